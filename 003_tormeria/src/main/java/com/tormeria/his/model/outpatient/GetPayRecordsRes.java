@@ -1,0 +1,42 @@
+package com.tormeria.his.model.outpatient;
+
+import io.swagger.annotations.ApiModel;
+import io.swagger.annotations.ApiModelProperty;
+import lombok.Data;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+
+/**
+ * @Classname GetPayRecordsRes
+ */
+@ApiModel("缴费记录Res")
+@Data
+@XmlRootElement(name = "Response")
+@XmlAccessorType(XmlAccessType.FIELD)
+public class GetPayRecordsRes  {
+
+    /**
+     * 返回结果码
+     * */
+    @XmlElement(name = "ResultCode")
+    @ApiModelProperty(value = "返回结果码 0成功 -1失败")
+    private String resultCode;
+
+    /**
+     * 错误信息
+     * */
+    @XmlElement(name = "ErrorMsg")
+    @ApiModelProperty(value = "错误信息")
+    private String errorMsg;
+
+    /**
+     * 缴费记录信息
+     * */
+    @ApiModelProperty(value = "记录对象")
+    @XmlElement(name = "List")
+    private GetPayRecordsResDTO resDTO;
+
+}

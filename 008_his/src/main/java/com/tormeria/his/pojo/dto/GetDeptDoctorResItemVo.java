@@ -1,0 +1,8 @@
+package com.tormeria.his.pojo.dto;
+
+import lombok.Data;
+
+@Data
+public class GetDeptDoctorResItemVo {
+
+}

@@ -1,0 +1,19 @@
+package com.tormeria.his.pojo.vo;
+
+import io.swagger.annotations.ApiModelProperty;
+import lombok.Data;
+
+import javax.validation.constraints.NotBlank;
+
+/**
+ * Request body carrying only the order number, held as a Long.
+ */
+@Data
+public class OrderBarcodeReq {
+
+    @ApiModelProperty(value = "订单编号")
+    @NotBlank(message = "订单编号不能为空")
+    private Long outTradeNo;
+
+
+}

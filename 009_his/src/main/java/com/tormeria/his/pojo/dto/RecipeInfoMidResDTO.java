@@ -1,0 +1,22 @@
+package com.tormeria.his.pojo.dto;
+
+import lombok.Data;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+
+/**
+ * @Description 处方信息中间数据传输对象
+ **/
+@Data
+@XmlRootElement(name = "Output")
+@XmlAccessorType(XmlAccessType.FIELD)
+public class RecipeInfoMidResDTO {
+    /**
+     * RecipeList wraps the Recipe items; a reply without it leaves this field null.
+     */
+    @XmlElement(name = "RecipeList")
+    private RecipeInfoListResDTO recipeInfoListResDTO;
+}

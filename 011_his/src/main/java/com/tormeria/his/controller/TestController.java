@@ -1,0 +1,41 @@
+package com.tormeria.his.controller;
+
+import cn.hutool.http.HttpUtil;
+
+import com.alibaba.fastjson.JSON;
+import com.tormeria.his.common.constant.YaRemoteConstant;
+
+import io.swagger.annotations.Api;
+import io.swagger.annotations.ApiOperation;
+
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+import org.springframework.web.bind.annotation.RequestMapping;
+import org.springframework.web.bind.annotation.RequestMethod;
+import org.springframework.web.bind.annotation.RequestParam;
+import org.springframework.web.bind.annotation.RestController;
+
+@RestController
+@RequestMapping("/test")
+@Api(tags = "测试Api")
+public class TestController {
+    /** 日志 */
+    private static final Logger log = LoggerFactory.getLogger(TestController.class);
+
+
+
+    /**
+     * 测试接口，将json按code转发给HIS
+     *
+     * @return java.lang.String
+     */
+    @RequestMapping(value = "/testapi", method = RequestMethod.GET)
+    @ApiOperation(value = "测试")
+    public String list(@RequestParam String code,@RequestParam String json) {
+        String ip ="http://203.0.113.10:57772/rest/OnLineHospital/"+ YaRemoteConstant.CLIENT_TYPE+ "/";
+        log.info("查询入参：" + JSON.toJSONString(json));
+        String request = HttpUtil.post(ip+code,json);
+        log.info("查询结果：" + JSON.toJSONString(request));
+        return request;
+    }
+}

@@ -1,0 +1,24 @@
+package com.tormeria.his.pojo.dto.main;
+
+import com.alibaba.fastjson.annotation.JSONField;
+import com.fasterxml.jackson.annotation.JsonProperty;
+
+import java.util.List;
+
+/**
+ * Top-level wrapper. "Data" stays null when the key is absent, so callers must check before
+ * iterating.
+ */
+public class JHISQueryDiagnosticResponse {
+    @JsonProperty("Data")
+    @JSONField(name = "Data")
+    private List<JHISQueryDiagnosticResponseDataDto> data;
+
+    public List<JHISQueryDiagnosticResponseDataDto> getData() {
+        return data;
+    }
+
+    public void setData(List<JHISQueryDiagnosticResponseDataDto> data) {
+        this.data = data;
+    }
+}

@@ -1,0 +1,20 @@
+package com.tormeria.his.pojo.dto;
+
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+
+import lombok.Data;
+
+@Data
+@XmlAccessorType(XmlAccessType.FIELD)
+public class GetRecipelPayInfosResDTO {
+
+    /**
+     * Each repeated PayListInfo element directly under this one becomes one list entry.
+     */
+    @XmlElement(name = "PayListInfo")
+    private List<GetRecipelPayInfoResDTO> payInfoResDTOList;
+}

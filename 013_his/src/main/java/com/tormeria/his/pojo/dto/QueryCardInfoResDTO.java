@@ -1,0 +1,28 @@
+package com.tormeria.his.pojo.dto;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+
+import lombok.Data;
+
+/*
+  获取患者信息
+ */
+@XmlRootElement(name = "Response")
+@XmlAccessorType(XmlAccessType.FIELD)
+@Data
+public class QueryCardInfoResDTO {
+
+    /**
+     * The root element is Response, so ResultCode, ResultContent and PatInfos are read as its
+     * direct child elements.
+     */
+    @XmlElement(name = "ResultCode")
+    private String ResultCode;
+    @XmlElement(name = "ResultContent")
+    private String ResultContent;
+    @XmlElement(name = "PatInfos")
+    private PatInfoDTO PatInfos;
+}

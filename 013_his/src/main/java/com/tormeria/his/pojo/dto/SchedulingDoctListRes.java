@@ -1,0 +1,19 @@
+package com.tormeria.his.pojo.dto;
+
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+
+import lombok.Data;
+
+@Data
+@XmlAccessorType(XmlAccessType.FIELD)
+public class SchedulingDoctListRes {
+    /**
+     * Each repeated doctorInfoList element becomes one list entry, with no wrapper.
+     */
+    @XmlElement(name = "doctorInfoList")
+    private List<SchedulingDoctInfotRes> doctorInfoList;
+}

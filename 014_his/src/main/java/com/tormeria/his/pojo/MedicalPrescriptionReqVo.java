@@ -1,0 +1,5 @@
+package com.tormeria.his.pojo;
+
+public class MedicalPrescriptionReqVo {
+
+}

@@ -1,0 +1,21 @@
+package com.tormeria.his.pojo.dto;
+
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlElement;
+
+import lombok.Data;
+
+/**
+ * Each row element becomes an entry of the vo.nucleicacid row type, not the same-named class in
+ * this package.
+ */
+@Data
+public class QueryAppointmentResData {
+
+    /**
+     * 行
+     */
+    @XmlElement(name = "row")
+    private List<com.tormeria.his.pojo.vo.nucleicacid.QueryAppointmentResDataRow> row;
+}

@@ -1,0 +1,66 @@
+package com.tormeria.his.pojo.regulatoryPlatformVo.dto;
+
+import io.swagger.annotations.ApiModelProperty;
+import lombok.Data;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+
+/**
+ * FIELD access makes JAXB read the annotated fields and skip the getters Lombok generates. That
+ * keeps each element from being bound twice.
+ */
+@Data
+@XmlAccessorType(XmlAccessType.FIELD)
+public class CancelLockedNumberReqDTO {
+    /**
+     * 院区编码
+     */
+    @XmlElement(name = "HospitalCode")
+    @ApiModelProperty(value = "院区编码")
+    private String hospitalCode;
+
+    /**
+     * 来源标记
+     */
+    @XmlElement(name = "Source")
+    @ApiModelProperty(value = "来源标记")
+    private String source;
+
+    /**
+     * 患者病历号
+     */
+    @XmlElement(name = "PID")
+    @ApiModelProperty(value = "患者病历号")
+    private String pid;
+
+    /**
+     * 患者ID
+     */
+    @XmlElement(name = "PatientId")
+    @ApiModelProperty(value = "患者ID")
+    private String patientId;
+
+    /**
+     * 占号订单号
+     */
+    @XmlElement(name = "OrderNo")
+    @ApiModelProperty(value = "占号订单号")
+    private String orderNo;
+
+    /**
+     * 操作工号
+     */
+    @XmlElement(name = "OperCode")
+    @ApiModelProperty(value = "操作工号")
+    private String operCode;
+
+    /**
+     * 操作时间
+     */
+    @XmlElement(name = "OperTime")
+    @ApiModelProperty(value = "操作时间")
+    private String operTime;
+
+}

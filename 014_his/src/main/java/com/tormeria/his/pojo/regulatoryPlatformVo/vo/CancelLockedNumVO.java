@@ -1,0 +1,7 @@
+package com.tormeria.his.pojo.regulatoryPlatformVo.vo;
+
+/**
+ * Has no fields, so an instance carries no data.
+ */
+public class CancelLockedNumVO {
+}

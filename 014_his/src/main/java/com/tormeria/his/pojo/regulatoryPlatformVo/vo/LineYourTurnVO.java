@@ -1,0 +1,52 @@
+package com.tormeria.his.pojo.regulatoryPlatformVo.vo;
+
+import lombok.Data;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlElementWrapper;
+import javax.xml.bind.annotation.XmlRootElement;
+
+/**
+ * ClassName: LineYourTurnVo
+ * Function:  轮到你了
+ */
+@Data
+@XmlRootElement(name = "body")
+@XmlAccessorType(XmlAccessType.FIELD)
+public class LineYourTurnVO {
+
+  @XmlElement(name = "head")
+  private HeadVO headVO;
+
+  @XmlElementWrapper(name = "response")
+  @XmlElement(name = "data")
+  private LineYourTurnRequestVO request;
+
+  /**
+   * Sets the head code to "0" and attaches the given payload as is.
+   */
+  public static LineYourTurnVO success(LineYourTurnRequestVO body) {
+    LineYourTurnVO response = new LineYourTurnVO();
+    HeadVO headVO = new HeadVO();
+    headVO.setCode("0");
+    headVO.setMsg("sucess");
+    response.setHeadVO(headVO);
+    response.setRequest(body);
+    return response;
+  }
+
+  /**
+   * Leaves request unset, so only the head with the given message is marshalled.
+   */
+  public static LineYourTurnVO error(String message) {
+    LineYourTurnVO response = new LineYourTurnVO();
+    HeadVO headVO = new HeadVO();
+    headVO.setCode("0");
+    headVO.setMsg(message);
+    response.setHeadVO(headVO);
+    return response;
+  }
+
+}

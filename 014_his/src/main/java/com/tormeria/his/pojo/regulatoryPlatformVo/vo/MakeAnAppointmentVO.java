@@ -1,0 +1,48 @@
+package com.tormeria.his.pojo.regulatoryPlatformVo.vo;
+
+import lombok.Data;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlElementWrapper;
+import javax.xml.bind.annotation.XmlRootElement;
+
+/**
+ * XML root is body, holding head plus the appointment fields.
+ */
+@Data
+@XmlRootElement(name = "body")
+@XmlAccessorType(XmlAccessType.FIELD)
+public class MakeAnAppointmentVO {
+    @XmlElement(name = "head")
+    private HeadVO headVO;
+    @XmlElementWrapper(name = "response")
+    @XmlElement(name = "appointment")
+    private MakeAnAppointmentRequestVO request;
+
+    /**
+     * Builds a reply with head code "0" and the given appointment as request.
+     */
+    public static MakeAnAppointmentVO success(MakeAnAppointmentRequestVO body) {
+        MakeAnAppointmentVO response = new MakeAnAppointmentVO();
+        HeadVO headVO = new HeadVO();
+        headVO.setCode("0");
+        headVO.setMsg("sucess");
+        response.setHeadVO(headVO);
+        response.setRequest(body);
+        return response;
+    }
+
+    /**
+     * Head code is "0" here too; only msg carries the message, and request stays null.
+     */
+    public static MakeAnAppointmentVO error(String message) {
+        MakeAnAppointmentVO response = new MakeAnAppointmentVO();
+        HeadVO headVO = new HeadVO();
+        headVO.setCode("0");
+        headVO.setMsg(message);
+        response.setHeadVO(headVO);
+        return response;
+    }
+}

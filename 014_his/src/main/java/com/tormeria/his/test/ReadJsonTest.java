@@ -1,0 +1,10 @@
+package com.tormeria.his.test;
+
+public class ReadJsonTest {
+
+    /**
+     * Empty entry point; running this class does nothing.
+     */
+    public static void main(String[] args) {
+    }
+}

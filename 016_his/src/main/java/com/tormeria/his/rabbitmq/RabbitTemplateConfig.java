@@ -1,0 +1,43 @@
+package com.tormeria.his.rabbitmq;
+
+import com.tormeria.his.utils.RabbitMqUtils;
+
+import javax.annotation.PostConstruct;
+
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+import org.springframework.amqp.rabbit.core.RabbitTemplate;
+import org.springframework.amqp.rabbit.support.CorrelationData;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Component;
+
+@Component
+public class RabbitTemplateConfig implements RabbitTemplate.ConfirmCallback {
+
+    private static final Logger log = LoggerFactory.getLogger(RabbitTemplateConfig.class);
+
+    @Autowired
+    private RabbitTemplate rabbitTemplate;
+
+    @PostConstruct
+    public void init() {
+        // A RabbitTemplate accepts only one confirm callback; registering another elsewhere fails.
+        rabbitTemplate.setConfirmCallback(this);
+    }
+
+
+    @Override
+    public void confirm(CorrelationData correlationData, boolean ack, String cause) {
+        if (!ack) {
+            log.error("消息未发送成功，返回信息：{}", correlationData);
+            try {
+                // Any nack, whatever the message, blocks this thread 10 minutes (600000 ms), then
+                // re-sends a heartbeat with the same IDENT so the receiver accepts it.
+                Thread.sleep(600000L);
+            } catch (InterruptedException e) {
+                e.printStackTrace();
+            }
+            RabbitMqUtils.orderHeartbeat(rabbitTemplate, DelayedOrderSyncHeartbeatReceiver.IDENT, DelayedOrderSyncHeartbeatReceiver.TIME);
+        }
+    }
+}

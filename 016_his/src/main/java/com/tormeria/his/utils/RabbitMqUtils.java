@@ -1,0 +1,42 @@
+package com.tormeria.his.utils;
+
+import com.tormeria.his.rabbitmq.RabbitMqConfig;
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+import org.springframework.amqp.rabbit.core.RabbitTemplate;
+
+public class RabbitMqUtils {
+
+    private static final Logger log = LoggerFactory.getLogger(RabbitMqUtils.class);
+
+    public static final int ONE_THOUSAND = 1000;
+    public static final String DELAY_STRING = "x-delay";
+
+    /**
+     * The body is just the id; the heartbeat receiver compares it with its IDENT.
+     */
+    public static void orderHeartbeat(RabbitTemplate rabbitTemplate, String orderId, Long orderExpireTime) {
+        rabbitTemplate.convertAndSend(
+                RabbitMqConfig.EXCHANGE_NAME,
+                RabbitMqConfig.ORDER_SYNC_DAY_HEARTBEAT_ROUTING_KEY,
+                orderId, message -> {
+                    // x-delay is in milliseconds: 60 seconds becomes 60000.
+                    message.getMessageProperties().setHeader(DELAY_STRING, orderExpireTime*ONE_THOUSAND);
+                    // Logged while building the message, before publishing, so it does not show
+                    // the broker accepted it.
+                    log.info("send orderHeartbeat message to rabbitmq: " + orderId);
+                    return message;
+                });
+    }
+
+    public static void orderEveryDay(RabbitTemplate rabbitTemplate, String orderId, Long orderExpireTime) {
+        rabbitTemplate.convertAndSend(
+                RabbitMqConfig.EXCHANGE_NAME,
+                RabbitMqConfig.ORDER_SYNC_EVERY_DAY_ROUTING_KEY,
+                orderId, message -> {
+                    message.getMessageProperties().setHeader(DELAY_STRING, orderExpireTime*ONE_THOUSAND);
+                    log.info("send orderEveryDay message to rabbitmq: " + orderId);
+                    return message;
+                });
+    }
+}

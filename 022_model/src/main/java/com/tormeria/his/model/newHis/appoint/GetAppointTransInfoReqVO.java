@@ -1,0 +1,45 @@
+package com.tormeria.his.model.newHis.appoint;
+
+import lombok.Data;
+
+/**
+ * @description 预约 交易信息
+ */
+@Data
+public class GetAppointTransInfoReqVO {
+
+    /**
+     * 交易标识
+     */
+    private String transFlag;
+
+    /**
+     * 支付渠道
+     */
+    private String payChannel;
+
+    /**
+     * 支付金额
+     */
+    private String payAmount;
+
+    /**
+     * 支付时间
+     */
+    private String payTime;
+
+    /**
+     * 支付流水号
+     */
+    private String tradNo;
+
+    /**
+     * 商户订单号
+     */
+    private String outTradNo;
+
+    /**
+     * 交易信息
+     */
+    private String tradeInfo;
+}

@@ -1,0 +1,19 @@
+package com.tormeria.his.model.response;
+
+import lombok.Data;
+
+/**
+ *  出参费用信息
+ *
+ */
+@Data
+public class FeeInfoDTO {
+    //费用大类代码
+    private String typeCode;
+
+    //费用大类名称
+    private String typeName;
+
+    //费用大类金额(分)
+    private String typeAmout;
+}

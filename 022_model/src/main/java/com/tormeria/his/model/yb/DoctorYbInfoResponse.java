@@ -1,0 +1,10 @@
+package com.tormeria.his.model.yb;
+
+import lombok.Data;
+
+@Data
+public class DoctorYbInfoResponse {
+    private String doctorYbName;
+    private String doctorYbCode;
+
+}

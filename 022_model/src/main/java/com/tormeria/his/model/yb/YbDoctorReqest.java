@@ -1,0 +1,10 @@
+package com.tormeria.his.model.yb;
+
+import lombok.Data;
+
+@Data
+public class YbDoctorReqest {
+    private String doctorCode;
+    private String deptCode;
+
+}

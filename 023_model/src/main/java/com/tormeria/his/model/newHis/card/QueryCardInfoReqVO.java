@@ -1,0 +1,28 @@
+package com.tormeria.his.model.newHis.card;
+
+import io.swagger.annotations.ApiModelProperty;
+import lombok.Data;
+
+/**
+ * Only cardType and credType can stand alone; either cardNo or credNo together with name must also
+ * be set. This class does not check that.
+ */
+@Data
+public class QueryCardInfoReqVO {
+
+
+    @ApiModelProperty(value = "卡类型")
+    private String cardType;
+
+    @ApiModelProperty(value = "就诊卡号，为空时credNo与name不能为空")
+    private String cardNo;
+
+    @ApiModelProperty(value = "证件号, 为空时cardNo不能为空")
+    private String credNo;
+    @ApiModelProperty(value = "证件类型", required = true)
+    private String credType;
+
+    @ApiModelProperty(value = "患者姓名")
+    private String name;
+
+}

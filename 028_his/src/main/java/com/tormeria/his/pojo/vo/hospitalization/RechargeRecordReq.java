@@ -1,0 +1,45 @@
+package com.tormeria.his.pojo.vo.hospitalization;
+
+import io.swagger.annotations.ApiModelProperty;
+import lombok.Data;
+
+import javax.xml.bind.annotation.XmlElement;
+
+/**
+ * 预交金记录查询Req Vo
+ */
+
+@Data
+public class RechargeRecordReq {
+    /**
+     * 院区编码
+     */
+    @ApiModelProperty(value = "院区编码")
+    @XmlElement(name ="HospitalCode")
+    private String hospitalCode;
+    /**
+     * 患者病历号
+     */
+    @ApiModelProperty(value = "患者病历号")
+    @XmlElement(name ="PID")
+    private String pId;
+
+    /**
+     * 住院号
+     */
+    @ApiModelProperty(value = "住院号")
+    @XmlElement(name ="IPID")
+    private String ipId;
+    /**
+     * 操作工号
+     */
+    @ApiModelProperty(value = "操作工号")
+    @XmlElement(name ="OperCode")
+    private String operCode;
+    /**
+     * 操作时间		yyyy-mm-dd hh:mi:ss
+     */
+    @ApiModelProperty(value = "操作时间 yyyy-mm-dd hh:mi:ss")
+    @XmlElement(name ="OperTime")
+    private String operTime;
+}

@@ -1,0 +1,32 @@
+package com.tormeria.his.pojo.vo.outpatient.items;
+
+import io.swagger.annotations.ApiModelProperty;
+import lombok.Data;
+
+/**
+ * @Description: GetPayRecordsResItems
+ **/
+@Data
+public class GetPayRecordsResItems {
+    @ApiModelProperty(value = "发票号", required = true)
+    private String Invono;
+
+    @ApiModelProperty(value = "开方科室")
+    private String RecipeDeptName;
+
+    @ApiModelProperty(value = "收费金额", required = true)
+    private String Amount;
+
+    @ApiModelProperty(value = "收费时间", required = true)
+    private String RecipeTime;
+
+    @ApiModelProperty(value = "退款标记")
+    private String RefundFlag;
+
+    @ApiModelProperty(value = "退款时间")
+    private String RefundTime;
+
+    @ApiModelProperty(value = "退款金额", required = true)
+    private String RefundAmount;
+
+}
