@@ -1,5 +1,6 @@
 package com.tormeria.his.utils;
 
+import cn.hutool.extra.spring.SpringUtil;
 import com.alibaba.fastjson.JSON;
 
 import lombok.extern.slf4j.Slf4j;
@@ -7,14 +8,18 @@ import org.apache.cxf.endpoint.Client;
 import org.apache.cxf.jaxws.endpoint.dynamic.JaxWsDynamicClientFactory;
 import org.apache.cxf.transport.http.HTTPConduit;
 import org.apache.cxf.transports.http.configuration.HTTPClientPolicy;
+import org.springframework.stereotype.Component;
 
 @Slf4j
+@Component
 public class CxfClientUtil {
 
 
-    private String wsdlUrl = "http://10.1.2.78/Appointment/NetService.asmx?wsdl";
+    private String wsdlUrl = setting("his.cxf.wsdl-url", "http://10.1.2.78/Appointment/NetService.asmx?wsdl");
 
-    private String newWsdlUrl = "http://10.1.24.236:7072/services/ServiceForALL?wsdl";
+    private String newWsdlUrl = setting("his.cxf.new-wsdl-url", "http://10.1.24.236:7072/services/ServiceForALL?wsdl");
+
+    private String outReachWsdlUrl = setting("his.cxf.out-reach-wsdl-url", "http://localhost:9096/outReach/OutReachService.asmx?wsdl");
 
     private String process = "process";
 
@@ -117,7 +122,7 @@ public class CxfClientUtil {
      */
     public String sendTest(String methodCode, String xml) {
         JaxWsDynamicClientFactory dcf = JaxWsDynamicClientFactory.newInstance();
-        Client client = dcf.createClient("http://localhost:9096/outReach/OutReachService.asmx?wsdl");
+        Client client = dcf.createClient(outReachWsdlUrl);
 
         try {
             log.info("调用his——webservice请求参数: " + xml);
@@ -127,6 +132,155 @@ public class CxfClientUtil {
         } catch (Exception e) {
             e.printStackTrace();
             return "通讯his异常，请重试";
+        }
+    }
+
+    /**
+     * Settings of the running program (hutool SpringUtil); the default when there is no Spring context
+     * yet (SpringUtil.getProperty then answers null).
+     */
+    private static String setting(String key, String defaultValue) {
+        String value = SpringUtil.getProperty(key, defaultValue);
+        return value == null ? defaultValue : value;
+    }
+
+    /**
+     * @Description: cxf调用webservice接口
+     * @Param: wsdlUrl:地址
+     * @Param: method:方法名
+     * @Param: xml:需要传递的参数
+     * @Return: 响应结果
+     */
+    public  String send(String wsdlUrl, String method, String xml) {
+        JaxWsDynamicClientFactory dcf = JaxWsDynamicClientFactory.newInstance();
+        Client client = dcf.createClient(wsdlUrl);
+        try {
+            //日志记录一下
+            log.info("{}: ", JSON.toJSONString(xml));
+            //调用webService
+            Object[] objects = client.invoke(method, xml);
+            //获取返回参数
+            log.info("调用his——webservice返回参数{}",objects[0].toString());
+            return objects[0].toString();
+        } catch (Exception e) {
+            //捕获异常
+            log.info("send方法出现严重错误 错误信息为 - > {}", e.getMessage());
+            return "通讯his异常，请重试";
+        }
+    }
+
+    /**
+     * @Description: cxf调用webservice接口（不记录返回参数日志）
+     * @Param: wsdlUrl:地址
+     * @Param: method:方法名
+     * @Param: xml:需要传递的参数
+     * @Return: 响应结果
+     */
+    public  String sendNoLog(String wsdlUrl, String method, String xml) {
+        JaxWsDynamicClientFactory dcf = JaxWsDynamicClientFactory.newInstance();
+        Client client = dcf.createClient(wsdlUrl);
+        try {
+            //日志记录一下
+            log.info("{}: ", JSON.toJSONString(xml));
+            //调用webService
+            Object[] objects = client.invoke(method, xml);
+            //获取返回参数
+            return objects[0].toString();
+        } catch (Exception e) {
+            //捕获异常
+            log.info("send方法出现严重错误 错误信息为 - > {}", e.getMessage());
+            return "通讯his异常，请重试";
+        }
+    }
+
+    /**
+     * @Description: cxf调用webservice接口
+     * @Param: wsdlUrl:地址
+     * @Param: dataType:数据类型
+     * @Param: method:方法名
+     * @Param: xml:需要传递的参数
+     * @Return: 响应结果
+     */
+    public  String send(String wsdlUrl,String dataType, String method, String xml) {
+        JaxWsDynamicClientFactory dcf = JaxWsDynamicClientFactory.newInstance();
+        Client client = dcf.createClient(wsdlUrl);
+        try {
+            //日志记录一下
+            log.info("{}: ", JSON.toJSONString(xml));
+            //调用webService
+            Object[] objects = client.invoke(method,dataType, xml);
+            //获取返回参数
+            log.info("调用his——webservice返回参数{}",objects[0].toString());
+            return objects[0].toString();
+        } catch (Exception e) {
+            //捕获异常
+            log.info("send方法出现严重错误 错误信息为 - > {}", e.getMessage());
+            return "通讯his异常，请重试";
+        }
+    }
+
+    public String sendNew(String wsdlUrl, String method, String xml) {
+        JaxWsDynamicClientFactory dcf = JaxWsDynamicClientFactory.newInstance();
+        Client client = dcf.createClient(wsdlUrl);
+        try {
+            log.info("调用his——webservice请求参数: " + xml);
+            // Here method is the operation name itself, and xml is its only argument.
+            Object[] objects = client.invoke(method, xml);
+            log.info("调用his——webservice返回参数" + objects);
+            return objects[0].toString();
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        String re = "通讯his异常，请重试";
+        return re;
+    }
+
+    /**
+     * Unlike send, exceptions propagate. process is the operation name, and method and xml are its
+     * arguments.
+     */
+    public String sendHisNew(String wsdlUrl, String method, String xml,String process) throws Exception{
+        //获取动态客户端
+        JaxWsDynamicClientFactory dcfltient = JaxWsDynamicClientFactory.newInstance();
+        Client client = dcfltient.createClient(wsdlUrl);
+        Object[] objects = client.invoke(process, method,xml);
+        return objects[0].toString();
+    }
+
+    /*====================================短信平台调用===================================*/
+
+    /**
+     * @Description  短信平台调用
+     * @Param smsUrl
+     * @Param methodCode
+     * @Param xml
+     * @return java.lang.String
+     */
+    public String smsSend(String smsUrl, String methodCode, String xml){
+        //创建动态客户端
+        JaxWsDynamicClientFactory dcf = JaxWsDynamicClientFactory.newInstance();
+        log.info("===wsdlUrl====: {}",JSON.toJSONString(smsUrl));
+        Client client = dcf.createClient(smsUrl);
+        //设置调用超时时间
+        HTTPConduit conduit = (HTTPConduit) client.getConduit();
+        HTTPClientPolicy httpClientPolicy = new HTTPClientPolicy();
+        //连接超时
+        httpClientPolicy.setConnectionTimeout(10 * 60 * 1000);
+        //不允许分块传输
+        httpClientPolicy.setAllowChunking(false);
+        //响应超时
+        httpClientPolicy.setReceiveTimeout(10 * 60 * 1000);
+        conduit.setClient(httpClientPolicy);
+        Object[] objects = null;
+        try {
+            // methodCode 为调用wsdl的方法名
+            log.info("调用短信平台——webservice请求参数: " + xml);
+            objects = client.invoke(methodCode, xml);
+            log.info("调用短信平台——webservice返回参数" + objects[0].toString());
+            return  objects[0].toString();
+        } catch (Exception e) {
+            log.info("调用短信平台——异常信息: "+ e);
+            return null;
         }
     }
 }

@@ -1,5 +1,6 @@
 package com.tormeria.his.dto;
 
+import his.pojo.vo.appoint.PrescriptionItem;
 import io.swagger.annotations.ApiModelProperty;
 
 import java.util.List;

@@ -1,5 +1,6 @@
 package com.tormeria.his.dto;
 
+import com.tormeria.his.pojo.dto.PatInfosDTO;
 import java.util.List;
 
 import javax.xml.bind.annotation.XmlAccessType;

@@ -11,7 +11,7 @@ import com.tormeria.his.model.response.UnlockRegRes;
 
 import java.util.List;
 
-import org.mapstruct.Mapper;
+import org.apache.ibatis.annotations.Mapper;
 import org.springframework.stereotype.Component;
 
 /**

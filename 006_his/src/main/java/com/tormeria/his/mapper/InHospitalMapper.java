@@ -10,7 +10,7 @@ import com.tormeria.his.model.response.InpatientGetTotalCostRes;
 
 import java.util.List;
 
-import org.mapstruct.Mapper;
+import org.apache.ibatis.annotations.Mapper;
 import org.springframework.stereotype.Component;
 
 /**

@@ -9,7 +9,7 @@ import com.tormeria.his.model.response.QueryPendPaymentInforRes;
 
 import java.util.List;
 
-import org.mapstruct.Mapper;
+import org.apache.ibatis.annotations.Mapper;
 import org.springframework.stereotype.Component;
 
 /**

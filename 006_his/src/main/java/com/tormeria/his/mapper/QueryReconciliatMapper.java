@@ -3,7 +3,7 @@ package com.tormeria.his.mapper;
 import com.tormeria.his.model.request.BaseHisResquest;
 import com.tormeria.his.model.response.QueryReconciliatInforRes;
 
-import org.mapstruct.Mapper;
+import org.apache.ibatis.annotations.Mapper;
 import org.springframework.stereotype.Component;
 
 /**

@@ -5,7 +5,7 @@ import com.tormeria.his.model.response.GetTimeInfooRes;
 
 import java.util.List;
 
-import org.mapstruct.Mapper;
+import org.apache.ibatis.annotations.Mapper;
 import org.springframework.stereotype.Component;
 
 /**

@@ -14,7 +14,6 @@ import java.util.Base64;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
-import sun.misc.BASE64Encoder;
 
 public class Base64Util {
 
@@ -23,7 +22,7 @@ public class Base64Util {
      * encodeBuffer wraps its output into lines, so getPDFBinary results contain line breaks,
      * unlike encodeBase64. The trim only drops the trailing one.
      */
-    static BASE64Encoder encoder = new BASE64Encoder();
+    static Base64.Encoder encoder = Base64.getMimeEncoder();
 
     /**
      * IO failures are rethrown unchecked, whereas getPDFBinary logs them and returns null.
@@ -69,7 +68,7 @@ public class Base64Util {
             }
             bout.flush();
             byte[] bytes = baos.toByteArray();
-            return encoder.encodeBuffer(bytes).trim();
+            return encoder.encodeToString(bytes).trim();
         } catch (IOException e) {
             log.error("报错",e);
         }
@@ -110,5 +109,19 @@ public class Base64Util {
             log.error("报错",e);
         }
         return null;
+    }
+
+    /**
+     * 编码（UTF-8 文本转 Base64）
+     */
+    public static String encode(String text) {
+        return Base64.getEncoder().encodeToString(text.getBytes(java.nio.charset.StandardCharsets.UTF_8));
+    }
+
+    /**
+     * 解码（Base64 转 UTF-8 文本）
+     */
+    public static String decode(String encodedText) {
+        return new String(Base64.getDecoder().decode(encodedText), java.nio.charset.StandardCharsets.UTF_8);
     }
 }

@@ -1,5 +1,6 @@
 package com.tormeria.his.service;
 
+import com.tormeria.his.model.newHis.HisBaseReqParamDTO;
 import com.tormeria.his.pojo.vo.base.FrontResponse;
 
 import java.util.Map;
@@ -48,4 +49,30 @@ public interface HisRemoteService {
      * @return
      */
     <T> FrontResponse<T> requestHisUrl(String serviceName, String baseUrl, String interfacePathName, Map params, Class<T> clazz);
+
+    /**
+     * 请求his，只记录应答长度（004_his 的调用方按 com.tormeria.his.model.base.FrontResponse 接收）
+     */
+    <T> com.tormeria.his.model.base.FrontResponse<T> requestHisNoLog(String id, String method, Map param, Class<T> valueType);
+
+    <T> com.tormeria.his.model.base.FrontResponse<T> requestHisUrlHzPb(String id, String method, String app_id, String app_key, Map param, Class<T> valueType);
+
+    <T> com.tormeria.his.model.base.FrontResponse<T> requestJsonHis(String id, String method, Map param, Class<T> valueType);
+
+    /**
+     * 新his：模板xml经webservice Process 发送 / json 入参 POST（006_his 的调用方）
+     */
+    <T> com.tormeria.his.model.base.FrontResponse<T> requestHisNew(String method, String url, Map params, Class<T> cls);
+
+    <I extends HisBaseReqParamDTO,T> com.tormeria.his.model.base.FrontResponse<T> requestHisJson(String method, String url, I params, Class<T> cls);
+
+    /**
+     * Sends ready-made xml to the new HIS (busProcess) and maps the reply onto cls.
+     */
+    public <T> FrontResponse<T> hisNewRequest(String url, String params, Class<T> cls);
+
+    /**
+     * 模板xml放入soap报文直接POST到his，应答中的Response转为clazz；失败返回null
+     */
+    <T> T requestWithMethodHis(String transCode, Map map, Class<T> clazz);
 }

@@ -35,6 +35,52 @@ public class SignUtil {
         return sign;
     }
 
+    /**
+     * 对象的非空字段转成 字段名-字符串值 的 Map（用于签名）
+     */
+    public static java.util.Map<String, String> getKeyAndValue(Object obj) {
+        java.util.Map<String, String> map = new java.util.TreeMap<>();
+        Class<?> cls = obj.getClass();
+        while (cls != null && cls != Object.class) {
+            for (java.lang.reflect.Field field : cls.getDeclaredFields()) {
+                if (java.lang.reflect.Modifier.isStatic(field.getModifiers())) {
+                    continue;
+                }
+                try {
+                    field.setAccessible(true);
+                    Object value = field.get(obj);
+                    if (value != null && !map.containsKey(field.getName())) {
+                        map.put(field.getName(), String.valueOf(value));
+                    }
+                } catch (IllegalAccessException e) {
+                    log.warn("读取字段失败:{}", field.getName());
+                }
+            }
+            cls = cls.getSuperclass();
+        }
+        return map;
+    }
+
+    /**
+     * 按 key 字典序拼接 k=v&k=v（跳过空值），有密钥时末尾追加 &key=密钥，取MD5转大写
+     */
+    public static String createSign(java.util.Map<String, String> map, String key) {
+        StringBuilder sb = new StringBuilder();
+        for (java.util.Map.Entry<String, String> e : new java.util.TreeMap<>(map).entrySet()) {
+            if (e.getValue() == null || e.getValue().isEmpty()) {
+                continue;
+            }
+            if (sb.length() > 0) {
+                sb.append('&');
+            }
+            sb.append(e.getKey()).append('=').append(e.getValue());
+        }
+        if (key != null) {
+            sb.append("&key=").append(key);
+        }
+        return HeadUtil.MD5(sb.toString()).toUpperCase();
+    }
+
     public static void main(String[] args) {
         String transactionId="123";
         String method="CreateOrder";

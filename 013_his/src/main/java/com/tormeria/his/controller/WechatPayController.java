@@ -1,5 +1,7 @@
 package com.tormeria.his.controller;
 
+import cn.hutool.extra.spring.SpringUtil;
+
 import com.alibaba.fastjson2.JSONObject;
 import com.tormeria.framework.response.BaseResponse;
 import com.tormeria.framework.utils.HttpKit;
@@ -40,7 +42,7 @@ public class WechatPayController {
     @PostMapping("/handlePay")
     public BaseResponse handlePay(@RequestBody FrontRequest<String> param){
         String body = param.getBody();
-        String pay_url = "http://192.168.0.211:48000/api/Transactions/JsApi";
+        String pay_url = SpringUtil.getProperty("pay.wechat.jsapi-url", "http://192.168.0.211:48000/api/Transactions/JsApi");
         try {
             log.info("小程序支付url={}",pay_url);
             String response = HttpKit.jsonPost(pay_url, body);

@@ -1,5 +1,7 @@
 package com.tormeria.his.webservice;
 
+import cn.hutool.extra.spring.SpringUtil;
+
 import java.net.MalformedURLException;
 import java.net.URL;
 
@@ -28,7 +30,7 @@ public class IYYTWEBservice extends Service {
         // A malformed URL is kept, not thrown, so the class still loads. The error then surfaces
         // from the default-location constructors.
         try {
-            url = new URL("http://203.0.113.10:9098/wsdl/IYYTWEB");
+            url = new URL(SpringUtil.getProperty("his.yytweb.wsdl-url", "http://203.0.113.10:9098/wsdl/IYYTWEB"));
         } catch (MalformedURLException ex) {
             e = new WebServiceException(ex);
         }

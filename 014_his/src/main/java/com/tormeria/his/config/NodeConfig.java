@@ -36,6 +36,19 @@ public class NodeConfig {
     private String presCirculationUrl;
 
     /**
+     * 远程服务地址前缀（其后拼接接口编号），键 remote.remoteUrl
+     */
+    private String remoteUrl;
+
+    public String getRemoteUrl() {
+        return remoteUrl;
+    }
+
+    public void setRemoteUrl(String remoteUrl) {
+        this.remoteUrl = remoteUrl;
+    }
+
+    /**
      * The field is meNo but its getter and setter say merNo. Binding follows the setter, so the
      * key is remote.merNo (or remote.mer-no), and toString labels it merNo. Renaming these
      * accessors changes the configuration key.

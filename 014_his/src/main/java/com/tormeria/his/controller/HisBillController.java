@@ -60,7 +60,7 @@ public class HisBillController {
      */
     @ApiOperation("获取HIS实时订单信息")
     @RequestMapping(value = "getRealTimeHisBillInfo",method = RequestMethod.POST)
-    public FrontResponse<GetRealTimeHisBillInfoRes> getRealTimeHisBillInfo(@RequestBody FrontRequest<GetRealTimeHisBillReqVo> param) {
+    public FrontResponse<GetHisBillInfoRes> getRealTimeHisBillInfo(@RequestBody FrontRequest<GetRealTimeHisBillReqVo> param) {
         // Goes through a separate service method from getHisBillInfo, with its own request and
         // response types.
         return hisBillService.getRealTimeHisBillInfo(param);

@@ -1,7 +1,10 @@
 package com.tormeria.his.mapper;
 
+import com.alibaba.fastjson.JSONObject;
 import com.baomidou.mybatisplus.core.mapper.BaseMapper;
 import com.tormeria.his.pojo.entity.MedicalBill;
+
+import java.util.List;
 
 import org.apache.ibatis.annotations.Mapper;
 
@@ -12,4 +15,13 @@ import org.apache.ibatis.annotations.Mapper;
 @Mapper
 public interface MedicalBillMapper extends BaseMapper<MedicalBill> {
 
+    /**
+     * @return 账单信息
+     */
+    List<JSONObject> select();
+
+    /**
+     * @return 住院号信息
+     */
+    List<JSONObject> selectIhosp();
 }

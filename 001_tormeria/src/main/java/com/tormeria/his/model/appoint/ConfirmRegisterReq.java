@@ -66,6 +66,12 @@ public class ConfirmRegisterReq {
 	@ApiModelProperty("挂号费")
 	private String regFee;
 
+	@ApiModelProperty("诊疗费")
+	private String treatFee;
+
+	@ApiModelProperty("其他费用")
+	private String otherFee;
+
 	private String typeID;
 	
 	

@@ -81,6 +81,17 @@ public class DayRegisterReq {
     @ApiModelProperty(value = "订单相关信息", required = true)
     private DayRegisterMsg respMsg;
 
+    @ApiModelProperty(value = "午别 0：上午 1：下午")
+    private String timeFlag;
+
+    public String getTimeFlag() {
+        return timeFlag;
+    }
+
+    public void setTimeFlag(String timeFlag) {
+        this.timeFlag = timeFlag;
+    }
+
     public String getRbasId() {
         return rbasId;
     }

@@ -1,5 +1,7 @@
 package com.tormeria.his.model.hospitalization;
 
+import com.tormeria.his.model.newHis.HisBaseResultVO;
+
 import com.tormeria.his.model.hospitalization.items.GetIPDepositRecordsItems;
 
 import java.util.ArrayList;
@@ -7,7 +9,7 @@ import java.util.ArrayList;
 /**
  * Holds the deposit record list. items stays null until setItems is called.
  */
-public class GetIPDepositRecordsRes {
+public class GetIPDepositRecordsRes extends HisBaseResultVO {
     private ArrayList<GetIPDepositRecordsItems> items;
 
     public ArrayList<GetIPDepositRecordsItems> getItems() {

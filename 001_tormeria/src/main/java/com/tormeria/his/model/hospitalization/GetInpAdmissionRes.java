@@ -1,5 +1,7 @@
 package com.tormeria.his.model.hospitalization;
 
+import com.tormeria.his.model.newHis.HisBaseResultVO;
+
 import com.tormeria.his.model.hospitalization.items.GetInpAdmissionResItems;
 
 import io.swagger.annotations.ApiModelProperty;
@@ -9,7 +11,7 @@ import java.util.ArrayList;
 /**
  * 查询住院患者病人入院信息列表响应参数
  * */
-public class GetInpAdmissionRes {
+public class GetInpAdmissionRes extends HisBaseResultVO {
 
     /**
      * Marked required in the API docs, but nothing here enforces it. items is null until setItems

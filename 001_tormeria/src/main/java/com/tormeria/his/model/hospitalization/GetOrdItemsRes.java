@@ -1,5 +1,7 @@
 package com.tormeria.his.model.hospitalization;
 
+import com.tormeria.his.model.newHis.HisBaseResultVO;
+
 import com.tormeria.his.model.hospitalization.items.GetOrdItemsResItems;
 
 import io.swagger.annotations.ApiModelProperty;
@@ -9,7 +11,7 @@ import java.util.List;
 /**
  * 获取医嘱清单
  * */
-public class GetOrdItemsRes {
+public class GetOrdItemsRes extends HisBaseResultVO {
 
     /**
      * Patient header fields come alongside the order list.
@@ -108,5 +110,16 @@ public class GetOrdItemsRes {
                 ", inHospNo='" + inHospNo + '\'' +
                 ", ordItem=" + ordItem +
                 '}';
+    }
+
+    @ApiModelProperty(value = "医嘱费用明细（新 HIS）")
+    private List<GetOrdItemsResItems> item;
+
+    public List<GetOrdItemsResItems> getItem() {
+        return item;
+    }
+
+    public void setItem(List<GetOrdItemsResItems> item) {
+        this.item = item;
     }
 }

@@ -68,4 +68,6 @@ public class GetReportListsReq {
     @ApiModelProperty("结束日期 格式为YYYY-MM-DD")
     private  String  endTime;
 
+    @ApiModelProperty(value = "身份证号")
+    private String idNo;
 }

@@ -31,4 +31,9 @@ public class GetDeptScheduleReqVO {
 
     @ApiModelProperty("每页大小 11")
     private String pageSize;
+
+    /**
+     * 院区名称
+     */
+    private String areaName;
 }

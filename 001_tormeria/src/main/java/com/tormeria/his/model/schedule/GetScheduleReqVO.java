@@ -50,4 +50,16 @@ public class GetScheduleReqVO {
     @ApiModelProperty("每页大小 建议100")
     private String pageSize;
 
+    @ApiModelProperty("科室代码")
+    private String deptCode;
+
+    @ApiModelProperty("开始日期")
+    private String startDate;
+
+    @ApiModelProperty("结束日期")
+    private String endDate;
+
+    @ApiModelProperty("号源类型")
+    private String sourceType;
+
 }

@@ -68,4 +68,21 @@ public class GetOutPatientAdmReqDTO {
 
     }
 
+    /**
+     * 病历号
+     */
+    @XmlElement(name = "CardNO")
+    private String cardNo;
+
+    /**
+     * 开始日期
+     */
+    @XmlElement(name = "StartDate")
+    private String startDate;
+
+    /**
+     * 结束日期
+     */
+    @XmlElement(name = "EndDate")
+    private String endDate;
 }

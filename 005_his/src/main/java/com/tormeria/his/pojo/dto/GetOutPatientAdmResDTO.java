@@ -38,4 +38,21 @@ public class GetOutPatientAdmResDTO {
         private List<GetOutPatientAdmResItemDTO> Records;
     }
 
+    /**
+     * 1 成功，其他失败
+     */
+    @XmlElement(name = "Result")
+    private String resultCode;
+
+    /**
+     * 错误信息
+     */
+    @XmlElement(name = "Err")
+    private String resultMsg;
+
+    /**
+     * 就诊记录
+     */
+    @XmlElement(name = "Items")
+    private List<GetOutPatientAdmResItemDTO> items;
 }

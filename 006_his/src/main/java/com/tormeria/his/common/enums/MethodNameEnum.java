@@ -4,6 +4,12 @@ import org.apache.commons.lang3.StringUtils;
 
 //与第三方接口MethodName字段 对应关系
 public enum MethodNameEnum {
+    // 014：诊断保存报文（开头、明细、收尾三段模板）
+    DIAGNOSTIC_SAVE_1("DIAGNOSTIC_SAVE_1"),
+    DIAGNOSTIC_SAVE_2("DIAGNOSTIC_SAVE_2"),
+    DIAGNOSTIC_SAVE_3("DIAGNOSTIC_SAVE_3"),
+    // 014：发送短信（模板 0001）
+    SMS_SENDING("0001"),
 
     /**
      * Each value is the method code sent to the third party. Codes repeat across constants (3204,

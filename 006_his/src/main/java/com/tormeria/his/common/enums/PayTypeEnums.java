@@ -15,6 +15,7 @@ public enum PayTypeEnums {
 	 */
 	WECHAT("WECHAT", "12"),
 	ALIPAY("ALIPAY","11"),
+	ALIPAY_H5("ALIPAY_H5","11"),
 	CASH("CASH","1");
 
 

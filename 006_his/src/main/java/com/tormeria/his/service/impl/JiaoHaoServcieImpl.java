@@ -1,9 +1,19 @@
 package com.tormeria.his.service.impl;
 
 import cn.hutool.core.io.IoUtil;
+import cn.hutool.core.util.StrUtil;
 
 import com.tormeria.his.dto.JhReqDto;
+import com.tormeria.his.dto.JhResDto;
+import com.tormeria.his.model.base.FrontResponse;
+import com.tormeria.his.model.wait.GetWaitingQueueReqVO;
+import com.tormeria.his.model.wait.GetWaitingQueueResVO;
+import com.tormeria.his.model.wait.items.GetWaitingQueueResItems;
 import com.tormeria.his.service.JiaoHaoService;
+import com.tormeria.his.utils.XmlUtil;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import java.io.InputStream;
 
@@ -44,6 +54,34 @@ public class JiaoHaoServcieImpl implements JiaoHaoService {
     }
 
     @Override
+    public FrontResponse<GetWaitingQueueResVO> query(GetWaitingQueueReqVO reqVO) {
+        // 门诊号取请求的卡号
+        JhReqDto req = new JhReqDto();
+        req.setMzh(reqVO.getCardNo());
+        JhResDto res = XmlUtil.convertToJavaBean(query(req), JhResDto.class);
+        if (null == res) {
+            return FrontResponse.error("排队叫号返回解析失败");
+        }
+        if (0 != res.getCode()) {
+            return FrontResponse.error(res.getInfo());
+        }
+        List<GetWaitingQueueResItems> items = new ArrayList<>();
+        if (null != res.getQueues()) {
+            for (JhResDto.Queues queue : res.getQueues()) {
+                GetWaitingQueueResItems item = new GetWaitingQueueResItems();
+                item.setDeptName(queue.getKsmc());
+                item.setDoctorName(queue.getYsxm());
+                item.setNowSeqNo(queue.getDqh());
+                item.setCallSeqNo(queue.getGhxh());
+                item.setWaitingNum(queue.getDhrs());
+                items.add(item);
+            }
+        }
+        GetWaitingQueueResVO resVO = new GetWaitingQueueResVO();
+        resVO.setItems(items);
+        return FrontResponse.success(null, resVO, res.getInfo());
+    }
+
     public String query(JhReqDto req) {
 
         // A new dynamic client is built from the WSDL at url on every call, which makes each query
@@ -51,7 +89,7 @@ public class JiaoHaoServcieImpl implements JiaoHaoService {
         JaxWsDynamicClientFactory dcflient = JaxWsDynamicClientFactory.newInstance();
         final Client client = dcflient.createClient(url);
         String content = "";
-        String xml = "<soapenv:Envelope xmlns:soapenv=\"http://schemas.xmlsoap.org/soap/envelope/\" xmlns:tem=\"http://tempuri.org/\"><soapenv:Header/><soapenv:Body><tem:syncInvoke><tem:CommandID>JH1001</tem:CommandID><tem:HospitalID>1001</tem:HospitalID><tem:Message><![CDATA[<Body><jh1001><ym></ym><yc></yc><mzh>1234567</mzh></jh1001></Body>]]></tem:Message></tem:syncInvoke></soapenv:Body></soapenv:Envelope>";
+        String xml = template.replace("${ym}", StrUtil.nullToEmpty(req.getYm())).replace("${yc}", StrUtil.nullToEmpty(req.getYc())).replace("${mzh}", StrUtil.nullToEmpty(req.getMzh()));
         try {
             // The first return value of syncInvoke is taken as the response text. Any failure is
             // rethrown unchecked to the caller.

@@ -6,6 +6,15 @@ import org.apache.commons.lang3.StringUtils;
  * 枚举描述：用于其他服务进行map中param部分的key的标识
  */
 public enum EntityKeyEnum {
+    // 014：诊断查询
+    GET_DIAGNOSES("getDiagnoses"),
+    // 014：医保结算预结算、医保退费
+    MAIN_PAY("mainPay"),
+    MAIN_REFUND("mainRefund"),
+    // 014：诊断保存（name 为 HIS 的 SOAP 方法名）
+    DIAGNOSTIC_SAVE("diagnostic", "HIPMessageServer"),
+    // 014：发送短信
+    SMS_SENDING("sms"),
 
     HIS_BILL("queryHisBill"), // 账单查询入参json传输
     QUERY_CARD_INFO("queryCardInfo"), // 查询就诊卡入参json传输
@@ -72,7 +81,21 @@ public enum EntityKeyEnum {
     HISTORY_APPOINTMENT ("getHistoryAppointment"),
     HEALTH_OUT_PATIENT_PAY ("healthOutPatientPay"),
     YB_PATIENT_1101("ybPatient"),
-    YB_REGISTRATION_2201("ybRegistration");
+    YB_REGISTRATION_2201("ybRegistration"),
+    // 新HIS（006）
+    ADM_FEE_REFUNDS("admFeeRefunds"),
+    ADM_LIST("admlist"),
+    ADM_REGISTRATION("admRegistration"),
+    ADVICE_PAY_OR_CANCEL("advicePayOrCancel"),
+    CANCEL_ADVICE("cancelAdvice"),
+    DOCTOR_RECEIVE_CANCEL("doctorReceiveCancel"),
+    GET_RECONCILIAT("getReconciliat"),
+    ISSUING_DIAGNOSTIC("issuingDiagnostic"),
+    QUERY_CHECK_LAB_PROJECT("queryCheckLabProject"),
+    QUERY_DRUG_LIST("queryDrugList"),
+    QUERY_STORE_LIST("queryStoreList"),
+    // 013：取消挂号
+    CANCEL_REGISTRATION("cancelRegistration");
 
 
     /**
@@ -105,6 +128,18 @@ public enum EntityKeyEnum {
 
     private EntityKeyEnum(String value) {
         this.value = value;
+    }
+
+    /** 014：带 HIS 方法名的键 */
+    private String name;
+
+    private EntityKeyEnum(String value, String name) {
+        this.value = value;
+        this.name = name;
+    }
+
+    public String getName() {
+        return name;
     }
 
     public String getValue() {

@@ -6,6 +6,33 @@ import org.apache.commons.lang3.StringUtils;
  * 枚举描述：用于其他服务进行区分调用his的那个方法的标识
  */
 public enum MethodCodeEnum {
+    // 014：诊断查询
+    GET_DIAGNOSES("getDiagnoses"),
+    // 014：医保门诊就诊状况推送（西药/中药）、撤销
+    MAIN_WEST_PUSH("4201"),
+    MAIN_MIDDLE_PUSH("4202"),
+    REVOKE_MAIN("4206"),
+    // 014：医保结算预结算、医保退费
+    MAIN_PAY("4105"),
+    MAIN_REFUND("4106"),
+    // 014：复诊（查询医生、挂号、接诊、诊断、字典、用法、库存、处方、审核、退号、药品、药房）
+    QUERY_INTHOSDOCTORINFO("100"),
+    DO_REGISTE("101"),
+    DO_OUTPATIENTSERVICE("102"),
+    UPDATE_OUTPATIENTDIAGNOSIS("103"),
+    QUERY_DICTINFO("104"),
+    QUERY_DRUGUSAGE("105"),
+    QUERY_DRUGSTOCK("106"),
+    ADD_OUTPATIENTRX("107"),
+    UPDATE_RXAUDITSTATUS("108"),
+    DO_CANCELREGISTER("109"),
+    QUERY_DRUG("110"),
+    QUERY_STORE("111"),
+    // 014：查询体征信息、查看就诊人病历及体征
+    MEDICAL_INFORMATION("3101"),
+    PATIENT_RECORD("3201"),
+    // 014：退款回调确认
+    REFUND_CALLBACK("EB8091"),
 
     QUERY_HIS_BILL("077"),//方法:获取账单记录
     FIND_PATIENT_INFO("001"),// 方法名:根据卡查询就诊人基本信息、方法号001
@@ -89,7 +116,37 @@ public enum MethodCodeEnum {
     HISTORY_APPOINTMENT ("085"),
     HEALTH_OUT_PATIENT_PAY ("100"),
     YB_PATIENT_1101("1101"), // 基本信息查询
-    YB_REGISTRATION_2201("2201");
+    YB_REGISTRATION_2201("2201"),
+    // 新HIS（006）
+    ADMISSION_RECORD("4101"),
+    APPOINTMENT_CALLBACK("4201"),
+    CRITICAL_VALUE("4321"),
+    CRITICAL_VALUE_DEAL("4322"),
+    DISPOSAL_ISSUE("4315"),
+    HOSPITALIZATION_APPOINTMENT("3303"),
+    HOSPITAL_CERT_ISSUE("3302"),
+    HOSPITAL_CERT_QUERY("3301"),
+    INPATIENT_PATIENT_INFO("3101"),
+    I_T_SOURCE_LIST("2204"),
+    MEDICAL_RECORD("4102"),
+    MEDICAL_RECORD_CALLBACK("4319"),
+    M_AND_A_SOURCE_LIST("2203"),
+    OBTAIN_ADMISSION_CERT("4302"),
+    OBTAIN_CHECKOUT_PRES("4318"),
+    OBTAIN_DRUG_PRES("4316"),
+    OBTAIN_INSPECT_PRES("4317"),
+    OBTAIN_WESTERN_MEDICINE_PRES("4301"),
+    OPEN_INSPECT_DATE("2703"),
+    OPEN_INSPECT_PROJECT("2702"),
+    OPEN_INSPECT_TIME("2704"),
+    OUTPATIENT_PROJECT("4311"),
+    QUERY_DEPT_INFO("2201"),
+    QUERY_DICT("4314"),
+    QUERY_DOCTOR_INFO("2202"),
+    REVERSAL_PRES("4320"),
+    // 013：取消挂号、挂号记录
+    CANCEL_REGISTRATION("1012"),
+    GET_APPOINT_RECORD("1023");
 
 
     private String value;

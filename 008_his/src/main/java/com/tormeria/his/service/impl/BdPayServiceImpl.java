@@ -31,6 +31,7 @@ import java.util.concurrent.ExecutionException;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.beans.factory.annotation.Value;
 import org.springframework.stereotype.Service;
 
 @Service
@@ -46,6 +47,12 @@ public class BdPayServiceImpl implements BdPayService {
 
     @Autowired
     private HisRemoteService hisRemoteService;
+
+    /**
+     * 银行对账单下载地址
+     */
+    @Value("${projprops.bankStatementInquiry:http://203.0.113.71:8005/download/billDetail}")
+    private String bankStatementInquiry;
 
 
     @Override
@@ -129,7 +136,7 @@ public class BdPayServiceImpl implements BdPayService {
                 : dateTime.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;");
         Map params = new HashMap();
         params.put("xml", "<Request><Row><Date>" + date + "</Date></Row></Request>");
-        String s = IgnoreSSLHttpKit.get("http://203.0.113.71:8005/download/billDetail", params);
+        String s = IgnoreSSLHttpKit.get(bankStatementInquiry, params);
         PaymentChannelReq paymentChannelReq = XmlUtil.convertToJavaBean(s, PaymentChannelReq.class);
         log.info("银行接口返回信息{}",paymentChannelReq);
         return BaseResponse.success(paymentChannelReq);

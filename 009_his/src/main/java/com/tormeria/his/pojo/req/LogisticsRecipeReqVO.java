@@ -57,7 +57,7 @@ public class LogisticsRecipeReqVO {
      * empty list writes no element.
      */
     @XmlElement(name = "prescribeDetail")
-    private List<LogisticsRecipeDetail> prescribeDetail;
+    private List<LogisticsRecipeItem> prescribeDetail;
 
     @XmlElement(name = "expressFlag")
     private String expressFlag;

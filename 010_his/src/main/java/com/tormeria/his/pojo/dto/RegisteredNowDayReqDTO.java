@@ -22,6 +22,26 @@ public class RegisteredNowDayReqDTO {
      */
     private String registerdate;
     private String lockTime;
+    /**
+     * 病历号
+     */
+    private String cardNo;
+    /**
+     * 午别
+     */
+    private String timeFlag;
+    /**
+     * 排班号
+     */
+    private String scheduleNo;
+    /**
+     * 门诊患者ID
+     */
+    private String outPatientId;
+    /**
+     * 医院ID(前缀_时段ID)
+     */
+    private String hospitalId;
 
     public String getSubHospitalID() {
         return this.subHospitalID;
@@ -197,5 +217,50 @@ public class RegisteredNowDayReqDTO {
     @Override
     public String toString() {
         return "RegisteredNowDayReqDTO(subHospitalID=" + this.getSubHospitalID() + ", lockType=" + this.getLockType() + ", hisOrderNO=" + this.getHisOrderNO() + ", patientID=" + this.getPatientID() + ", doctorCode=" + this.getDoctorCode() + ", departCode=" + this.getDepartCode() + ", timeInterval=" + this.getTimeInterval() + ", registerdate=" + this.getRegisterdate() + ", lockTime=" + this.getLockTime() + ")";
+    }
+
+    public String getCardNo() {
+        return this.cardNo;
+    }
+
+    public RegisteredNowDayReqDTO setCardNo(final String cardNo) {
+        this.cardNo = cardNo;
+        return this;
+    }
+
+    public String getTimeFlag() {
+        return this.timeFlag;
+    }
+
+    public RegisteredNowDayReqDTO setTimeFlag(final String timeFlag) {
+        this.timeFlag = timeFlag;
+        return this;
+    }
+
+    public String getScheduleNo() {
+        return this.scheduleNo;
+    }
+
+    public RegisteredNowDayReqDTO setScheduleNo(final String scheduleNo) {
+        this.scheduleNo = scheduleNo;
+        return this;
+    }
+
+    public String getOutPatientId() {
+        return this.outPatientId;
+    }
+
+    public RegisteredNowDayReqDTO setOutPatientId(final String outPatientId) {
+        this.outPatientId = outPatientId;
+        return this;
+    }
+
+    public String getHospitalId() {
+        return this.hospitalId;
+    }
+
+    public RegisteredNowDayReqDTO setHospitalId(final String hospitalId) {
+        this.hospitalId = hospitalId;
+        return this;
     }
 }

@@ -1,5 +1,6 @@
 package com.tormeria.his.pojo.dto;
 
+import java.util.List;
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
@@ -23,4 +24,22 @@ public class HospDepositRecordsResDTO {
      */
     @XmlElement(name = "data")
     private HospDepositRecordsItemResDataDTO hospDepositRecordsItemResDataDTO;
+
+    /**
+     * 1 成功，其他失败
+     */
+    @XmlElement(name = "Result")
+    private String resultCode;
+
+    /**
+     * 错误信息
+     */
+    @XmlElement(name = "Err")
+    private String resultMsg;
+
+    /**
+     * 预交金记录
+     */
+    @XmlElement(name = "Item")
+    private List<HospDepositRecordsItemResDTO> item;
 }

@@ -113,4 +113,19 @@ public class RegisteredNowDayResDTO {
             private String orgName;
         }
     }
+
+    /**
+     * 结果代码 1成功
+     */
+    private String resultCode;
+
+    /**
+     * 结果信息
+     */
+    private String resultMsg;
+
+    /**
+     * 当日挂号明细
+     */
+    private List<RegisteredNowDayResItemDTO> item;
 }

@@ -52,5 +52,8 @@ public class ReturnRegisterReqDTO {
      */
     private String powerTranId;
 
-
+    /**
+     * 病历号(退号时传预约ID)
+     */
+    private String cardNo;
 }

@@ -183,4 +183,39 @@ public class CreatePatientInfoReqDTO {
      * 所在地区
      */
     private String theArea;
+
+    /**
+     * 电话
+     */
+    private String phone;
+
+    /**
+     * 姓名
+     */
+    private String name;
+
+    /**
+     * 出生日期 yyyy/MM/dd
+     */
+    private String birthDay;
+
+    /**
+     * 身份证号
+     */
+    private String idNO;
+
+    /**
+     * 卡类型 4身份证
+     */
+    private String markType;
+
+    /**
+     * 卡号
+     */
+    private String markNO;
+
+    /**
+     * 交易类型
+     */
+    private String transType;
 }

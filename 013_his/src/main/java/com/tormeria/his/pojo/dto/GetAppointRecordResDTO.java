@@ -1,5 +1,6 @@
 package com.tormeria.his.pojo.dto;
 
+import java.util.List;
 import lombok.Data;
 
 import javax.xml.bind.annotation.XmlAccessType;
@@ -39,4 +40,15 @@ public class GetAppointRecordResDTO {
     @XmlElement(name = "Orders")
     private GetAppointRecordListResDTO getAppointRecordListResDTO;
 
+    /**
+     * 错误信息
+     */
+    @XmlElement(name = "Err")
+    private String err;
+
+    /**
+     * 预约记录
+     */
+    @XmlElement(name = "Booking")
+    private List<GetAppointRecordResBookingDTO> item;
 }

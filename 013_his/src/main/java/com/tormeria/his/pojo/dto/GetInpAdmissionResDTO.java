@@ -1,5 +1,6 @@
 package com.tormeria.his.pojo.dto;
 
+import java.util.List;
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
@@ -49,4 +50,16 @@ public class GetInpAdmissionResDTO {
      */
     @XmlElement(name = "AdmInfoList")
     private GetInpAdmInfoDTO admInfoList;
+
+    /**
+     * 错误信息
+     */
+    @XmlElement(name = "Err")
+    private String err;
+
+    /**
+     * 住院记录
+     */
+    @XmlElement(name = "InPatientInfo")
+    private List<GetInpAdmissionResItemDTO> items;
 }

@@ -25,4 +25,28 @@ public class QueryCardInfoResDTO {
     private String ResultContent;
     @XmlElement(name = "PatInfos")
     private PatInfoDTO PatInfos;
+
+    /**
+     * 1 成功，其他失败
+     */
+    @XmlElement(name = "Result")
+    private String result;
+
+    /**
+     * 错误信息
+     */
+    @XmlElement(name = "Err")
+    private String err;
+
+    /**
+     * 卡状态 1有效
+     */
+    @XmlElement(name = "State")
+    private String state;
+
+    /**
+     * 患者信息
+     */
+    @XmlElement(name = "PatientInfo")
+    private PatientInfo patientInfo;
 }

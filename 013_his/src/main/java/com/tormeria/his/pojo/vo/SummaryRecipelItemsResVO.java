@@ -1,5 +1,7 @@
 package com.tormeria.his.pojo.vo;
 
+import com.tormeria.his.pojo.vo.resvo.SummaryRecipelIDetailsResVO;
+
 import io.swagger.annotations.ApiModelProperty;
 import lombok.Data;
 

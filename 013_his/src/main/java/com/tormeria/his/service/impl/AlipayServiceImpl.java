@@ -14,6 +14,7 @@ import com.tormeria.his.service.AlipayService;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
+import org.springframework.beans.factory.annotation.Value;
 import org.springframework.stereotype.Service;
 
 /**
@@ -28,8 +29,10 @@ public class AlipayServiceImpl implements AlipayService {
      * Both gateway endpoints are fixed constants. Every request goes to the same host regardless
      * of hospital.
      */
-    public static final  String DZ = "https://pay-gateway.example/api/v1/alipay/getAliPayBill";
-    public static final  String TK = "https://pay-gateway.example/api/v1/alipay/aliPayMedicareRefund";
+    @Value("${pay.alipay.bill-url:https://pay-gateway.example/api/v1/alipay/getAliPayBill}")
+    private String DZ;
+    @Value("${pay.alipay.medicare-refund-url:https://pay-gateway.example/api/v1/alipay/aliPayMedicareRefund}")
+    private String TK;
 
     /**
      * 获取支付宝对账单文件

@@ -24,6 +24,7 @@ import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.BeanUtils;
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.beans.factory.annotation.Value;
 import org.springframework.stereotype.Service;
 
 /**
@@ -40,7 +41,8 @@ public class FollowUpServiceImpl implements FollowUpService {
 
     @Autowired
     private HisRemoteService hisRemoteService;
-    private String followlUrl = "http://10.1.24.128:7073/ServiceForHttp";//随访地址
+    @Value("${his.follow.url:http://10.1.24.128:7073/ServiceForHttp}")
+    private String followlUrl;//随访地址
 
     @Override
     @DS("second")

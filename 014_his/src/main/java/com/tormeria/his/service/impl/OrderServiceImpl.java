@@ -130,7 +130,7 @@ public class OrderServiceImpl implements OrderService {
     outTradeNo.setOutTradeNo(vo.getOutTradeNo());
     // Only a value equal to SearchTypeEnum.ALIPAY_REFUND queries Alipay. Every other value, null
     // included, queries WeChat.
-    if (Objects.equals(vo.getSearchMethod(), SearchTypeEnum.ALIPAY_REFUND)) {
+    if (Objects.equals(vo.getSearchMethod(), SearchTypeEnum.ALIPAY_REFUND.getValue())) {
       try {
         String respStr = HttpUtils.doPost(OrderConstant.SEARCH_ALIPAY_HOST, JSON.toJSONString(outTradeNo), OrderConstant.ENCODE, header);
         // The wrapper is always a success, even when the DTO inside reports payFail. The outcome

@@ -3,7 +3,7 @@ package com.tormeria.his.utils.tianji;
 import com.alibaba.fastjson.JSON;
 import com.tormeria.his.aop.exception.BusinessException;
 import com.tormeria.his.pojo.req.audit.AuditMainCheckInputReqVO;
-import com.tormeria.his.pojo.res.audit.AuditMainCheckOutputResDTO;
+import com.tormeria.his.pojo.dto.tjvo.AuditMainCheckOutputResDTO;
 import com.tormeria.his.utils.XmlUtil;
 
 import org.slf4j.Logger;

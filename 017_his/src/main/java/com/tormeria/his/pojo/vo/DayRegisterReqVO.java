@@ -101,5 +101,15 @@ public class DayRegisterReqVO extends ResponseHeadReqVO {
      */
     private String bankInter;
 
+    /**
+     * 卡号
+     */
+    private String hosCardNo;
+
+    /**
+     * 排班id
+     */
+    private String ordNum;
+
 
 }

@@ -14,6 +14,7 @@ import io.swagger.annotations.ApiOperation;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.beans.factory.annotation.Value;
 import org.springframework.web.bind.annotation.RequestMapping;
 import org.springframework.web.bind.annotation.RequestMethod;
 import org.springframework.web.bind.annotation.RestController;
@@ -28,13 +29,16 @@ public class TestController {
     @Autowired
     private  CxfClientUtil clientUtil;
 
+    @Value("${his.byhl-url:http://his-server.example:8089/BYHLService.asmx?WSDL}")
+    private String byhlUrl;
+
 
     /**
      * 网络通讯测试
      */
     @RequestMapping(value = "/testNetWork",method = RequestMethod.GET)
     public BaseResponse<String> testNetWork(){
-        String res = clientUtil.sendToHis("http://his-server.example:8089/BYHLService.asmx?WSDL","000","<Request><transCode>000</transCode></Request>");
+        String res = clientUtil.sendToHis(byhlUrl,"000","<Request><transCode>000</transCode></Request>");
         AdmissionOrCancellationResVo resVo = XmlUtil.convertToJavaBean(res, AdmissionOrCancellationResVo.class);
         if(null!=resVo && resVo.getResult().equals("1")){
            return BaseResponse.success("his通讯成功");

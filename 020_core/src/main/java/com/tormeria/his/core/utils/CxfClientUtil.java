@@ -1,5 +1,6 @@
 package com.tormeria.his.core.utils;
 
+import cn.hutool.extra.spring.SpringUtil;
 import com.alibaba.fastjson.JSON;
 import com.tormeria.his.core.dto.ReportMethodReq;
 import com.tormeria.his.core.enums.CheckAppointMethodEnum;
@@ -76,7 +77,7 @@ public class CxfClientUtil {
     }
 
     public String send(String method, CheckAppointReq checkAppointReq) {
-        String wsdlUrl = "http://his-server.example:8089/BYHLService.asmx?WSDL";
+        String wsdlUrl = SpringUtil.getProperty("his.byhl-url", "http://his-server.example:8089/BYHLService.asmx?WSDL");
         //创建动态客户端
         JaxWsDynamicClientFactory dcf = JaxWsDynamicClientFactory.newInstance();
         Client client = dcf.createClient(wsdlUrl);
@@ -125,7 +126,7 @@ public class CxfClientUtil {
         String xml=null;
 
         // Whatever address the caller passes, the fixed address is always used here.
-        wsdlUrl="http://his-server.example:8089/BYHLService.asmx?WSDL";
+        wsdlUrl=SpringUtil.getProperty("his.byhl-url", "http://his-server.example:8089/BYHLService.asmx?WSDL");
         JaxWsDynamicClientFactory dcf = JaxWsDynamicClientFactory.newInstance();
         Client client = dcf.createClient(wsdlUrl);
         try {

@@ -76,6 +76,27 @@ public class GetDeptDoctorInfoResItems  {
     @ApiModelProperty(value = "剩余号源")
     private String RegRemained;
 
+    @ApiModelProperty(value = "金额")
+    private String doctorTitle;
+
+    @ApiModelProperty(value = "医生职称编码")
+    private String doctorTitleCode;
+
+    /**
+     * The only Integer field, so an absent value stays null rather than 0.
+     */
+    @ApiModelProperty(value = "是否是终结点 /1：是 0：不是")
+    private Integer sex;
+
+    @ApiModelProperty(value = "是否有医生 1是 0不是")
+    private String doctorDesc;
+
+    @ApiModelProperty(value = "科室id")
+    private String deptId;
+
+    @ApiModelProperty(value = "医生头像")
+    private String doctorHeadPortrait;
+
 
 
 

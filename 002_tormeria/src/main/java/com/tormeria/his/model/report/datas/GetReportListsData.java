@@ -83,4 +83,6 @@ public class GetReportListsData {
     @ApiModelProperty(value = "诊断",required = false)
     private String relevantClinicDiag;
 
+    @ApiModelProperty(value = "申请单状态")
+    private String applyStatus;
 }

@@ -11,11 +11,10 @@ import java.util.TreeMap;
 
 import org.apache.commons.logging.Log;
 import org.apache.commons.logging.LogFactory;
-import org.bouncycastle.pqc.math.linearalgebra.ByteUtils;
+import org.bouncycastle.pqc.legacy.math.linearalgebra.ByteUtils;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
-import sun.misc.BASE64Decoder;
 
 /**
  * 数据加解密签名处理工具
@@ -56,7 +55,7 @@ public class DataHandler {
      */
     private String version = "2.0.0";
 
-    BASE64Decoder decoder = new BASE64Decoder();
+    java.util.Base64.Decoder decoder = java.util.Base64.getMimeDecoder();
     //sm2 算法
     SM2Util sm2 = new SM2Util();
 
@@ -68,8 +67,8 @@ public class DataHandler {
         // 选取前16位appID 转 16进制的字符串
         this.encryptKeys = SM4Util.encryptEcb(CommonUtil.stringToHexString(appID.substring(0, 16)), secret).substring(0, 16).toUpperCase().getBytes();
         // 公钥、私钥由Base64解码后转为16进制字符串
-        this.publicKeys = CommonUtil.byteArrayToHex(decoder.decodeBuffer(publicKey));
-        this.privateKeys = CommonUtil.byteArrayToHex(decoder.decodeBuffer(privateKey));
+        this.publicKeys = CommonUtil.byteArrayToHex(decoder.decode(publicKey));
+        this.privateKeys = CommonUtil.byteArrayToHex(decoder.decode(privateKey));
     }
 
     /**

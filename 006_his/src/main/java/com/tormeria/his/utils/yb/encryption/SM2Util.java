@@ -32,7 +32,6 @@ import org.bouncycastle.jce.spec.ECPublicKeySpec;
 import org.bouncycastle.math.ec.ECPoint;
 import org.bouncycastle.util.encoders.Hex;
 
-import sun.misc.BASE64Decoder;
 
 public class SM2Util {
 
@@ -46,7 +45,7 @@ public class SM2Util {
 
 
 
-    BASE64Decoder decoder = new BASE64Decoder();
+    Base64.Decoder decoder = Base64.getMimeDecoder();
 
     public SM2Util(){
         try{
@@ -77,7 +76,7 @@ public class SM2Util {
         // 签名结果转Base64字符串
         String signStr =  Base64.getEncoder().encodeToString(signature.sign());
         // 转为16进制字符串
-        signStr  = new BigInteger(decoder.decodeBuffer(signStr)).toString(16);
+        signStr  = new BigInteger(decoder.decode(signStr)).toString(16);
         // 对这个数进行 ASN.1解析
           String derStr = SM2SignAsn1.parseSm2SignAsn1Object(signStr);
           // 对hex数据进行hex解析

@@ -33,7 +33,7 @@ import org.springframework.stereotype.Service;
 @WebService(serviceName = "OutReachService",
         targetNamespace = "http://service.webservice.his.tormeria.com/", endpointInterface = "com.tormeria.his.webservice.service.OutReachService")
 @Component
-@Service
+@Service("prescriptionOutReachService")
 public class OutReachServiceImpl implements OutReachService {
 
     private static final Logger log = LoggerFactory.getLogger(OutReachServiceImpl.class);

@@ -40,6 +40,8 @@ public class HisRemoteServiceImpl implements HisRemoteService {
     private String method;
     @Value("${his.madUrl}")
     private String madUrl;
+    @Value("${his.emr-url:http://emr-gateway.example:8089/BYHLService.asmx?WSDL}")
+    private String emrUrl;
 
     static {
         // Runs once when the class loads, so the templates are initialised before any request
@@ -165,8 +167,8 @@ public class HisRemoteServiceImpl implements HisRemoteService {
         String object;
         // SubmitPatientEmr always goes to its fixed endpoint. Every other method goes to madUrl.
         if ("SubmitPatientEmr".equals(methodStr)){
-            log.info("发起his请求，参数：" + madParamReq+"url："+"wsdlUrl: http://emr-gateway.example:8089/BYHLService.asmx?WSDL");
-            object = new CxfClientUtil().madSend("http://emr-gateway.example:8089/BYHLService.asmx?WSDL",methodStr, madParamReq);
+            log.info("发起his请求，参数：" + madParamReq+"url："+"wsdlUrl: "+emrUrl);
+            object = new CxfClientUtil().madSend(emrUrl,methodStr, madParamReq);
         }else {
             log.info("发起his请求，参数：" + madParamReq+"url："+madUrl);
             object = new CxfClientUtil().madSend(madUrl,methodStr, madParamReq);

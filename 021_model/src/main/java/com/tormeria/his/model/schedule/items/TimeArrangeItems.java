@@ -113,5 +113,36 @@ public class TimeArrangeItems {
                 '}';
     }
 
+    @ApiModelProperty(value = "剩余号源数")
+    private String availableLeftNum;
 
+    @ApiModelProperty(value = "总号源数")
+    private String availableTotalNum;
+
+    @ApiModelProperty(value = "时段序号")
+    private String timeRangeSeqNo;
+
+    public String getAvailableLeftNum() {
+        return availableLeftNum;
+    }
+
+    public void setAvailableLeftNum(String availableLeftNum) {
+        this.availableLeftNum = availableLeftNum;
+    }
+
+    public String getAvailableTotalNum() {
+        return availableTotalNum;
+    }
+
+    public void setAvailableTotalNum(String availableTotalNum) {
+        this.availableTotalNum = availableTotalNum;
+    }
+
+    public String getTimeRangeSeqNo() {
+        return timeRangeSeqNo;
+    }
+
+    public void setTimeRangeSeqNo(String timeRangeSeqNo) {
+        this.timeRangeSeqNo = timeRangeSeqNo;
+    }
 }

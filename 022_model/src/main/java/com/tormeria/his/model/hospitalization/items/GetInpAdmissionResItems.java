@@ -904,4 +904,147 @@ public class GetInpAdmissionResItems{
     public String toString() {
         return "GetInpAdmissionResItems(cardNo=" + this.getCardNo() + ", inHospNo=" + this.getInHospNo() + ", inHospTimes=" + this.getInHospTimes() + ", patientName=" + this.getPatientName() + ", sex=" + this.getSex() + ", age=" + this.getAge() + ", idNo=" + this.getIdNo() + ", birthday=" + this.getBirthday() + ", address=" + this.getAddress() + ", phone=" + this.getPhone() + ", guardianIdNo=" + this.getGuardianIdNo() + ", guardianName=" + this.getGuardianName() + ", guardianPhone=" + this.getGuardianPhone() + ", deptName=" + this.getDeptName() + ", deptCode=" + this.getDeptCode() + ", doctorName=" + this.getDoctorName() + ", doctorCode=" + this.getDoctorCode() + ", inDate=" + this.getInDate() + ", outDate=" + this.getOutDate() + ", inHospDays=" + this.getInHospDays() + ", inHospState=" + this.getInHospState() + ", nursingUnit=" + this.getNursingUnit() + ", room=" + this.getRoom() + ", bed=" + this.getBed() + ", caseDesc=" + this.getCaseDesc() + ", diagnoseResult=" + this.getDiagnoseResult() + ", totalDepost=" + this.getTotalDepost() + ", totalConsum=" + this.getTotalConsum() + ", depostBalance=" + this.getDepostBalance() + ", ownMoney=" + this.getOwnMoney() + ", applyMoney=" + this.getApplyMoney() + ")";
     }
+
+    @ApiModelProperty(value = "患者id")
+    private String patientId;
+
+    @ApiModelProperty(value = "患者年龄")
+    private String patientAge;
+
+    @ApiModelProperty(value = "患者性别")
+    private String patientSex;
+
+    @ApiModelProperty(value = "在院状态")
+    private String hospStatus;
+
+    @ApiModelProperty(value = "住院次数")
+    private String visitId;
+
+    @ApiModelProperty(value = "入院时间")
+    private String startDate;
+
+    @ApiModelProperty(value = "入院时间戳")
+    private Long startDateTime;
+
+    @ApiModelProperty(value = "出院时间")
+    private String endDate;
+
+    @ApiModelProperty(value = "医生代码")
+    private String docCode;
+
+    @ApiModelProperty(value = "医生名称")
+    private String docName;
+
+    @ApiModelProperty(value = "当前余额")
+    private String currentMoney;
+
+    @ApiModelProperty(value = "预交金总额")
+    private String depost;
+
+    @ApiModelProperty(value = "总费用")
+    private String totalMoney;
+
+    public String getPatientId() {
+        return patientId;
+    }
+
+    public void setPatientId(String patientId) {
+        this.patientId = patientId;
+    }
+
+    public String getPatientAge() {
+        return patientAge;
+    }
+
+    public void setPatientAge(String patientAge) {
+        this.patientAge = patientAge;
+    }
+
+    public String getPatientSex() {
+        return patientSex;
+    }
+
+    public void setPatientSex(String patientSex) {
+        this.patientSex = patientSex;
+    }
+
+    public String getHospStatus() {
+        return hospStatus;
+    }
+
+    public void setHospStatus(String hospStatus) {
+        this.hospStatus = hospStatus;
+    }
+
+    public String getVisitId() {
+        return visitId;
+    }
+
+    public void setVisitId(String visitId) {
+        this.visitId = visitId;
+    }
+
+    public String getStartDate() {
+        return startDate;
+    }
+
+    public void setStartDate(String startDate) {
+        this.startDate = startDate;
+    }
+
+    public Long getStartDateTime() {
+        return startDateTime;
+    }
+
+    public void setStartDateTime(Long startDateTime) {
+        this.startDateTime = startDateTime;
+    }
+
+    public String getEndDate() {
+        return endDate;
+    }
+
+    public void setEndDate(String endDate) {
+        this.endDate = endDate;
+    }
+
+    public String getDocCode() {
+        return docCode;
+    }
+
+    public void setDocCode(String docCode) {
+        this.docCode = docCode;
+    }
+
+    public String getDocName() {
+        return docName;
+    }
+
+    public void setDocName(String docName) {
+        this.docName = docName;
+    }
+
+    public String getCurrentMoney() {
+        return currentMoney;
+    }
+
+    public void setCurrentMoney(String currentMoney) {
+        this.currentMoney = currentMoney;
+    }
+
+    public String getDepost() {
+        return depost;
+    }
+
+    public void setDepost(String depost) {
+        this.depost = depost;
+    }
+
+    public String getTotalMoney() {
+        return totalMoney;
+    }
+
+    public void setTotalMoney(String totalMoney) {
+        this.totalMoney = totalMoney;
+    }
 }

@@ -4,6 +4,7 @@ import com.alibaba.fastjson.annotation.JSONField;
 import com.tormeria.his.model.newHis.HisBaseResultVO;
 
 import io.swagger.annotations.ApiModelProperty;
+import java.util.List;
 import lombok.Data;
 
 /**
@@ -22,4 +23,7 @@ public class AddCheckoutPresResVO extends HisBaseResultVO {
     @JSONField(name = "ExamNo")
     private String examNo;
 
+    @ApiModelProperty(value = "开单结果")
+    @JSONField(name = "Orders")
+    private List<AddCheckoutPresOrderResVO> orders;
 }

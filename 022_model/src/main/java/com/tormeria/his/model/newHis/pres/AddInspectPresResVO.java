@@ -4,6 +4,7 @@ import com.alibaba.fastjson.annotation.JSONField;
 import com.tormeria.his.model.newHis.HisBaseResultVO;
 
 import io.swagger.annotations.ApiModelProperty;
+import java.util.List;
 import lombok.Data;
 
 /**
@@ -21,4 +22,8 @@ public class AddInspectPresResVO extends HisBaseResultVO {
     @ApiModelProperty(value = "检验申请单号")
     @JSONField(name = "TestNo")
     private String testNo;
+
+    @ApiModelProperty(value = "开单结果")
+    @JSONField(name = "Orders")
+    private List<AddInspectPresOrderResVO> orders;
 }

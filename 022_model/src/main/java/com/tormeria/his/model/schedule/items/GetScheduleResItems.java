@@ -1,5 +1,7 @@
 package com.tormeria.his.model.schedule.items;
 
+import io.swagger.annotations.ApiModelProperty;
+
 import lombok.Data;
 
 import java.util.List;
@@ -87,11 +89,11 @@ public class GetScheduleResItems {
     /**
      * 号源量
      */
-    private String regTotal;
+    private Integer regTotal;
     /**
      * 空余挂号量
      */
-    private String regAvailable;
+    private Integer regAvailable;
     /**
      * 号表level
      */
@@ -116,4 +118,55 @@ public class GetScheduleResItems {
      * 时段信息列表
      */
     private List<TimeArrangeItems> timeArrangeItems;
+
+    @ApiModelProperty(value = "排班id")
+    private String scheduleId;
+
+    @ApiModelProperty(value = "排班类型")
+    private String scheduleType;
+
+    @ApiModelProperty(value = "出诊日期")
+    private String admDate;
+
+    @ApiModelProperty(value = "出诊时段")
+    private String admTimeRange;
+
+    @ApiModelProperty(value = "院区名称")
+    private String hospitalArea;
+
+    @ApiModelProperty(value = "院区代码")
+    private String hospitalAreaCode;
+
+    @ApiModelProperty(value = "科室代码")
+    private String locCode;
+
+    @ApiModelProperty(value = "科室名称")
+    private String locName;
+
+    @ApiModelProperty(value = "科室类型代码")
+    private String locTypeCode;
+
+    @ApiModelProperty(value = "科室类型名称")
+    private String locTypeName;
+
+    @ApiModelProperty(value = "就诊地点")
+    private String admLocation;
+
+    @ApiModelProperty(value = "诊疗费")
+    private String diagFee;
+
+    @ApiModelProperty(value = "号别代码")
+    private String regTitleCode;
+
+    @ApiModelProperty(value = "号别名称")
+    private String regTitleName;
+
+    @ApiModelProperty(value = "起始号")
+    private String appStartNo;
+
+    @ApiModelProperty(value = "替诊排班id")
+    private String replaceScheduleId;
+
+    @ApiModelProperty(value = "是否有分时段 1是 0否")
+    private Integer isTimeArrange;
 }

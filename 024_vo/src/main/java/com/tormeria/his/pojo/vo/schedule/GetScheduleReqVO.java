@@ -20,4 +20,7 @@ public class GetScheduleReqVO {
 
     private String doctor_code;  // 医生工号
 
+    private String docCode;
+
+    private String locCode;
 }

@@ -15,4 +15,6 @@ public class GetScheduleResVO {
      * This schlist holds whole sessions, and each item has its own nested schlist of time slots.
      */
     private List<GetScheduleResItems> schlist;  //排班信息数据集合
+
+    private List<GetScheduleResItems> items;
 }

@@ -55,4 +55,12 @@ public class PayRegistrationRes {
      * Carries no Swagger description, unlike the other fields. Its format is not checked here.
      */
     private String registrationTime;
+
+    private String eleStr;
+
+    private String ownCost;
+
+    private String payCost;
+
+    private String pubCost;
 }

@@ -89,5 +89,5 @@ public class OutPatientReqQo {
    @JSONField(name = "BankInfo")
    private OutPatientSubQo subQo;
 
-
+    private String payInsuTypeCode;
 }

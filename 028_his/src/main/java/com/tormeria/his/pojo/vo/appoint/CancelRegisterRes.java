@@ -26,4 +26,14 @@ public class CancelRegisterRes {
                 "regFee='" + regFee + '\'' +
                 '}';
     }
+
+    /**
+     * 预约单号
+     */
+    private String bookingNo;
+
+    /**
+     * 操作日期
+     */
+    private String operDate;
 }

@@ -32,4 +32,15 @@ public class PayRegistrationReq {
     @ApiModelProperty(value = "确认返回信息", required = true)
     private PayRegistrationMsg respMsg;
 
+    private String clinicCode;
+
+    private String deptCode;
+
+    private String doctCode;
+
+    private String doctName;
+
+    private String name;
+
+    private String sex;
 }

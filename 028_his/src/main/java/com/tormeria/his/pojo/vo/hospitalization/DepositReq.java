@@ -26,5 +26,33 @@ public class DepositReq {
     @ApiModelProperty(value = "住院号", required = true)
     private String inHospId;
 
+    /**
+     * 住院号
+     */
+    private String inHospNo;
 
+    /**
+     * 银行名称
+     */
+    private String bankName;
+
+    /**
+     * 银行账号
+     */
+    private String bankAccount;
+
+    /**
+     * 交易流水号
+     */
+    private String transNO;
+
+    /**
+     * 机器号
+     */
+    private String machineNO;
+
+    /**
+     * 银行交易流水号
+     */
+    private String bankTransNO;
 }

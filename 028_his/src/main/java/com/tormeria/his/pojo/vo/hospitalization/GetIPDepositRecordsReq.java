@@ -18,4 +18,19 @@ public class GetIPDepositRecordsReq {
      */
     @ApiModelProperty(value = "结束日期")
     private String operCode;
+
+    /**
+     * 住院号
+     */
+    private String inHospNo;
+
+    /**
+     * 开始日期
+     */
+    private String startDate;
+
+    /**
+     * 结束日期
+     */
+    private String endDate;
 }

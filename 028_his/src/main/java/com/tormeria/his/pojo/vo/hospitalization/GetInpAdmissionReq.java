@@ -12,4 +12,11 @@ public class GetInpAdmissionReq {
     private String hospitalCode;
     @ApiModelProperty(value = "身份证号")
     private String credNo;
+
+    /**
+     * 住院号
+     */
+    private String inHospNo;
+
+    private String cardNo;
 }

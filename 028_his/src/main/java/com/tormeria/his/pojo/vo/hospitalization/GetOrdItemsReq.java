@@ -41,4 +41,13 @@ public class GetOrdItemsReq {
     @ApiModelProperty(value = "")
     private String cardNo;
 
+    /**
+     * 发票号
+     */
+    private String invoiceNo;
+
+    /**
+     * 费用日期
+     */
+    private String startDate;
 }

@@ -1,5 +1,6 @@
 package com.tormeria.his.pojo.vo.hospitalization;
 
+import com.tormeria.his.pojo.vo.hospitalization.items.GetOrdItemsResItems;
 import com.tormeria.his.pojo.vo.hospitalization.items.GetOrdItemsResItemsDetail;
 
 import io.swagger.annotations.ApiModelProperty;
@@ -56,4 +57,8 @@ public class GetOrdItemsRes {
     @ApiModelProperty(value = "医嘱信息集合")
     private List<GetOrdItemsResItemsDetail> detail;
 
+    /**
+     * 费用明细
+     */
+    private List<GetOrdItemsResItems> ordItem;
 }

@@ -69,4 +69,30 @@ public class GetPayRecordsReq {
     public String toString() {
         return "GetPayRecordsReq(hospitalCode=" + this.getHospitalCode() + ", cardNo=" + this.getCardNo() + ")";
     }
+
+    /**
+     * 开始日期
+     */
+    private String startDate;
+
+    /**
+     * 结束日期
+     */
+    private String endDate;
+
+    public String getStartDate() {
+        return startDate;
+    }
+
+    public void setStartDate(String startDate) {
+        this.startDate = startDate;
+    }
+
+    public String getEndDate() {
+        return endDate;
+    }
+
+    public void setEndDate(String endDate) {
+        this.endDate = endDate;
+    }
 }

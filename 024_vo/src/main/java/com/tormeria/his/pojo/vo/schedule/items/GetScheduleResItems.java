@@ -46,5 +46,41 @@ public class GetScheduleResItems {
     @ApiModelProperty("分时段号源明细")
     private List<TimeArrangeItems> schlist;  //分时段号源明细
 
+    private String admDate;
 
+    private String admLocation;
+
+    private String admTimeRange;
+
+    private String diagFee;
+
+    private String docCode;
+
+    private String hospitalArea;
+
+    private String hospitalAreaCode;
+
+    private String isAppend;
+
+    private String isTimeArrange;
+
+    private String locTypeCode;
+
+    private String locTypeName;
+
+    private Integer regAvailable;
+
+    private Integer regTotal;
+
+    private String replaceScheduleId;
+
+    private String scheduleLevelCode;
+
+    private String scheduleLevelName;
+
+    private String scheduleStatus;
+
+    private String scheduleType;
+
+    private List<TimeArrangeItems> timeArrangeItems;
 }

@@ -17,4 +17,16 @@ public class TimeArrangeItems {
 
     @ApiModelProperty(value = "剩余号源数",required = true)
     private String sch_all;  //剩余号源数
+
+    private String bookedNos;
+
+    private int endNo;
+
+    private String endTime;
+
+    private int startNo;
+
+    private String startTime;
+
+    private String timeArrangeId;
 }

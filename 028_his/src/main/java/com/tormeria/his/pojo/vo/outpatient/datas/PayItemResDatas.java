@@ -123,5 +123,23 @@ public class PayItemResDatas {
                 '}';
     }
 
+    private String diseinfoList;
 
+    private String siInfoBaseInfoDTO;
+
+    public String getDiseinfoList() {
+        return diseinfoList;
+    }
+
+    public void setDiseinfoList(String diseinfoList) {
+        this.diseinfoList = diseinfoList;
+    }
+
+    public String getSiInfoBaseInfoDTO() {
+        return siInfoBaseInfoDTO;
+    }
+
+    public void setSiInfoBaseInfoDTO(String siInfoBaseInfoDTO) {
+        this.siInfoBaseInfoDTO = siInfoBaseInfoDTO;
+    }
 }

@@ -29,4 +29,28 @@ public class GetPayRecordsResItems {
     @ApiModelProperty(value = "退款金额", required = true)
     private String RefundAmount;
 
+    /**
+     * 就诊号
+     */
+    private String admId;
+
+    /**
+     * 就诊类型 O门诊
+     */
+    private String admType;
+
+    /**
+     * 科室
+     */
+    private String deptName;
+
+    /**
+     * 医生
+     */
+    private String docName;
+
+    /**
+     * 缴费时间
+     */
+    private String payDateTime;
 }

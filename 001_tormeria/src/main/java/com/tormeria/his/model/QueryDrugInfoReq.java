@@ -1,0 +1,11 @@
+package com.tormeria.his.model;
+
+import lombok.Data;
+
+/**
+ * 药品信息查询入参
+ */
+@Data
+public class QueryDrugInfoReq {
+
+}

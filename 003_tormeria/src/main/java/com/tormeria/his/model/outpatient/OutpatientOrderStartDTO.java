@@ -1,0 +1,11 @@
+package com.tormeria.his.model.outpatient;
+
+import lombok.Data;
+
+/**
+ * 门诊医嘱开始
+ */
+@Data
+public class OutpatientOrderStartDTO {
+
+}

@@ -1,0 +1,31 @@
+package com.tormeria.his.dto.healthcard.entity.response.bo;
+
+import io.swagger.annotations.ApiModel;
+import io.swagger.annotations.ApiModelProperty;
+import lombok.Data;
+
+import java.io.Serializable;
+
+/**
+ * 注册（查询）响应对象
+ */
+@Data
+@ApiModel(description = "注册（查询）响应对象")
+public class RegqueryResponse implements Serializable {
+    private static final long serialVersionUID = 1L;
+
+    @ApiModelProperty("电子健康卡ID")
+    private String vuid;
+
+    @ApiModelProperty("主索引号")
+    private String empi;
+
+    @ApiModelProperty("二维码内容")
+    private String ecContent;
+
+    @ApiModelProperty("健康卡号")
+    private String health_card_no;
+
+    @ApiModelProperty("居民ID")
+    private String xman_id;
+}

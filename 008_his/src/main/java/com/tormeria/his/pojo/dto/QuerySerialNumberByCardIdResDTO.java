@@ -1,0 +1,34 @@
+package com.tormeria.his.pojo.dto;
+
+import lombok.Data;
+
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+
+/**
+ * 按卡号查询住院流水
+ */
+@Data
+@XmlRootElement(name = "ReponseInPatientInfo")
+@XmlAccessorType(XmlAccessType.FIELD)
+public class QuerySerialNumberByCardIdResDTO {
+    /**
+     * 1 成功，其他失败
+     */
+    @XmlElement(name = "Result")
+    private String result;
+    /**
+     * 错误信息
+     */
+    @XmlElement(name = "Err")
+    private String err;
+    /**
+     * 明细
+     */
+    @XmlElement(name = "Item")
+    private List<InPatientInfoDTO> item;
+}

@@ -1,0 +1,35 @@
+package com.tormeria.his.core.dto;
+
+import lombok.Data;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+
+/**
+ * 体检报告详情响应（QueryReportBy）
+ */
+@Data
+@XmlRootElement(name = "ROOT")
+@XmlAccessorType(XmlAccessType.FIELD)
+public class GetPhyCheckReportItemDto {
+
+    /**
+     * 结果：S0001成功
+     */
+    @XmlElement(name = "CODE")
+    private String code;
+
+    /**
+     * 信息
+     */
+    @XmlElement(name = "MESSAGE")
+    private String message;
+
+    /**
+     * 体检登记列表
+     */
+    @XmlElement(name = "REGISTERS")
+    private PhyCheckegistersDto registers;
+}

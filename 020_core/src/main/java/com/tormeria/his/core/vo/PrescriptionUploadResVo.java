@@ -1,0 +1,29 @@
+package com.tormeria.his.core.vo;
+
+import lombok.Data;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+
+/**
+ * 处方上传响应（HIS 233）
+ */
+@Data
+@XmlRootElement(name = "Response")
+@XmlAccessorType(XmlAccessType.FIELD)
+public class PrescriptionUploadResVo {
+
+    /**
+     * 结果：1成功，0无数据，-1失败
+     */
+    @XmlElement(name = "Result")
+    private String result;
+
+    /**
+     * 错误信息
+     */
+    @XmlElement(name = "Err")
+    private String err;
+}

@@ -1,0 +1,23 @@
+package com.tormeria.his.core.vo.medicaladvice;
+
+import com.tormeria.his.core.dto.medicaladvice.FrequencyTo;
+import io.swagger.annotations.ApiModelProperty;
+import lombok.Data;
+
+import java.util.List;
+
+/**
+ * 药品频次响应（Frequency）
+ */
+@Data
+public class DrugFrequencyRes {
+
+    @ApiModelProperty("状态码：200成功")
+    private String code;
+
+    @ApiModelProperty("信息")
+    private String message;
+
+    @ApiModelProperty("数据")
+    private List<FrequencyTo> data;
+}

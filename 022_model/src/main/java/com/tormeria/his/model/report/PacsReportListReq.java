@@ -1,0 +1,15 @@
+package com.tormeria.his.model.report;
+
+import io.swagger.annotations.ApiModelProperty;
+import lombok.Data;
+
+/**
+ * 检查报告详情查询入参
+ */
+@Data
+public class PacsReportListReq {
+
+    @ApiModelProperty(value = "报告编号")
+    private String reportNo;
+
+}

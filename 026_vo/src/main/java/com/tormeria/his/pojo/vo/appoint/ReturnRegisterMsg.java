@@ -1,0 +1,8 @@
+package com.tormeria.his.pojo.vo.appoint;
+
+import lombok.Data;
+
+@Data
+public class ReturnRegisterMsg {
+
+}

@@ -1,0 +1,14 @@
+package com.tormeria.his.pojo.vo.card;
+
+import lombok.Data;
+
+/**
+ * 返回数据
+ */
+@Data
+public class QueryAccountInfoResVo {
+
+    private String accountNo;
+
+    private String vacancy;
+}

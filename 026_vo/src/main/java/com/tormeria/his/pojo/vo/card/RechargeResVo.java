@@ -1,0 +1,12 @@
+package com.tormeria.his.pojo.vo.card;
+
+import lombok.Data;
+
+/**
+ * 返回数据
+ */
+@Data
+public class RechargeResVo {
+
+    private String vacancy;
+}

@@ -1,0 +1,10 @@
+package com.tormeria.his.pojo.vo.report;
+
+import lombok.Data;
+
+/**
+ * 数据对象
+ */
+@Data
+public class VhisCyjlModel {
+}

@@ -1,0 +1,8 @@
+package com.tormeria.his.pojo.vo.checkAppoint;
+
+import lombok.Data;
+
+@Data
+public class ResourceGroupTO {
+
+}

@@ -1,0 +1,10 @@
+package com.tormeria.his.pojo.vo.hospitalization;
+
+import lombok.Data;
+
+/**
+ * 明细项
+ */
+@Data
+public class QueryHospitalizationInfoResItemVo {
+}

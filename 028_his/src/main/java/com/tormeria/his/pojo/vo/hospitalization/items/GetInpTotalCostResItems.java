@@ -1,0 +1,8 @@
+package com.tormeria.his.pojo.vo.hospitalization.items;
+
+import lombok.Data;
+
+@Data
+public class GetInpTotalCostResItems {
+
+}

@@ -1,0 +1,15 @@
+package com.tormeria.his.pojo.vo.medicalcloud;
+
+import java.util.List;
+import lombok.Data;
+
+/**
+ * 返回数据
+ */
+@Data
+public class QueryDiagnosisResVo {
+
+    private String diagnoseName;
+
+    private List<QueryDiagnosisItemResVo> item;
+}

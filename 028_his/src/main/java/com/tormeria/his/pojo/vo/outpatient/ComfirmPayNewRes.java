@@ -1,0 +1,63 @@
+package com.tormeria.his.pojo.vo.outpatient;
+
+import io.swagger.annotations.ApiModelProperty;
+
+import lombok.EqualsAndHashCode;
+import lombok.Getter;
+import lombok.Setter;
+import lombok.ToString;
+
+/**
+ * Result of a confirmed payment. Every field, amount included, is a String, so this class does no
+ * numeric parsing.
+ */
+@Getter
+@Setter
+@EqualsAndHashCode
+@ToString
+public class ComfirmPayNewRes {
+  @ApiModelProperty(value = "导诊信息")
+  private String remark;
+  @ApiModelProperty(value = "就诊id")
+  private String admId;
+  @ApiModelProperty(value = "开单时间")
+  private String billtime;
+  @ApiModelProperty(value = "缴费金额")
+  private String amount;
+  @ApiModelProperty(value = "患者姓名")
+  private String patName;
+  @ApiModelProperty(value = "his唯一发票号")
+  private String receiptId;
+  @ApiModelProperty(value = "卡号")
+  private String cardNo;
+
+    /**
+     * 电子凭证信息
+     */
+    private String eleStr;
+
+    /**
+     * 自付金额
+     */
+    private String ownCost;
+
+    /**
+     * 账户支付金额
+     */
+    private String payCost;
+
+    /**
+     * 统筹金额
+     */
+    private String pubCost;
+
+    /**
+     * 总金额
+     */
+    private String totCost;
+
+    /**
+     * 余额
+     */
+    private String vacancy;
+}

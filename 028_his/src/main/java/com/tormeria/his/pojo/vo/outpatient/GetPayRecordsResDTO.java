@@ -1,0 +1,8 @@
+package com.tormeria.his.pojo.vo.outpatient;
+
+import lombok.Data;
+
+@Data
+public class GetPayRecordsResDTO {
+
+}

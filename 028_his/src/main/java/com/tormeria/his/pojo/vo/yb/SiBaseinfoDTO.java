@@ -1,0 +1,14 @@
+package com.tormeria.his.pojo.vo.yb;
+
+import lombok.Data;
+
+/**
+ * 数据对象
+ */
+@Data
+public class SiBaseinfoDTO {
+
+    private String diseinfoList;
+
+    private String siInfoBaseInfoDTO;
+}

@@ -1,0 +1,8 @@
+package his.pojo.vo.card;
+
+import lombok.Data;
+
+@Data
+public class RegisteredCardReqVO {
+
+}

@@ -1,0 +1,36 @@
+package his.pojo.vo.hospitalization;
+
+import his.pojo.vo.hospitalization.items.GetInpAdmissionResItems;
+
+import io.swagger.annotations.ApiModelProperty;
+
+import java.util.ArrayList;
+
+/**
+ * 查询住院患者病人入院信息列表响应参数
+ * */
+public class GetInpAdmissionRes {
+
+    /**
+     * Marked required in the API docs, but nothing here enforces it. items is null until setItems
+     * runs.
+     */
+    @ApiModelProperty(value = "住院急诊记录集合",required = true)
+    private ArrayList<GetInpAdmissionResItems> items;
+
+    public ArrayList<GetInpAdmissionResItems> getItems() {
+        return items;
+    }
+
+    public void setItems(ArrayList<GetInpAdmissionResItems> items) {
+        this.items = items;
+    }
+
+    @Override
+    public String toString() {
+        // Each item prints through its own toString.
+        return "GetInpAdmissionRes{" +
+                "items=" + items +
+                '}';
+    }
+}

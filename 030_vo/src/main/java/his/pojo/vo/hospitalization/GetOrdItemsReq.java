@@ -1,0 +1,8 @@
+package his.pojo.vo.hospitalization;
+
+import lombok.Data;
+
+@Data
+public class GetOrdItemsReq {
+
+}

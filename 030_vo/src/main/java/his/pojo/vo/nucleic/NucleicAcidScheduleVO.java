@@ -1,0 +1,8 @@
+package his.pojo.vo.nucleic;
+
+import lombok.Data;
+
+@Data
+public class NucleicAcidScheduleVO {
+
+}

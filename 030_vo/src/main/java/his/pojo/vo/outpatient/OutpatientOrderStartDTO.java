@@ -1,0 +1,8 @@
+package his.pojo.vo.outpatient;
+
+import lombok.Data;
+
+@Data
+public class OutpatientOrderStartDTO {
+
+}

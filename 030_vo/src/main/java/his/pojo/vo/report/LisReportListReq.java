@@ -1,0 +1,8 @@
+package his.pojo.vo.report;
+
+import lombok.Data;
+
+@Data
+public class LisReportListReq {
+
+}

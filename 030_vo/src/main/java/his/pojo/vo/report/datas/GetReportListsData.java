@@ -1,0 +1,130 @@
+package his.pojo.vo.report.datas;
+
+import io.swagger.annotations.ApiModelProperty;
+
+/**
+ * Unlike the Lombok models here, its accessors and toString are written by hand. With no equals or
+ * hashCode, instances compare by identity.
+ */
+public class GetReportListsData {
+
+    // 报告编号（条码号）
+    @ApiModelProperty(value = "报告编号（条码号）",required = true)
+    private String reportNo;
+
+    // 报告名称
+    @ApiModelProperty(value = "报告名称",required = true)
+    private String reportName;
+
+    /**
+     * 报告类型
+     * 1:检验报告
+     * 2:检查报告
+     */
+    @ApiModelProperty(value = "报告类型 1:检验报告 2检查报告",required = true)
+    private String reportType;
+
+    /**
+     * 报告时间
+     * yyyy-MM-dd HH:mm:ss
+     */
+    @ApiModelProperty(value = "报告时间yyyy-MM-dd HH:mm:ss",required = true)
+    private String reportDate;
+
+    // 时间戳
+    @ApiModelProperty(value = "时间戳",required = true)
+    private String reportTime;
+
+    /**
+     * 报告对应医嘱名称，多个医嘱以逗号分隔
+     */
+    @ApiModelProperty(value = "报告对应医嘱名称，多个医嘱以逗号分隔",required = true)
+    private String tsName;
+
+    /**
+     * 报告对应医嘱编码
+     */
+    @ApiModelProperty(value = "报告对应医嘱编码",required = true)
+    private String tsCode;
+
+
+    public String getReportNo() {
+        return reportNo;
+    }
+
+    public void setReportNo(String reportNo) {
+        this.reportNo = reportNo;
+    }
+
+    public String getReportName() {
+        return reportName;
+    }
+
+    public void setReportName(String reportName) {
+        this.reportName = reportName;
+    }
+
+    public String getReportType() {
+        return reportType;
+    }
+
+    public void setReportType(String reportType) {
+        this.reportType = reportType;
+    }
+
+    /**
+     * reportTime is a separate string timestamp. reportDate holds the formatted time, and neither
+     * is derived from the other here.
+     */
+    public String getReportTime() {
+        return reportTime;
+    }
+
+    public void setReportTime(String reportTime) {
+        this.reportTime = reportTime;
+    }
+
+    /**
+     * tsName may hold several order names joined by commas, so callers that split it get one entry
+     * per order.
+     */
+    public String getTsName() {
+        return tsName;
+    }
+
+    public void setTsName(String tsName) {
+        this.tsName = tsName;
+    }
+
+    public String getTsCode() {
+        return tsCode;
+    }
+
+    public void setTsCode(String tsCode) {
+        this.tsCode = tsCode;
+    }
+
+    public String getReportDate() {
+        return reportDate;
+    }
+
+    public void setReportDate(String reportDate) {
+        this.reportDate = reportDate;
+    }
+
+    /**
+     * Lists all seven fields in declaration order, so a new field must be added here by hand.
+     */
+    @Override
+    public String toString() {
+        return "GetReportListsData{" +
+                "reportNo='" + reportNo + '\'' +
+                ", reportName='" + reportName + '\'' +
+                ", reportType='" + reportType + '\'' +
+                ", reportDate='" + reportDate + '\'' +
+                ", reportTime='" + reportTime + '\'' +
+                ", tsName='" + tsName + '\'' +
+                ", tsCode='" + tsCode + '\'' +
+                '}';
+    }
+}

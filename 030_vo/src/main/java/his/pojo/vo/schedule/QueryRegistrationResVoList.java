@@ -1,0 +1,8 @@
+package his.pojo.vo.schedule;
+
+import lombok.Data;
+
+@Data
+public class QueryRegistrationResVoList {
+
+}

@@ -1,0 +1,8 @@
+package his.pojo.vo.appoint;
+
+import lombok.Data;
+
+@Data
+public class DayRegisterItem {
+
+}
