@@ -28,6 +28,11 @@ public interface HisRemoteService {
     <T> FrontResponse<T> requestHis(String serviceName, String interfacePathName, Map params, Class<T> clazz);
 
     /**
+     * 带 HIS 服务编码的请求（014_his 复诊/医保处方）：服务编码以 "service" 放入模板参数，其余同四参 requestHis
+     */
+    <T> FrontResponse<T> requestHis(String service, String transactionId, String transCode, Map params, Class<T> clazz);
+
+    /**
      * 通用get外部服务请求（调用默认的his服务）
      * @param serviceName  服务名称
      * @param interfacePathName 服务路径名称

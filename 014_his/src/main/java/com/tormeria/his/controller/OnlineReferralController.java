@@ -4,11 +4,11 @@ import com.tormeria.his.pojo.vo.base.FrontRequest;
 import com.tormeria.his.pojo.vo.base.FrontResponse;
 import com.tormeria.his.pojo.vo.reqvo.GetMedicalRecordReqVO;
 import com.tormeria.his.pojo.vo.reqvo.GetRecipelReqVO;
-import com.tormeria.his.pojo.vo.reqvo.GetReferralAdmissionReqVO;
+import com.tormeria.his.pojo.vo.GetReferralAdmissionReqVO;
 import com.tormeria.his.pojo.vo.resvo.GetMedicalRecordResVO;
 import com.tormeria.his.pojo.vo.resvo.GetRecipelResVO;
 import com.tormeria.his.pojo.vo.resvo.GetReferralAdmissionResVO;
-import com.tormeria.his.pojo.vo.resvo.GetReferralSummaryResVO;
+import com.tormeria.his.pojo.vo.GetReferralSummaryResVO;
 import com.tormeria.his.service.OnlineReferralService;
 
 import io.swagger.annotations.Api;

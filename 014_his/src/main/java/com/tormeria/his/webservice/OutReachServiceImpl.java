@@ -13,7 +13,7 @@ import org.springframework.stereotype.Service;
  * Because of endpointInterface, the contract is OutReachService alone. Public methods added here
  * are only exposed once they are declared in that interface.
  */
-@Service
+@Service("webserviceOutReachServiceImpl")
 @WebService(serviceName = "OutReachService",
         targetNamespace = "http://webservice.his.tormeria.com/",
         endpointInterface = "com.tormeria.his.webservice.OutReachService")

@@ -3,7 +3,8 @@ package his.pojo.vo.base;
 import lombok.Data;
 
 /**
- * 前置响应报文：code 为 "1" 表示成功，其他表示失败
+ * 前置响应报文：code 为 "1" 表示成功，其他表示失败。
+ * com.tormeria.his.model.base 与 com.tormeria.his.pojo.vo.base 的同名报文继承本类，各包的调用方取用本包的类型。
  */
 @Data
 public class FrontResponse<T> {
@@ -20,7 +21,14 @@ public class FrontResponse<T> {
     private T body;
 
     public static <T> FrontResponse<T> success(String transactionId, T body) {
-        FrontResponse<T> response = new FrontResponse<>();
+        return ok(new FrontResponse<>(), transactionId, body);
+    }
+
+    public static <T> FrontResponse<T> error(String transactionId, String code, String message) {
+        return fail(new FrontResponse<>(), transactionId, code, message);
+    }
+
+    protected static <T, R extends FrontResponse<T>> R ok(R response, String transactionId, T body) {
         response.setTransactionId(transactionId);
         response.setCode(SUCCESS);
         response.setMessage("成功");
@@ -28,8 +36,7 @@ public class FrontResponse<T> {
         return response;
     }
 
-    public static <T> FrontResponse<T> error(String transactionId, String code, String message) {
-        FrontResponse<T> response = new FrontResponse<>();
+    protected static <T, R extends FrontResponse<T>> R fail(R response, String transactionId, String code, String message) {
         response.setTransactionId(transactionId);
         response.setCode(code);
         response.setErrCode(code);

@@ -1,5 +1,6 @@
 package his.pojo.vo.hospitalization;
 
+import his.pojo.vo.hospitalization.respmsg.DepositRespmsg;
 import io.swagger.annotations.ApiModelProperty;
 
 /**
@@ -278,5 +279,25 @@ public class DepositReq {
     public String toString() {
         // Prints every field, including the patient id and patient name.
         return "DepositReq(inHospNo=" + this.getInHospNo() + ", patientid=" + this.getPatientid() + ", patientname=" + this.getPatientname() + ", medicalPayCode=" + this.getMedicalPayCode() + ", MedicalPayName=" + this.getMedicalPayName() + ", VisitType=" + this.getVisitType() + ", VisitNo=" + this.getVisitNo() + ", payChannel=" + this.getPayChannel() + ", flowNo=" + this.getFlowNo() + ", tradeNo=" + this.getTradeNo() + ", patTime=" + this.getPatTime() + ", amount=" + this.getAmount() + ")";
+    }
+
+    private String admID;
+
+    private DepositRespmsg respmsg;
+
+    public String getAdmID() {
+        return admID;
+    }
+
+    public void setAdmID(String admID) {
+        this.admID = admID;
+    }
+
+    public DepositRespmsg getRespmsg() {
+        return respmsg;
+    }
+
+    public void setRespmsg(DepositRespmsg respmsg) {
+        this.respmsg = respmsg;
     }
 }

@@ -5,4 +5,9 @@ import lombok.Data;
 @Data
 public class GetOrdItemsReq {
 
+    private String endDate;
+
+    private String inHospNo;
+
+    private String startDate;
 }

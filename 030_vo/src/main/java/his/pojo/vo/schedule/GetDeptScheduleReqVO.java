@@ -97,4 +97,44 @@ public class GetDeptScheduleReqVO {
         public String toString() {
                 return "GetDeptScheduleReqVO(bgDate=" + this.getBgDate() + ", edDate=" + this.getEdDate() + ", areaName=" + this.getAreaName() + ")";
         }
+
+    private String orderId;
+
+    private String pageSize;
+
+    private String requestPage;
+
+    private String typeId;
+
+    public String getOrderId() {
+        return orderId;
+    }
+
+    public void setOrderId(String orderId) {
+        this.orderId = orderId;
+    }
+
+    public String getPageSize() {
+        return pageSize;
+    }
+
+    public void setPageSize(String pageSize) {
+        this.pageSize = pageSize;
+    }
+
+    public String getRequestPage() {
+        return requestPage;
+    }
+
+    public void setRequestPage(String requestPage) {
+        this.requestPage = requestPage;
+    }
+
+    public String getTypeId() {
+        return typeId;
+    }
+
+    public void setTypeId(String typeId) {
+        this.typeId = typeId;
+    }
 }

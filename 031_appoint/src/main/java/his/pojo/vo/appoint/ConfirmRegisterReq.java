@@ -192,4 +192,44 @@ public class ConfirmRegisterReq {
                 ", clinicTime='" + clinicTime + '\'' +
                 '}';
     }
+
+    private String deptNo;
+
+    private String doctorNo;
+
+    private String medicalFee;
+
+    private String payChannel;
+
+    public String getDeptNo() {
+        return deptNo;
+    }
+
+    public void setDeptNo(String deptNo) {
+        this.deptNo = deptNo;
+    }
+
+    public String getDoctorNo() {
+        return doctorNo;
+    }
+
+    public void setDoctorNo(String doctorNo) {
+        this.doctorNo = doctorNo;
+    }
+
+    public String getMedicalFee() {
+        return medicalFee;
+    }
+
+    public void setMedicalFee(String medicalFee) {
+        this.medicalFee = medicalFee;
+    }
+
+    public String getPayChannel() {
+        return payChannel;
+    }
+
+    public void setPayChannel(String payChannel) {
+        this.payChannel = payChannel;
+    }
 }

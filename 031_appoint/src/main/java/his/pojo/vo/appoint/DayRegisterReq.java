@@ -269,4 +269,34 @@ public class DayRegisterReq {
                 ", registerdate='" + registerdate + '\'' +
                 '}';
     }
+
+    private String deptNo;
+
+    private String doctorNo;
+
+    private String medicalFee;
+
+    public String getDeptNo() {
+        return deptNo;
+    }
+
+    public void setDeptNo(String deptNo) {
+        this.deptNo = deptNo;
+    }
+
+    public String getDoctorNo() {
+        return doctorNo;
+    }
+
+    public void setDoctorNo(String doctorNo) {
+        this.doctorNo = doctorNo;
+    }
+
+    public String getMedicalFee() {
+        return medicalFee;
+    }
+
+    public void setMedicalFee(String medicalFee) {
+        this.medicalFee = medicalFee;
+    }
 }

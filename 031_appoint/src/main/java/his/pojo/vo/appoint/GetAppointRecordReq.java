@@ -7,4 +7,10 @@ import lombok.Data;
  */
 @Data
 public class GetAppointRecordReq {
+
+    private String cardNo;
+
+    private String endDate;
+
+    private String startDate;
 }

@@ -70,7 +70,10 @@ public enum  HisMethodEnum {
 	CHECK_MEDICAL_EXAMINATION_REPORTS("5101",	"TestDemo"),
 	MEDICAL_EXAMINATION_DETAILS("5201",	"TestDemo"),
 
-	MEDICAL_EXAMINATION_PDF("5202",	"TestDemo")
+	MEDICAL_EXAMINATION_PDF("5202",	"TestDemo"),
+	// 检验报告列表、挂号类别（MethodCodeEnum 6001/3001），同走 TestDemo
+	GET_JY_REPORT_LISTS("6001",	"TestDemo"),
+	QUERY_REGISTRATION_CATEGORY("3001",	"TestDemo")
 
     ;
     private String value;

@@ -95,7 +95,21 @@ public enum EntityKeyEnum {
     QUERY_DRUG_LIST("queryDrugList"),
     QUERY_STORE_LIST("queryStoreList"),
     // 013：取消挂号
-    CANCEL_REGISTRATION("cancelRegistration");
+    CANCEL_REGISTRATION("cancelRegistration"),
+    // 004：报告、排班、核酸排班、医技预约、体检
+    GET_REPORT_DETIAL("getReportDetial"),
+    GET_REPORT_LISTS("getReportLists"),
+    QUERY_REGISTRATION_CATEGORY("queryRegistrationCategory"),
+    QUERY_SCHEDULING_DEPARTMENT("querySchedulingDepartment"),
+    QUERY_DOCTOR("queryDoctor"),
+    NUCLEIC_ACID_SCHEDULE("nucleicAcidSchedule"),
+    DAY_REGISTER("dayRegister"),
+    APPOINTMENT_STATUS("appointmentStatus"),
+    CONFIRM_APPOINTMENT("confirmAppointment"),
+    CANCEL_APPOINTMENT("cancelAppointment"),
+    INQUIRY_DEPARTMENT("inquiryDepartment"),
+    PHYSICAL_EXAMINATION("physicalExamination"),
+    MEDICAL_EXAMINATION_DETAILS("medicalExaminationDetails");
 
 
     /**

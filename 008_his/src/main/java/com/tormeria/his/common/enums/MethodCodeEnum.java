@@ -146,7 +146,12 @@ public enum MethodCodeEnum {
     REVERSAL_PRES("4320"),
     // 013：取消挂号、挂号记录
     CANCEL_REGISTRATION("1012"),
-    GET_APPOINT_RECORD("1023");
+    GET_APPOINT_RECORD("1023"),
+    // 004：检验报告列表、挂号类别、分时号源、核酸检测排班
+    GET_JY_REPORT_LISTS("6001"),
+    QUERY_REGISTRATION_CATEGORY("3001"),
+    QUERY_SCHEDULING_DEPARTMENT("1007"),
+    NUCLEIC_ACID_SCHEDULE("777");
 
 
     private String value;

@@ -13,7 +13,7 @@ import javax.xml.bind.annotation.XmlRootElement;
  * 有效挂号信息（收费时使用）
  */
 @Data
-@XmlRootElement(name = "ReponseRegInfo")
+@XmlRootElement(name = "Response")
 @XmlAccessorType(XmlAccessType.FIELD)
 public class QueryValidResDTO {
     /**
@@ -24,6 +24,6 @@ public class QueryValidResDTO {
     /**
      * 挂号信息
      */
-    @XmlElement(name = "Item")
+    @XmlElement(name = "Items")
     private List<RegisterDTO> item;
 }

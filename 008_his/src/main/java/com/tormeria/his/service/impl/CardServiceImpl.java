@@ -148,7 +148,7 @@ public class CardServiceImpl implements ICardService {
         // queryCardInfo.
         String sex = Objects.equals("M", genderByIdCard) ? "男" :"女";
         createPatientInfoReqDTO.setSex(sex);
-        createPatientInfoReqDTO.setIdNO(registeredCardReqVO.getCredNo());
+        createPatientInfoReqDTO.setIdNo(registeredCardReqVO.getCredNo());
         createPatientInfoReqDTO.setMarkType("4");
         // The ID number is sent both as the identity number and as the mark number. Mark type "4"
         // is the same one queryCardInfo uses for lookup, so a registered card can be found by that

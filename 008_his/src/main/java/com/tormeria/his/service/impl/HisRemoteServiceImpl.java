@@ -164,6 +164,19 @@ public class HisRemoteServiceImpl implements HisRemoteService {
 
 
     /**
+     * 带 HIS 服务编码的请求：服务编码以 "service" 放入模板参数（不改动调用方的 map），其余同四参 requestHis
+     */
+    @Override
+    public <T> FrontResponse<T> requestHis(String service, String transactionId, String transCode, Map map, Class<T> clazz) {
+        Map<Object, Object> params = new java.util.HashMap<>();
+        if (map != null) {
+            params.putAll(map);
+        }
+        params.put("service", service);
+        return requestHis(transactionId, transCode, params, clazz);
+    }
+
+    /**
      * Posts to the configured his.wsdlUrl.
      */
     @Override

@@ -200,11 +200,6 @@ public class CreatePatientInfoReqDTO {
     private String birthDay;
 
     /**
-     * 身份证号
-     */
-    private String idNO;
-
-    /**
      * 卡类型 4身份证
      */
     private String markType;

@@ -54,4 +54,9 @@ public class LisReportQueryReqDTO {
 
     private String documentID;
 
+    /**
+     * 报告单号（根据报告单号查询检验/检查报告详情）
+     */
+    private String repId;
+
 }

@@ -92,14 +92,17 @@ public class CheckAppointServiceImpl implements CheckAppointService {
             log.error("【检查预约】调用his异常", e);
             return response(transactionId, "0", "通讯his异常，请重试", null);
         }
-        String object = JSON.toJSONString(objects);
+        // HIS 返回字符串（JSON 对象或数组）时按其内容解析，否则按返回对象本身解析
+        Object first = (objects == null || objects.length == 0) ? null : objects[0];
+        String object = first instanceof String ? (String) first : JSON.toJSONString(first);
         log.info("【检查预约】his返回:{}", object);
-        if (StringUtils.isEmpty(object)) {
+        if (StringUtils.isBlank(object) || "null".equals(object)) {
             return response(transactionId, "0", "his响应结果失败", null);
         }
         List<T> list;
         try {
-            list = JSON.parseArray(object, cls);
+            list = object.trim().startsWith("[") ? JSON.parseArray(object, cls)
+                    : java.util.Collections.singletonList(JSON.parseObject(object, cls));
         } catch (Exception e) {
             log.error("【检查预约】解析his返回失败", e);
             return response(transactionId, "0", "解析his返回失败", null);

@@ -11,6 +11,10 @@ import com.tormeria.his.pojo.vo.ReferralAdmissionItemResVO;
 import com.tormeria.his.pojo.vo.ReferralAdmissionResVO;
 import com.tormeria.his.pojo.vo.base.FrontRequest;
 import com.tormeria.his.pojo.vo.base.FrontResponse;
+import com.tormeria.his.pojo.vo.reqvo.GetMedicalRecordReqVO;
+import com.tormeria.his.pojo.vo.reqvo.GetRecipelReqVO;
+import com.tormeria.his.pojo.vo.resvo.GetRecipelResVO;
+import com.tormeria.his.pojo.vo.resvo.GetReferralAdmissionResVO;
 import com.tormeria.his.service.HisRemoteService;
 import com.tormeria.his.service.OnlineReferralService;
 
@@ -22,6 +26,7 @@ import java.util.Map;
 import org.apache.commons.lang3.StringUtils;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
+import org.springframework.beans.BeanUtils;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;
 import org.springframework.util.CollectionUtils;
@@ -209,4 +214,60 @@ public class OnlineReferralServiceImpl implements OnlineReferralService {
         }
     }
 
+
+    /**
+     * 获取就诊记录（3101），HIS 的就诊列表逐条拷贝到返回对象
+     */
+    @Override
+    public FrontResponse<GetReferralAdmissionResVO> getReferralAdmission(FrontRequest<GetReferralAdmissionReqVO> param) {
+        Map refMap = new HashMap<String, GetReferralAdmissionReqVO>(1);
+        refMap.put(RouteEnum.GET_ADMISSION.getValue(), param.getBody());
+        FrontResponse<ReferralAdmissionResVO> response = hisRemoteService.requestHis(
+                param.getTransactionId(),
+                MethodCodeEnum.MEDICAL_INFORMATION.getValue(),
+                refMap,
+                ReferralAdmissionResVO.class);
+        if (null == response) {
+            return FrontResponse.error(param.getTransactionId(), "0", "调用his接口异常");
+        }
+        if (!"1".equals(response.getCode()) || null == response.getBody()) {
+            return FrontResponse.error(param.getTransactionId(), "0", response.getMessage());
+        }
+        ReferralAdmissionResVO admissionResVO = response.getBody();
+        if (!"0".equals(admissionResVO.getResultCode())) {
+            return FrontResponse.error(param.getTransactionId(), IError.DATA_ERROR.getErrCode(), admissionResVO.getResultMsg());
+        }
+        List<com.tormeria.his.pojo.vo.resvo.ReferralAdmissionItemResVO> items = new ArrayList<>();
+        if (!CollectionUtils.isEmpty(admissionResVO.getItem())) {
+            for (ReferralAdmissionItemResVO itemResVO : admissionResVO.getItem()) {
+                com.tormeria.his.pojo.vo.resvo.ReferralAdmissionItemResVO item = new com.tormeria.his.pojo.vo.resvo.ReferralAdmissionItemResVO();
+                BeanUtils.copyProperties(itemResVO, item);
+                items.add(item);
+            }
+        }
+        GetReferralAdmissionResVO resVO = new GetReferralAdmissionResVO();
+        resVO.setItems(items);
+        return FrontResponse.success(param.getTransactionId(), resVO);
+    }
+
+    /**
+     * 获取处方（getRecipel）
+     */
+    @Override
+    public FrontResponse<GetRecipelResVO> getRecipel(FrontRequest<GetRecipelReqVO> param) {
+        Map recipelMap = new HashMap<String, GetRecipelReqVO>(1);
+        recipelMap.put(RouteEnum.GET_RECIPEL.getValue(), param.getBody());
+        return hisRemoteService.requestHis(param.getTransactionId(), RouteEnum.GET_RECIPEL.getValue(), recipelMap, GetRecipelResVO.class);
+    }
+
+    /**
+     * 获取病历（3201）
+     */
+    @Override
+    public FrontResponse<com.tormeria.his.pojo.vo.resvo.GetMedicalRecordResVO> getMedicalRecord(FrontRequest<GetMedicalRecordReqVO> param) {
+        Map medMap = new HashMap<String, GetMedicalRecordReqVO>(1);
+        medMap.put(RouteEnum.GET_MEDICAL_RECORD.getValue(), param.getBody());
+        return hisRemoteService.requestHis(param.getTransactionId(), MethodCodeEnum.PATIENT_RECORD.getValue(), medMap,
+                com.tormeria.his.pojo.vo.resvo.GetMedicalRecordResVO.class);
+    }
 }

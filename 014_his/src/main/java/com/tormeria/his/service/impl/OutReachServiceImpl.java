@@ -30,7 +30,7 @@ import org.springframework.stereotype.Service;
 )
 @Slf4j
 @Component
-@Service
+@Service("prescriptionOutReachServiceImpl")
 public class OutReachServiceImpl implements OutReachService {
 
     @Autowired

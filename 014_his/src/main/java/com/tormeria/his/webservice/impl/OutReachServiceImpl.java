@@ -28,9 +28,8 @@ import org.springframework.stereotype.Component;
  * with resultCode "1" on success and "-1" otherwise.
  */
 @WebService(serviceName = "OutReachService",
-        targetNamespace = "http://webservice.his.tormeria.com/",
-        endpointInterface = "com.tormeria.his.webservice.OutReachService")
-@Component
+        targetNamespace = "http://webservice.his.tormeria.com/")
+@Component("webserviceImplOutReachServiceImpl")
 public class OutReachServiceImpl implements OutReachService {
 
     private static final Logger log = LoggerFactory.getLogger(OutReachServiceImpl.class);
@@ -41,13 +40,11 @@ public class OutReachServiceImpl implements OutReachService {
     @Value("${refund.queryRefundUrl}")
     private String queryRefundUrl;
 
-    @Override
     public String Process(String method, String message) {
         log.info("his调用本服务 action->{}, message->{}", method, message);
         return XmlUtil.convertToXml("");
     }
 
-    @Override
     public String refund(String xml) {
         log.info("his调用本服务退款 message->{}", xml);
         // 入参转换
@@ -92,7 +89,6 @@ public class OutReachServiceImpl implements OutReachService {
         return XmlUtil.convertToXml(hisResVo);
     }
 
-    @Override
     public String queryRefundResult(String xml) {
         log.info("his调用本服务查询退款结果 message->{}", xml);
         // 入参转换

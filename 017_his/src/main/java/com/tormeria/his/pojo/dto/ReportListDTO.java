@@ -27,6 +27,18 @@ public class ReportListDTO {
      * 结束时间
      */
     private String endDate;
+    /**
+     * 报告类型
+     */
+    private String reportType;
+    /**
+     * 身份证号
+     */
+    private String idNo;
+    /**
+     * 医院ID
+     */
+    private String hospitalId;
 
     /**
      * Plain holder with no XML annotations. Every value, startDate and endDate included, is a raw
@@ -71,6 +83,30 @@ public class ReportListDTO {
 
     public void setEndDate(final String endDate) {
         this.endDate = endDate;
+    }
+
+    public String getReportType() {
+        return this.reportType;
+    }
+
+    public void setReportType(final String reportType) {
+        this.reportType = reportType;
+    }
+
+    public String getIdNo() {
+        return this.idNo;
+    }
+
+    public void setIdNo(final String idNo) {
+        this.idNo = idNo;
+    }
+
+    public String getHospitalId() {
+        return this.hospitalId;
+    }
+
+    public void setHospitalId(final String hospitalId) {
+        this.hospitalId = hospitalId;
     }
 
     /**

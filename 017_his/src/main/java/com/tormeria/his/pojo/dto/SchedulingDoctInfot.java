@@ -42,4 +42,26 @@ public class SchedulingDoctInfot {
      */
     @XmlElement(name = "sdjg")
     private String sdjg;
+
+    // 004：排班医生【3202】节点
+    @XmlElement(name = "deptId")
+    private String deptId;
+    @XmlElement(name = "deptCode")
+    private String deptCode;
+    @XmlElement(name = "deptName")
+    private String deptName;
+    @XmlElement(name = "doctorCode")
+    private String doctorCode;
+    @XmlElement(name = "doctorName")
+    private String doctorName;
+    @XmlElement(name = "sex")
+    private String sex;
+    @XmlElement(name = "doctorTitleCode")
+    private String doctorTitleCode;
+    @XmlElement(name = "doctorTitle")
+    private String doctorTitle;
+    @XmlElement(name = "doctorDesc")
+    private String doctorDesc;
+    @XmlElement(name = "doctorHeadPortrait")
+    private String doctorHeadPortrait;
 }

@@ -904,4 +904,14 @@ public class GetInpAdmissionResItems{
     public String toString() {
         return "GetInpAdmissionResItems(cardNo=" + this.getCardNo() + ", inHospNo=" + this.getInHospNo() + ", inHospTimes=" + this.getInHospTimes() + ", patientName=" + this.getPatientName() + ", sex=" + this.getSex() + ", age=" + this.getAge() + ", idNo=" + this.getIdNo() + ", birthday=" + this.getBirthday() + ", address=" + this.getAddress() + ", phone=" + this.getPhone() + ", guardianIdNo=" + this.getGuardianIdNo() + ", guardianName=" + this.getGuardianName() + ", guardianPhone=" + this.getGuardianPhone() + ", deptName=" + this.getDeptName() + ", deptCode=" + this.getDeptCode() + ", doctorName=" + this.getDoctorName() + ", doctorCode=" + this.getDoctorCode() + ", inDate=" + this.getInDate() + ", outDate=" + this.getOutDate() + ", inHospDays=" + this.getInHospDays() + ", inHospState=" + this.getInHospState() + ", nursingUnit=" + this.getNursingUnit() + ", room=" + this.getRoom() + ", bed=" + this.getBed() + ", caseDesc=" + this.getCaseDesc() + ", diagnoseResult=" + this.getDiagnoseResult() + ", totalDepost=" + this.getTotalDepost() + ", totalConsum=" + this.getTotalConsum() + ", depostBalance=" + this.getDepostBalance() + ", ownMoney=" + this.getOwnMoney() + ", applyMoney=" + this.getApplyMoney() + ")";
     }
+
+    private String hospStatus;
+
+    public String getHospStatus() {
+        return hospStatus;
+    }
+
+    public void setHospStatus(String hospStatus) {
+        this.hospStatus = hospStatus;
+    }
 }

@@ -127,4 +127,24 @@ public class GetReportListsData {
                 ", tsCode='" + tsCode + '\'' +
                 '}';
     }
+
+    private String recTime;
+
+    private String specName;
+
+    public String getRecTime() {
+        return recTime;
+    }
+
+    public void setRecTime(String recTime) {
+        this.recTime = recTime;
+    }
+
+    public String getSpecName() {
+        return specName;
+    }
+
+    public void setSpecName(String specName) {
+        this.specName = specName;
+    }
 }

@@ -116,4 +116,20 @@ public class GetScheduleResItems {
      * 时段信息列表
      */
     private List<TimeArrangeItems> timeArrangeItems;
+
+    private String admTimeRange;
+
+    private String diagFee;
+
+    private int isTimeArrange;
+
+    private String locCode;
+
+    private String locName;
+
+    private String regTitleName;
+
+    private String scheduleId;
+
+    private int scheduleType;
 }

@@ -113,5 +113,23 @@ public class TimeArrangeItems {
                 '}';
     }
 
+    private String availableLeftNum;
 
+    private String availableTotalNum;
+
+    public String getAvailableLeftNum() {
+        return availableLeftNum;
+    }
+
+    public void setAvailableLeftNum(String availableLeftNum) {
+        this.availableLeftNum = availableLeftNum;
+    }
+
+    public String getAvailableTotalNum() {
+        return availableTotalNum;
+    }
+
+    public void setAvailableTotalNum(String availableTotalNum) {
+        this.availableTotalNum = availableTotalNum;
+    }
 }

@@ -214,7 +214,7 @@ public class HospitalizationServiceImpl implements HospitalizationService {
         if (!"1".equals(hospDepositRecordsResDTO.getResultCode())) {
             return FrontResponse.error(hospDepositRecordsRes.getTransactionId(),
                     "0",
-                    hospDepositRecordsRes.getMessage());
+                    hospDepositRecordsResDTO.getResultMsg());
         }
 
         HospDepositRecordsItemResDTO hospDepositRecordsItemResDTO = hospDepositRecordsResDTO.getItemResDTO();

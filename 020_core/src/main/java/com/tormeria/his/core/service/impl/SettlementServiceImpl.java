@@ -87,7 +87,7 @@ public class SettlementServiceImpl implements SettlementService {
         // The HIS result code "1" marks a successful query here; any other value becomes an error
         // carrying the message from the HIS response.
         if (!OUTPATIENT_PAIED.equals(registeredRecordResDTO.getResult())) {
-            return FrontResponse.error(param.getTransactionId(), "0", registeredRecordResponse.getMessage());
+            return FrontResponse.error(param.getTransactionId(), "0", registeredRecordResDTO.getErr());
         }
         List<RegisteredRecordNewResVo> registeredRecordNewResVoList = registeredRecordResDTO.getRegisteredRecordResVoList();
         ArrayList<GetAdmissionItems> items = new ArrayList<>();

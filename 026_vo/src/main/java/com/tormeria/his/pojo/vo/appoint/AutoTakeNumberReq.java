@@ -7,4 +7,14 @@ import lombok.Data;
  */
 @Data
 public class AutoTakeNumberReq {
+
+    /**
+     * 病历号
+     */
+    private String cardNo;
+
+    /**
+     * 预约ID
+     */
+    private String appointId;
 }

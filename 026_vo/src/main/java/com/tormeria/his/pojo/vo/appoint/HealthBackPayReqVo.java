@@ -7,4 +7,9 @@ import lombok.Data;
  */
 @Data
 public class HealthBackPayReqVo {
+
+    /**
+     * 门诊流水号
+     */
+    private String clinicCode;
 }

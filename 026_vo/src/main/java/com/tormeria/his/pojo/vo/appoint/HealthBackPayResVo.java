@@ -7,4 +7,24 @@ import lombok.Data;
  */
 @Data
 public class HealthBackPayResVo {
+
+    /**
+     * totCost
+     */
+    private String totCost;
+
+    /**
+     * 公费费用
+     */
+    private String pubCost;
+
+    /**
+     * 自付费用
+     */
+    private String payCost;
+
+    /**
+     * 自费费用
+     */
+    private String ownCost;
 }

@@ -7,4 +7,9 @@ import lombok.Data;
  */
 @Data
 public class QueryValidInfoReqVo {
+
+    /**
+     * 病历号
+     */
+    private String cardNo;
 }

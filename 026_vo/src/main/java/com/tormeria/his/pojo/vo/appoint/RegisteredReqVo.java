@@ -9,4 +9,19 @@ import lombok.Data;
 public class RegisteredReqVo {
 
     private String sex;
+
+    /**
+     * 病历号
+     */
+    private String cardNo;
+
+    /**
+     * 科室代码
+     */
+    private String deptCode;
+
+    /**
+     * 医生代码
+     */
+    private String doctCode;
 }

@@ -7,4 +7,9 @@ import lombok.Data;
  */
 @Data
 public class QueryUserExistReqVo {
+
+    /**
+     * 身份证号
+     */
+    private String idNo;
 }

@@ -1,41 +1,18 @@
 package com.tormeria.his.pojo.vo.base;
 
 import com.tormeria.framework.response.IError;
-import lombok.Data;
 
 /**
  * 前置响应报文：code 为 "1" 表示成功，其他表示失败
  */
-@Data
-public class FrontResponse<T> {
-    public static final String SUCCESS = "1";
-    /** 交易流水号 */
-    private String transactionId;
-    /** 结果代码 */
-    private String code;
-    /** 错误代码 */
-    private String errCode;
-    /** 结果信息 */
-    private String message;
-    /** 业务数据 */
-    private T body;
+public class FrontResponse<T> extends com.tormeria.his.model.base.FrontResponse<T> {
 
     public static <T> FrontResponse<T> success(String transactionId, T body) {
-        FrontResponse<T> response = new FrontResponse<>();
-        response.setTransactionId(transactionId);
-        response.setCode(SUCCESS);
-        response.setMessage("成功");
-        response.setBody(body);
-        return response;
+        return ok(new FrontResponse<>(), transactionId, body);
     }
 
     public static <T> FrontResponse<T> error(String transactionId, String code, String message) {
-        FrontResponse<T> response = new FrontResponse<>();
-        response.setTransactionId(transactionId);
-        response.setCode(code);
-        response.setErrCode(code);
-        response.setMessage(message);
-        return response;
+        return fail(new FrontResponse<>(), transactionId, code, message);
     }
 
     public static <T> FrontResponse<T> error(String transactionId, IError error) {

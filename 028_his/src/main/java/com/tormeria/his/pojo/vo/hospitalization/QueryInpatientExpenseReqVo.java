@@ -7,4 +7,19 @@ import lombok.Data;
  */
 @Data
 public class QueryInpatientExpenseReqVo {
+
+    /**
+     * 住院号
+     */
+    private String cardNo;
+
+    /**
+     * 开始日期
+     */
+    private String startDate;
+
+    /**
+     * 结束日期
+     */
+    private String endDate;
 }

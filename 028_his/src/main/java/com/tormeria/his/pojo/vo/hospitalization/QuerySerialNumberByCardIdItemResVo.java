@@ -7,4 +7,59 @@ import lombok.Data;
  */
 @Data
 public class QuerySerialNumberByCardIdItemResVo {
+
+    /**
+     * 住院流水号
+     */
+    private String inPatientNO;
+
+    /**
+     * 门诊号
+     */
+    private String patientNO;
+
+    /**
+     * 姓名
+     */
+    private String name;
+
+    /**
+     * 出生日期
+     */
+    private String birthday;
+
+    /**
+     * 性别
+     */
+    private String sexName;
+
+    /**
+     * 科室
+     */
+    private String deptName;
+
+    /**
+     * 床位
+     */
+    private String nurseCellName;
+
+    /**
+     * 费别
+     */
+    private String pactName;
+
+    /**
+     * 住院状态
+     */
+    private String inState;
+
+    /**
+     * 入院时间
+     */
+    private String inDate;
+
+    /**
+     * 余额
+     */
+    private String freeCost;
 }

@@ -7,4 +7,9 @@ import lombok.Data;
  */
 @Data
 public class QuerySerialNumberByCardIdReqVo {
+
+    /**
+     * 就诊卡号
+     */
+    private String cardNo;
 }

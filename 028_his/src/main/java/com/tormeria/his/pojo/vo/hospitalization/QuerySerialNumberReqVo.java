@@ -7,4 +7,9 @@ import lombok.Data;
  */
 @Data
 public class QuerySerialNumberReqVo {
+
+    /**
+     * 住院号
+     */
+    private String patientNo;
 }

@@ -7,4 +7,39 @@ import lombok.Data;
  */
 @Data
 public class QueryDiagnosisItemResVo {
+
+    /**
+     * eleID
+     */
+    private String eleID;
+
+    /**
+     * eleName
+     */
+    private String eleName;
+
+    /**
+     * Tag matching is case-sensitive, so "Diagresult" must keep its lowercase r.
+     */
+    private String diagresult;
+
+    /**
+     * deptID
+     */
+    private String deptID;
+
+    /**
+     * deptName
+     */
+    private String deptName;
+
+    /**
+     * docID
+     */
+    private String docID;
+
+    /**
+     * docName
+     */
+    private String docName;
 }

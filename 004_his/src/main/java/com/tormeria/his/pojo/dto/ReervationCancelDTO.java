@@ -1,0 +1,28 @@
+package com.tormeria.his.pojo.dto;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+
+import lombok.Data;
+
+/**
+ * 取消预约【4505】 HIS 应答
+ */
+@Data
+@XmlRootElement(name = "Response")
+@XmlAccessorType(XmlAccessType.FIELD)
+public class ReervationCancelDTO {
+    /**
+     * 返回码，0 成功
+     */
+    @XmlElement(name = "resultCode")
+    private String resultCode;
+
+    /**
+     * 返回信息
+     */
+    @XmlElement(name = "resultMsg")
+    private String resultMsg;
+}

@@ -1,0 +1,8 @@
+package com.tormeria.his.model.dto;
+
+import lombok.Data;
+
+@Data
+public class QueryLisResultDto {
+
+}

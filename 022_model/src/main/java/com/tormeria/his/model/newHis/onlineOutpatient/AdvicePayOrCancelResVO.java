@@ -1,0 +1,23 @@
+package com.tormeria.his.model.newHis.onlineOutpatient;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import lombok.Data;
+
+/**
+ * 医嘱缴费/取消结果（HIS XML 应答 Response）
+ */
+@Data
+@XmlRootElement(name = "Response")
+@XmlAccessorType(XmlAccessType.FIELD)
+public class AdvicePayOrCancelResVO {
+
+    @XmlElement(name = "resultCode")
+    private String resultCode;
+
+    @XmlElement(name = "resultMsg")
+    private String resultMsg;
+
+}

@@ -1,0 +1,8 @@
+package com.tormeria.his.model.request;
+
+import lombok.Data;
+
+@Data
+public class QueryReconciliatInforReq {
+
+}

@@ -1,0 +1,8 @@
+package com.tormeria.his.model.response;
+
+import lombok.Data;
+
+@Data
+public class GetInPatientInfoRes {
+
+}
