@@ -9,7 +9,8 @@
  *   3. the SOAP operation name, else the last path segment (when a reply file of that name exists).
  * Reply file: replies/<code>.xml or replies/<code>.json (classpath). A variant
  * replies/<code>@<Name>=<value>.xml is taken instead when the request's first Name equals value
- * (an empty value matches an empty or absent Name). In the reply, ${Name} is replaced by the text of the
+ * (an empty value matches an empty or absent Name; of several matching variants the one with the most
+ * conditions is taken). In the reply, ${Name} is replaced by the text of the
  * first element/field/form field named Name in the request (exact case), ${Name:default} gives a
  * default for an empty or absent value.
  */
@@ -77,6 +78,11 @@ final class Replies {
             for (String name : CODE_NAMES) {
                 String v = value(name, true);
                 if (v != null && SHORT_CODE.matcher(v.trim()).matches()) {
+                    // a field that only happens to be named like a code (e.g. a doctor's "code") gives way
+                    // to the path when it names no reply file and the path does
+                    if (!exists(v.trim()) && lastSegment != null && exists(lastSegment)) {
+                        return lastSegment;
+                    }
                     return v.trim();
                 }
             }
@@ -110,16 +116,27 @@ final class Replies {
             return null;
         }
         for (String ext : exts) {
+            // Of the matching variants the one with the most conditions wins (ties: file name order),
+            // so a narrower variant is not shadowed by a broader one whatever the listing order.
+            String best = null;
             for (String f : files()) {
-                if (f.startsWith(code + "@") && f.endsWith("." + ext) && variantMatches(f.substring(code.length() + 1, f.length() - ext.length() - 1), req)) {
-                    return load(f, req);
+                if (f.startsWith(code + "@") && f.endsWith("." + ext) && variantMatches(f.substring(code.length() + 1, f.length() - ext.length() - 1), req)
+                        && (best == null || conditions(f) > conditions(best) || conditions(f) == conditions(best) && f.compareTo(best) < 0)) {
+                    best = f;
                 }
+            }
+            if (best != null) {
+                return load(best, req);
             }
             if (files().contains(code + "." + ext)) {
                 return load(code + "." + ext, req);
             }
         }
         return null;
+    }
+
+    private static int conditions(String file) {
+        return file.split("@", -1).length - 1;
     }
 
     private static boolean exists(String code) {

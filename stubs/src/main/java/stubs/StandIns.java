@@ -4,8 +4,9 @@
  * path on localhost:
  *   GET  <path>?wsdl            a document/literal WSDL listing the SOAP operations of operations.txt
  *   POST SOAP 1.1/1.2 envelope  the operation's string result, read from a reply file
- *   POST/GET JSON, XML or form  the reply file's text as it is (form/query requests get an XML reply
- *                               wrapped like an .asmx HTTP-POST answer: <string xmlns="http://tempuri.org/">)
+ *   POST/GET JSON, XML or form  the reply file's text as it is (form POST requests get an XML reply
+ *                               wrapped like an .asmx HTTP-POST answer: <string xmlns="http://tempuri.org/">;
+ *                               GET query requests get it unwrapped)
  * The trade code found in the request (see Replies) names the reply file replies/<code>.xml|.json.
  * Start: java -cp stubs/target/classes stubs.StandIns [port]   (or -Dstubs.port=..., default 18090);
  * from tests: StandIns s = StandIns.start(port); ... s.stop();
@@ -104,6 +105,10 @@ public final class StandIns {
                 params.putAll(form(trimmed));
             } else if (!trimmed.isEmpty()) {
                 texts.add(trimmed);
+                if (json && trimmed.contains("\\\"")) {
+                    // JSON carried inside a JSON string value (e.g. "bizContent":"{\"idNo\":...}") is searched too
+                    texts.add(trimmed.replace("\\\"", "\""));
+                }
             }
             texts.addAll(params.values());
             Replies.Request req = new Replies.Request(params, texts, new ArrayList<>());
@@ -112,7 +117,7 @@ public final class StandIns {
             log(ex.getRequestMethod() + " " + path + " code=" + code + " -> " + (reply == null ? "none" : reply.file));
             if (reply == null) {
                 send(ex, 404, "text/plain; charset=utf-8", "stand-in: no reply file replies/" + code + ".xml|.json for trade code '" + code + "'");
-            } else if (formLike && reply.xml) {
+            } else if (formLike && reply.xml && !"GET".equals(ex.getRequestMethod())) {
                 String inner = reply.text.replaceFirst("^\\s*<\\?xml[^>]*\\?>\\s*", "");
                 send(ex, 200, "text/xml; charset=utf-8", "<?xml version=\"1.0\" encoding=\"utf-8\"?>\r\n<string xmlns=\"" + NS + "\">" + Replies.escapeXml(inner) + "</string>");
             } else {

@@ -94,7 +94,6 @@ public class ElectronicReportController implements ElectronicReportApi {
      */
     @RequestMapping(value = "/checkMedicalExaminationReports", method = RequestMethod.POST)
     @ApiOperation(value = "查询体检报告列表【5101】", notes = "查询体检报告列表【5101】")
-    @Override
     public FrontResponse<List<LisReportMedicalItemResDTO>> checkMedicalExaminationReports(@RequestBody FrontRequest<CheckMedicalExaminationReq> param) {
         // Unlike its neighbours, the list comes back as DTOs from the pojo package, so its JSON
         // shape follows LisReportMedicalItemResDTO, not a model Res class.
@@ -109,7 +108,6 @@ public class ElectronicReportController implements ElectronicReportApi {
      */
     @RequestMapping(value = "/medicalExaminationDetails", method = RequestMethod.POST)
     @ApiOperation(value = "体检报告详情查询(5201)", notes = "体检报告详情查询(5201)")
-    @Override
     public FrontResponse<MedicalExaminationReportDTO> medicalExaminationDetails(@RequestBody FrontRequest<MedicalExaminationDetailReq> param) {
         // Shares MedicalExaminationDetailReq with the PDF endpoint below, so a field added for one
         // request is also accepted by the other.
@@ -124,7 +122,6 @@ public class ElectronicReportController implements ElectronicReportApi {
      */
     @RequestMapping(value = "/medicalExaminationPdf", method = RequestMethod.POST)
     @ApiOperation(value = "体检报告pdf下载(5202)", notes = "体检报告pdf下载(5202)")
-    @Override
     public FrontResponse<MedicalExaminationPdfRes> medicalExaminationPdf(@RequestBody FrontRequest<MedicalExaminationDetailReq> param) {
         // The result is serialized like every other response here. The PDF reaches the caller
         // inside MedicalExaminationPdfRes, not as a raw file download.

@@ -1,5 +1,6 @@
 package com.tormeria.his.controller;
 
+import cn.hutool.extra.spring.SpringUtil;
 import com.alibaba.fastjson.JSON;
 import com.tormeria.framework.response.BaseResponse;
 import com.tormeria.his.utils.HttpUtils;
@@ -28,7 +29,7 @@ public class DoctorInfoController {
 
 
     static {
-        onlineoutUrl = "https://doctor-portal.example/api/CDFY/netinquiry/doctor/queryDoctorQrcode";
+        onlineoutUrl = SpringUtil.getProperty("ihospital.doctor-qrcode-url", "https://doctor-portal.example/api/CDFY/netinquiry/doctor/queryDoctorQrcode");
     }
 
 

@@ -1,5 +1,6 @@
 package com.tormeria.his.controller;
 
+import cn.hutool.extra.spring.SpringUtil;
 import com.alibaba.fastjson.JSON;
 import com.tormeria.framework.response.BaseResponse;
 import com.tormeria.his.dto.SmsSendReqVo;
@@ -25,7 +26,7 @@ public class SMSController {
     @ApiOperation("发送短信")
     public BaseResponse sendSms(@RequestBody SmsSendReqVo smsSendReqVo){
         smsSendReqVo.setUserkey("YOUR_SMS_USER_KEY");
-        String url = "http://203.0.113.10:9090/sms/sendsms";
+        String url = SpringUtil.getProperty("sms.url", "http://203.0.113.10:9090/sms/sendsms");
         String result=null;
         try {
             result = HttpUtils.post(url, JSON.toJSONString(smsSendReqVo));

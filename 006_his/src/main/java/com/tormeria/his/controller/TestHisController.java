@@ -1,5 +1,6 @@
 package com.tormeria.his.controller;
 
+import cn.hutool.extra.spring.SpringUtil;
 import com.tormeria.his.utils.CxfClientUtil;
 
 import io.swagger.annotations.Api;
@@ -74,7 +75,7 @@ public class TestHisController {
     @ApiOperation(value = "转发接口post",notes = "转发接口")
     @RequestMapping(value = "/testNewHi3",method = RequestMethod.POST)
     public String testNewHi3(@RequestBody test test) throws Exception {
-        String s = cxfClientUtil.sendHisNew("http://203.0.113.10:8083/ZZJ_Web_Interface.asmx?wsdl", "2101" , "<![CDATA[<Request> \n" +
+        String s = cxfClientUtil.sendHisNew(SpringUtil.getProperty("his.test.zzj-wsdl-url", "http://203.0.113.10:8083/ZZJ_Web_Interface.asmx?wsdl"), "2101" , "<![CDATA[<Request> \n" +
                 "  <method>2101</method>  \n" +
                 "  <patientName>测试</patientName>  \n" +
                 "  <sex>1</sex>  \n" +

@@ -1,5 +1,6 @@
 package com.tormeria.his.controller;
 
+import cn.hutool.extra.spring.SpringUtil;
 import com.tormeria.his.config.StatisticsInterceptor;
 import com.tormeria.his.pojo.HisParam;
 import com.tormeria.his.service.HisRemoteService;
@@ -32,7 +33,7 @@ public class TestController {
                           @RequestParam("xml") String xml){
 
         HashMap<String, String> params = new HashMap<>();
-        String url = "http://203.0.113.38:8111/Service.asmx/ProcessKiosk";
+        String url = SpringUtil.getProperty("his.test-url", "http://203.0.113.38:8111/Service.asmx/ProcessKiosk");
 
         String responseHisXml = null;
 

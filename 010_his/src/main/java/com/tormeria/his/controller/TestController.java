@@ -28,6 +28,7 @@ import org.apache.commons.lang3.StringUtils;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.beans.factory.annotation.Value;
 import org.springframework.web.bind.annotation.GetMapping;
 import org.springframework.web.bind.annotation.RequestMapping;
 import org.springframework.web.bind.annotation.RequestParam;
@@ -44,13 +45,16 @@ public class TestController {
     @Autowired
     private HisRemoteService hisRemoteService;
 
+    @Value("${his.zj-service-url:http://203.0.113.10:80/WLPT/ZJService.asmx}")
+    private String zjServiceUrl;
+
 
     @ApiOperation(value = "发起his请求")
     @RequestMapping(value = "sendHisRequest")
     public String sendHisRequest(@RequestParam("methodStr") String methodStr,
                                  @RequestParam("xml") String xml) {
         log.info("请求到接口：" + "methodstr===" + methodStr + " xml===" + xml);
-        String posturl = "http://203.0.113.10:80/WLPT/ZJService.asmx" + methodStr;
+        String posturl = zjServiceUrl + methodStr;
         String responseHisXml = HttpUtils.getContent(posturl, methodStr, xml);
         log.info("his返回参数：" + responseHisXml);
         responseHisXml = responseHisXml.replace("&lt;", "<");

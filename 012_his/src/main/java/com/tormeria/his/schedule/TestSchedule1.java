@@ -24,7 +24,7 @@ public class TestSchedule1 {
   private ScheduledFuture<?> future2;
 
   @Bean
-  public ThreadPoolTaskScheduler threadPoolTaskScheduler() {
+  public static ThreadPoolTaskScheduler threadPoolTaskScheduler() {
     return new ThreadPoolTaskScheduler();
   }
 

@@ -49,6 +49,28 @@ public class NodeConfig {
     }
 
     /**
+     * 012：处方流转平台地址（remote.address）、HIP 平台地址（remote.hipUrl）
+     */
+    private String address;
+    private String hipUrl;
+
+    public String getAddress() {
+        return address;
+    }
+
+    public String getHipUrl() {
+        return hipUrl;
+    }
+
+    public void setAddress(String address) {
+        this.address = address;
+    }
+
+    public void setHipUrl(String hipUrl) {
+        this.hipUrl = hipUrl;
+    }
+
+    /**
      * The field is meNo but its getter and setter say merNo. Binding follows the setter, so the
      * key is remote.merNo (or remote.mer-no), and toString labels it merNo. Renaming these
      * accessors changes the configuration key.

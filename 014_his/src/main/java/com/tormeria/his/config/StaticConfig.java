@@ -25,7 +25,7 @@ public class StaticConfig {
     @Value("${tj.requestPrefix}")
     private String tjRequestUrlPrefix;
 
-    @Bean
+    @Bean("staticConfigInit")
     public Long init() {
 
         TJConfig.TJ_CHECK_MAIN_URL = this.tjCheckUrl;

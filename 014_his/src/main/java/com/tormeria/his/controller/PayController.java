@@ -19,6 +19,7 @@ import java.util.concurrent.ExecutionException;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.beans.factory.annotation.Value;
 import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 import org.springframework.web.bind.annotation.RequestMapping;
@@ -32,6 +33,9 @@ public class PayController {
     private static final Logger log = LoggerFactory.getLogger(PayController.class);
     @Autowired
     PayService payService;
+
+    @Value("${pay.notice.url:https://his-gateway.example/api/v1/payCallBack/notice}")
+    private String payNoticeUrl;
 
     @PostMapping("/payment")
     public FrontResponse<String> payment(@RequestBody FrontRequest<PaymentEncryptionReq> param){
@@ -61,7 +65,7 @@ public class PayController {
         String result="";
         try {
 
-            result = HttpKit.jsonPost("https://his-gateway.example/api/v1/payCallBack/notice", body);
+            result = HttpKit.jsonPost(payNoticeUrl, body);
 
         } catch (
                 IOException e) {

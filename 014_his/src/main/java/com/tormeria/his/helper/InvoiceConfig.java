@@ -28,7 +28,7 @@ public class InvoiceConfig {
     /**
      * 将注入的实例配置复制到静态字段，供静态方式访问
      */
-    @Bean
+    @Bean("invoiceConfigInit")
     public Integer init(){
         INVOICE_REQUEST_PREFIX_URL = invoice_request_prefix_url;
         OPEN_INVOICE_REQUEST_URL = open_invoice_request_url;

@@ -48,7 +48,6 @@ public class Axis2ClientUtil {
         method.addChild(theRegionCode);
         method.addChild(theRegionCode1);
 
-        method.addChild(method);
         method.build();
         logger.info("===========Axis2调用webservice请求参数============"+xml);
         OMElement result = serviceClient.sendReceive(method);
@@ -85,7 +84,6 @@ public class Axis2ClientUtil {
         method.addChild(theRegionCode);
         method.addChild(theRegionCode1);
 
-        method.addChild(method);
         method.build();
         logger.info("===========Axis2调用webservice请求参数============"+xml);
         OMElement result = serviceClient.sendReceive(method);

@@ -15,17 +15,22 @@ import javax.servlet.http.HttpServletResponse;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
+import org.springframework.beans.factory.annotation.Value;
 import org.springframework.web.bind.annotation.GetMapping;
 import org.springframework.web.bind.annotation.RequestMapping;
 import org.springframework.web.bind.annotation.RequestMethod;
 import org.springframework.web.bind.annotation.RestController;
 
 @RequestMapping("/test")
-@RestController
+// 与 010 的 TestController 默认 bean 名同为 testController，故另取名
+@RestController("kzTestController")
 @Api(tags = "直接测试his接口API")
 public class testController {
 
     private static final Logger log = LoggerFactory.getLogger(testController.class);
+
+    @Value("${report.lis-test-pdf-url:http://203.0.113.10:9595/LisReportPdf/GetLisReportFile/2304250293}")
+    private String lisTestPdfUrl;
 
     /**
      * 直接测试his接口
@@ -73,7 +78,7 @@ public class testController {
     @GetMapping("/ttttt")
     public void tttt(HttpServletResponse response) throws IOException {
         final ServletOutputStream outputStream = response.getOutputStream();
-        final long download = HttpUtil.download("http://203.0.113.10:9595/LisReportPdf/GetLisReportFile/2304250293", outputStream, true);
+        final long download = HttpUtil.download(lisTestPdfUrl, outputStream, true);
 
         log.info("请求lis获取检验报告单PDF文件大小出参->{}", JSON.toJSONString(download));
         outputStream.close();

@@ -1,5 +1,7 @@
 package com.tormeria.his.utils;
 
+import cn.hutool.extra.spring.SpringUtil;
+
 import com.alibaba.fastjson2.JSON;
 import com.alibaba.fastjson2.JSONObject;
 import com.alibaba.fastjson2.JSONWriter;
@@ -11,6 +13,7 @@ import java.security.Security;
 import java.time.LocalDateTime;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.Objects;
 import java.util.Random;
 
 import javax.crypto.Cipher;
@@ -22,7 +25,7 @@ import org.apache.commons.httpclient.methods.RequestEntity;
 import org.apache.commons.httpclient.methods.StringRequestEntity;
 import org.apache.commons.lang.StringEscapeUtils;
 import org.bouncycastle.jce.provider.BouncyCastleProvider;
-import org.bouncycastle.pqc.math.linearalgebra.ByteUtils;
+import org.bouncycastle.pqc.legacy.math.linearalgebra.ByteUtils;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
@@ -31,10 +34,12 @@ public class Call_HealthCard {
     private static final Logger log = LoggerFactory.getLogger(Call_HealthCard.class);
 
     //卡管平台接口////////////
-    private static String HEALTH_CARD_ADDRESS = "http://10.10.30.10:8098/api/do";
-    private static String HEALTH_CARD_ENCRYPT_ADDRESS = "http://10.10.30.10:8098/api/encrypt";
-    private static String HEALTH_CARD_DECODE_ADDRESS = "http://10.10.30.10:8098/api/deciphering";
-    private static String HEALTH_CARD_SIGN_ADDRESS = "http://10.10.30.10:8098/api/sign";
+    //卡管平台地址取自设置 healthcard.api-url（无 Spring 上下文时用原地址）
+    private static String HEALTH_CARD_API = Objects.toString(SpringUtil.getProperty("healthcard.api-url", "http://10.10.30.10:8098/api"), "http://10.10.30.10:8098/api");
+    private static String HEALTH_CARD_ADDRESS = HEALTH_CARD_API + "/do";
+    private static String HEALTH_CARD_ENCRYPT_ADDRESS = HEALTH_CARD_API + "/encrypt";
+    private static String HEALTH_CARD_DECODE_ADDRESS = HEALTH_CARD_API + "/deciphering";
+    private static String HEALTH_CARD_SIGN_ADDRESS = HEALTH_CARD_API + "/sign";
     //医院机构编码////////////
     private static String OrgCode = "6500A002408000148";
     //调用方Id////////////

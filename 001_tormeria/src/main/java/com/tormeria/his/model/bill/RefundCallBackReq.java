@@ -104,4 +104,26 @@ public class RefundCallBackReq {
                 ", money='" + money + '\'' +
                 '}';
     }
+
+    @ApiModelProperty(value = "就诊流水号")
+    private String admId;
+
+    @ApiModelProperty(value = "患者id")
+    private String patientId;
+
+    public String getAdmId() {
+        return admId;
+    }
+
+    public void setAdmId(String admId) {
+        this.admId = admId;
+    }
+
+    public String getPatientId() {
+        return patientId;
+    }
+
+    public void setPatientId(String patientId) {
+        this.patientId = patientId;
+    }
 }

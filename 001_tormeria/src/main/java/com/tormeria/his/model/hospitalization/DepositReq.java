@@ -34,4 +34,13 @@ public class DepositReq {
 
     @ApiModelProperty(value = "住院次数")
     private String visitId;
+
+    @ApiModelProperty(value = "患者ID")
+    private String patientId;
+
+    @ApiModelProperty(value = "支付流水号")
+    private String tradeNo;
+
+    @ApiModelProperty(value = "支付时间")
+    private String patTime;
 }

@@ -37,4 +37,26 @@ public class GetInpAdmissionReq {
                 "cardNo='" + cardNo + '\'' +
                 '}';
     }
+
+    @ApiModelProperty(value = "身份证号")
+    private String idNo;
+
+    @ApiModelProperty(value = "患者姓名")
+    private String patientName;
+
+    public String getIdNo() {
+        return idNo;
+    }
+
+    public void setIdNo(String idNo) {
+        this.idNo = idNo;
+    }
+
+    public String getPatientName() {
+        return patientName;
+    }
+
+    public void setPatientName(String patientName) {
+        this.patientName = patientName;
+    }
 }

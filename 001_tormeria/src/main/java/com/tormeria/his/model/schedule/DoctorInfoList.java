@@ -1,5 +1,7 @@
 package com.tormeria.his.model.schedule;
 
+import java.util.List;
+
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
@@ -85,4 +87,10 @@ public class DoctorInfoList {
      */
     @XmlElement(name = "ReservationNum")
     private String reservationNum;
+
+    /**
+     * 医生分时段号源
+     */
+    @XmlElement(name = "doctorInfo")
+    private List<DoctorInfoRes> doctorInfoRes;
 }

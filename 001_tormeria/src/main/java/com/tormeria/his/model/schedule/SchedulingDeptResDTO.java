@@ -23,6 +23,12 @@ public class SchedulingDeptResDTO {
     @XmlElement(name = "resultMsg")
     private String resultMsg;
 
+    @XmlElement(name = "ErrorMsg")
+    private String errorMsg;
+
+    @XmlElement(name = "Data")
+    private SchedulingDeptListRes data;
+
     @XmlElement(name = "Item")
     private List<Item> item;
 

@@ -2,8 +2,6 @@ package com.tormeria.his.model.schedule;
 
 import com.tormeria.his.model.ResponseHeadDTO;
 
-import java.util.List;
-
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
@@ -22,28 +20,12 @@ public class TimeInfoResDTO {
     @XmlElement(name = "responseHead")
     private ResponseHeadDTO responseHeadDTO;
 
+    @XmlElement(name = "resultCode")
+    private String resultCode;
+
+    @XmlElement(name = "resultMsg")
+    private String resultMsg;
+
     @XmlElement(name = "data")
-    private TimeInfoData data;
-
-    /**
-     * 数据块：医生列表
-     */
-    @Data
-    @XmlAccessorType(XmlAccessType.FIELD)
-    public static class TimeInfoData {
-
-        @XmlElement(name = "doctorInfoList")
-        private List<DoctorInfoItem> doctorInfoList;
-    }
-
-    /**
-     * 医生及其分时段号源
-     */
-    @Data
-    @XmlAccessorType(XmlAccessType.FIELD)
-    public static class DoctorInfoItem {
-
-        @XmlElement(name = "doctorInfo")
-        private List<DoctorInfoRes> doctorInfoRes;
-    }
+    private DoctorInfoListRes data;
 }

@@ -34,4 +34,7 @@ public class QueryCardInfoReqVO {
      */
     @ApiModelProperty(value = "监护人身份证号")
     private String guardianIdNo;
+
+    @ApiModelProperty(value = "姓名")
+    private String name;
 }

@@ -41,4 +41,7 @@ public class GetDeptDoctorInfoReqVO {
 
     @ApiModelProperty(value = "每页大小 11")
     private String pageSize;
+
+    @ApiModelProperty(value = "就诊卡号")
+    private String cardNo;
 }

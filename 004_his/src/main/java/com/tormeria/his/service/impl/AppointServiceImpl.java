@@ -48,6 +48,7 @@ import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.BeanUtils;
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.beans.factory.annotation.Value;
 import org.springframework.stereotype.Service;
 
 /**
@@ -74,6 +75,11 @@ public class AppointServiceImpl implements AppointService {
     private CxfClientUtil cxfClientUtil;
     @Autowired
     private SnowflakeIdWorker snowflakeIdWorker;
+    /**
+     * 核酸预约 webservice 地址
+     */
+    @Value("${his.nucleic.appoint-wsdl-url:http://192.168.0.79:57772/csp/healthshare/herenhip/HEREN.BS.HMPT.HMPTWS.CLS?WSDL}")
+    private String nucleicAppointWsdlUrl;
 
     /**
      * 取消挂号
@@ -219,7 +225,7 @@ public class AppointServiceImpl implements AppointService {
             // Unlike the other methods, this call goes through requestHisUrlHzPb with the endpoint
             // and operation name given here. The transaction id it passes is built from
             // snowflakeIdWorker, not taken from a caller request.
-            FrontResponse<nucleicAcidAppointmentResDTO> dayPreSettlementResDTOFrontResponse = hisRemoteService.requestHisUrlHzPb("http://192.168.0.79:57772/csp/healthshare/herenhip/HEREN.BS.HMPT.HMPTWS.CLS?WSDL"
+            FrontResponse<nucleicAcidAppointmentResDTO> dayPreSettlementResDTOFrontResponse = hisRemoteService.requestHisUrlHzPb(nucleicAppointWsdlUrl
                     , "ExecNucleinConfirm",
                     Convert.toStr(snowflakeIdWorker), MethodCodeEnum.NUCLEIC_ACID_APPOINTMENT.getValue(),
                     paramMap, nucleicAcidAppointmentResDTO.class);

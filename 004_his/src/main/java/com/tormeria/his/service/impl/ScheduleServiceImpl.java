@@ -74,6 +74,11 @@ public class ScheduleServiceImpl implements ScheduleService {
     private HisRemoteService hisRemoteService;
     @Autowired
     private SnowflakeIdWorker snowflakeIdWorker;
+    /**
+     * 核酸检测排班 webservice 地址
+     */
+    @Value("${his.nucleic.schedule-wsdl-url:http://203.0.113.79:57772/csp/healthshare/hip/HIP.BS.WS.CLS?WSDL}")
+    private String nucleicScheduleWsdlUrl;
     @Override
     public FrontResponse<QueryRegistrationResVo> queryRegistrationCategory(FrontRequest<QueryRegistrationCategoryReqVo> param) {
         QueryRegistrationCategoryReqVo body = param.getBody();
@@ -365,7 +370,7 @@ public class ScheduleServiceImpl implements ScheduleService {
 
             // This entry point receives no FrontRequest, so each call gets a fresh snowflake id as
             // its transaction id.
-            FrontResponse<NucleicAcidScheduleDTO> nucleicAcidScheduleDTOFrontResponse=  hisRemoteService.requestHisUrlHzPb("http://203.0.113.79:57772/csp/healthshare/hip/HIP.BS.WS.CLS?WSDL","GetNucleinInfo",Convert.toStr(snowflakeIdWorker.nextId()), MethodCodeEnum.NUCLEIC_ACID_SCHEDULE.getValue(),map, NucleicAcidScheduleDTO.class);
+            FrontResponse<NucleicAcidScheduleDTO> nucleicAcidScheduleDTOFrontResponse=  hisRemoteService.requestHisUrlHzPb(nucleicScheduleWsdlUrl,"GetNucleinInfo",Convert.toStr(snowflakeIdWorker.nextId()), MethodCodeEnum.NUCLEIC_ACID_SCHEDULE.getValue(),map, NucleicAcidScheduleDTO.class);
             if (null == nucleicAcidScheduleDTOFrontResponse) {
                 // Every failure path returns an empty result object rather than null. Callers see
                 // no error message, only an unset list.

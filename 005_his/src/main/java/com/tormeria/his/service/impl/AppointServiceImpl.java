@@ -1,5 +1,6 @@
 package com.tormeria.his.service.impl;
 
+import cn.hutool.extra.spring.SpringUtil;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.alibaba.fastjson.TypeReference;
@@ -75,7 +76,7 @@ public class AppointServiceImpl implements AppointService {
             hisReqDTO.setInput(param);
 
 
-            String wsdlUrl = "http://172.16.105.206:8300/SelfServiceWS/ServiceInterface?wsdl";
+            String wsdlUrl = SpringUtil.getProperty("his.self-service.wsdl-url", "http://172.16.105.206:8300/SelfServiceWS/ServiceInterface?wsdl");
             String methodName = "serviceInterface";
             String reqJson = JSON.toJSONString(hisReqDTO);
             String result = new CxfClientUtil().sendtest(wsdlUrl, methodName, reqJson, "");
@@ -146,7 +147,7 @@ public class AppointServiceImpl implements AppointService {
         hisReqDTO.setMethod("register_savepre");
         hisReqDTO.setInput(param);
 
-        String wsdlUrl = "http://172.16.105.206:8300/SelfServiceWS/ServiceInterface?wsdl";
+        String wsdlUrl = SpringUtil.getProperty("his.self-service.wsdl-url", "http://172.16.105.206:8300/SelfServiceWS/ServiceInterface?wsdl");
         String methodName = "serviceInterface";
         String reqJson =JSON.toJSONString(hisReqDTO);
         String result = new CxfClientUtil().sendtest(wsdlUrl, methodName, reqJson,"");
@@ -171,7 +172,7 @@ public class AppointServiceImpl implements AppointService {
             hisReqDTO.setMethod("register_save");
             hisReqDTO.setInput(param);
 
-            String wsdlUrl = "http://172.16.105.206:8300/SelfServiceWS/ServiceInterface?wsdl";
+            String wsdlUrl = SpringUtil.getProperty("his.self-service.wsdl-url", "http://172.16.105.206:8300/SelfServiceWS/ServiceInterface?wsdl");
             String methodName = "serviceInterface";
             String reqJson =JSON.toJSONString(hisReqDTO);
             String result = new CxfClientUtil().sendtest(wsdlUrl, methodName, reqJson,"");
@@ -201,7 +202,7 @@ public class AppointServiceImpl implements AppointService {
             hisReqDTO.setMethod("register_cancel");
             hisReqDTO.setInput(param);
 
-            String wsdlUrl = "http://172.16.105.206:8300/SelfServiceWS/ServiceInterface?wsdl";
+            String wsdlUrl = SpringUtil.getProperty("his.self-service.wsdl-url", "http://172.16.105.206:8300/SelfServiceWS/ServiceInterface?wsdl");
             String methodName = "serviceInterface";
             String reqJson =JSON.toJSONString(hisReqDTO);
             String result = new CxfClientUtil().sendtest(wsdlUrl, methodName, reqJson,"");

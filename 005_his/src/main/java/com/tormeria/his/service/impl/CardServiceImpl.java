@@ -1,6 +1,7 @@
 package com.tormeria.his.service.impl;
 
 import cn.hutool.core.util.IdcardUtil;
+import cn.hutool.extra.spring.SpringUtil;
 
 import com.alibaba.fastjson.JSON;
 import com.tormeria.his.pojo.dto.QueryCardInfoReqDTO;
@@ -53,7 +54,7 @@ public class CardServiceImpl implements ICardService {
             queryCardInfoReqDTO.setCardType("2");
             String requestHisXml = XmlUtil.converTomXml(queryCardInfoReqDTO);
             log.info("查询就诊卡入参：" +requestHisXml);
-            String hisRes = new CxfClientUtil().sendHis("http://203.0.113.10:7878/hai/WebServiceEntry?wsdl",requestHisXml);
+            String hisRes = new CxfClientUtil().sendHis(SpringUtil.getProperty("his.card-service.wsdl-url", "http://203.0.113.10:7878/hai/WebServiceEntry?wsdl"),requestHisXml);
             log.info("his出参：" +hisRes);
             // A reply that cannot be bound yields null and is reported as a binding failure.
             QueryCardInfoResDTO response = XmlUtil.convertToJavaBean(hisRes, QueryCardInfoResDTO.class);
@@ -120,7 +121,7 @@ public class CardServiceImpl implements ICardService {
 
             String requestHisXml = XmlUtil.converTomXml(createPatientInfoReqDTO);
             log.info("注册就诊卡入参："+ requestHisXml);
-            String hisRes = new CxfClientUtil().sendHis("http://203.0.113.10:7878/hai/WebServiceEntry?wsdl",requestHisXml);
+            String hisRes = new CxfClientUtil().sendHis(SpringUtil.getProperty("his.card-service.wsdl-url", "http://203.0.113.10:7878/hai/WebServiceEntry?wsdl"),requestHisXml);
             //  返回结果给前端封装
             RegisteredCardReDTO response = XmlUtil.convertToJavaBean(hisRes, RegisteredCardReDTO.class);
             log.info("JAXB执行结果：" + JSON.toJSONString(response));

@@ -1,5 +1,6 @@
 package com.tormeria.his.service.impl;
 
+import cn.hutool.extra.spring.SpringUtil;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.alibaba.fastjson.TypeReference;
@@ -48,7 +49,7 @@ public class MedicalOrderServiceImpl implements MedicalOrderService {
             HisReqDTO.setInput(param);
 
             log.info(JSON.toJSONString(HisReqDTO));
-            String result = new CxfClientUtil().sendtest("http://203.0.113.11:8300/SelfServiceWS/ServiceInterface?wsdl",
+            String result = new CxfClientUtil().sendtest(SpringUtil.getProperty("his.self-service.order-wsdl-url", "http://203.0.113.11:8300/SelfServiceWS/ServiceInterface?wsdl"),
                     "serviceInterface", JSON.toJSONString(HisReqDTO), "");
 
             // Passing the concrete class lets fastjson bind output to the VO instead of a generic
@@ -84,7 +85,7 @@ public class MedicalOrderServiceImpl implements MedicalOrderService {
             HisReqDTO.setMethod("order_save");
             HisReqDTO.setInput(param);
             log.info(JSON.toJSONString(HisReqDTO));
-            String result = new CxfClientUtil().sendtest("http://203.0.113.11:8300/SelfServiceWS/ServiceInterface?wsdl",
+            String result = new CxfClientUtil().sendtest(SpringUtil.getProperty("his.self-service.order-wsdl-url", "http://203.0.113.11:8300/SelfServiceWS/ServiceInterface?wsdl"),
                     "serviceInterface", JSON.toJSONString(HisReqDTO), "");
             // Same binding and checks as issuingMedicalOrder, here for order_save.
             TypeReference<HisResDTO<MedicalOrderSaveResVo>> typeReference = new TypeReference<HisResDTO<MedicalOrderSaveResVo>>(MedicalOrderSaveResVo.class) {};
@@ -111,7 +112,7 @@ public class MedicalOrderServiceImpl implements MedicalOrderService {
             HisReqDTO.setMethod("settle_save");
             HisReqDTO.setInput(param);
             log.info(JSON.toJSONString(HisReqDTO));
-            String result = new CxfClientUtil().sendtest("http://203.0.113.11:8300/SelfServiceWS/ServiceInterface?wsdl",
+            String result = new CxfClientUtil().sendtest(SpringUtil.getProperty("his.self-service.order-wsdl-url", "http://203.0.113.11:8300/SelfServiceWS/ServiceInterface?wsdl"),
                     "serviceInterface", JSON.toJSONString(HisReqDTO), "");
             // Same binding and checks as issuingMedicalOrder, here for settle_save.
             TypeReference<HisResDTO<MedicalSettleSaveResVo>> typeReference = new TypeReference<HisResDTO<MedicalSettleSaveResVo>>(MedicalSettleSaveResVo.class) {};

@@ -48,21 +48,21 @@ public class HealthCardServiceImpl implements HealthCardService {
         queryRequest.setIdType("01");
         queryRequest.setIdNo(credNo);
         queryRequest.setVuid(vuid);
-        return call("query", queryRequest, new TypeReference<Result<ApiQueryResponse>>() {}.getType());
+        return call("healthCardQuery", queryRequest, new TypeReference<Result<ApiQueryResponse>>() {}.getType());
     }
 
     @Override
     public BaseResponse<ApiApplyResponse> queryQrcode(String vuid) {
         QueryRequest queryRequest = new QueryRequest();
         queryRequest.setVuid(vuid);
-        return call("apply", queryRequest, new TypeReference<Result<ApiApplyResponse>>() {}.getType());
+        return call("healthCardApply", queryRequest, new TypeReference<Result<ApiApplyResponse>>() {}.getType());
     }
 
     @Override
     public BaseResponse<ApiRegqueryResponse> addHealthCard(RegisterHealthCardReqDto healthCardReqDto) {
         RegqueryRequest regqueryRequest = new RegqueryRequest();
         BeanUtils.copyProperties(healthCardReqDto, regqueryRequest);
-        return call("regquery", regqueryRequest, new TypeReference<Result<ApiRegqueryResponse>>() {}.getType());
+        return call("healthCardRegquery", regqueryRequest, new TypeReference<Result<ApiRegqueryResponse>>() {}.getType());
     }
 
     /**
@@ -99,7 +99,7 @@ public class HealthCardServiceImpl implements HealthCardService {
         TokenRequest bizContent = new TokenRequest();
         bizContent.setAppSecret(appSecret);
         tokenRequest.setBizContent(bizContent);
-        String result = HttpUtil.post(healthCardUrl + "/token", JSON.toJSONString(tokenRequest));
+        String result = HttpUtil.post(healthCardUrl + "/healthCardToken", JSON.toJSONString(tokenRequest));
         Result<ApiTokenResponse> res = JSON.parseObject(result, new TypeReference<Result<ApiTokenResponse>>() {}.getType());
         if (null == res || !SUCCESS_CODE.equals(res.getRespCode()) || null == res.getRespData()
                 || null == res.getRespData().getBizContent()) {

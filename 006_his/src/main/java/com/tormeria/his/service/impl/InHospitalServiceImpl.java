@@ -1,5 +1,6 @@
 package com.tormeria.his.service.impl;
 
+import cn.hutool.extra.spring.SpringUtil;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.tormeria.his.common.enums.MethodCodeEnum;
@@ -9,7 +10,7 @@ import com.tormeria.his.model.dto.UpdateInHospitalStatusReqVO;
 import com.tormeria.his.model.dto.UpdateInHospitalStatusResVO;
 import com.tormeria.his.model.hospitalization.DepositReq;
 import com.tormeria.his.model.hospitalization.GetIPDepositRecordsReq;
-import com.tormeria.his.model.hospitalization.GetIPDepositRecordsRes;
+import com.tormeria.his.dto.GetIPDepositRecordsResDTO;
 import com.tormeria.his.model.hospitalization.GetInpAdmissionReq;
 import com.tormeria.his.model.hospitalization.GetInpAdmissionRes;
 import com.tormeria.his.model.hospitalization.GetOrdItemsReq;
@@ -58,7 +59,7 @@ public class InHospitalServiceImpl implements InHospitalService {
     @Override
     public UpdateInHospitalStatusResVO updateStatus(UpdateInHospitalStatusReqVO reqVo) {
         log.info("更新住院预约状态入参：{}", JSONObject.toJSONString(reqVo));
-        String url = "https://hospital-api.example/api/zhjy/hospitalAppointment/v1/updateStatus";
+        String url = SpringUtil.getProperty("ihospital.update-status-url", "https://hospital-api.example/api/zhjy/hospitalAppointment/v1/updateStatus");
         String result = null;
         try {
             result = HttpUtils.post(url, JSON.toJSONString(reqVo.getRequest()));
@@ -142,7 +143,7 @@ public class InHospitalServiceImpl implements InHospitalService {
             hisDepositReq.setTransInfo(transInfo);
 
             FrontResponse<HisDepositRes> resDTO = hisRemoteService.requestHisJson(param.getTransactionId(),
-                MethodCodeEnum.HOSPITAL_RENEWAL_DEPOSIT.getValue(),
+                MethodCodeEnum.NEW_HIS_RENEWAL_DEPOSIT.getValue(),
                 hisDepositReq,
                 HisDepositRes.class);
             HisDepositRes resBody = resDTO.getBody();
@@ -169,11 +170,11 @@ public class InHospitalServiceImpl implements InHospitalService {
         log.info("住院预交金充值记录入参：" + param);
         try {
             // The front-end body is forwarded to HIS as is, with no field mapping.
-            FrontResponse<GetIPDepositRecordsRes> resDTO = hisRemoteService.requestHisJson(param.getTransactionId(),
-                MethodCodeEnum.GET_IP_DEPOSIT_RECORDS.getValue(),
+            FrontResponse<GetIPDepositRecordsResDTO> resDTO = hisRemoteService.requestHisJson(param.getTransactionId(),
+                MethodCodeEnum.NEW_HIS_PREPAY_RECORD.getValue(),
                 param.getBody(),
-                GetIPDepositRecordsRes.class);
-            GetIPDepositRecordsRes resBody = resDTO.getBody();
+                GetIPDepositRecordsResDTO.class);
+            GetIPDepositRecordsResDTO resBody = resDTO.getBody();
             if (null == resBody) {
                 return FrontResponse.error(param.getTransactionId(), "0", "his返回住院预交金充值记录信息实体为空");
             }
@@ -200,7 +201,7 @@ public class InHospitalServiceImpl implements InHospitalService {
         log.info("住院日清单记录入参：" + param);
         try {
             FrontResponse<GetOrdItemsRes> resDTO = hisRemoteService.requestHisJson(param.getTransactionId(),
-                MethodCodeEnum.HOSPITALIZATION_LIST_INQUIRY.getValue(),
+                MethodCodeEnum.NEW_HIS_DAILY_BILL.getValue(),
                 param.getBody(),
                 GetOrdItemsRes.class);
             GetOrdItemsRes resBody = resDTO.getBody();

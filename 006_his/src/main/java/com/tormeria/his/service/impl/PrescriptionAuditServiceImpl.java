@@ -21,11 +21,11 @@ import org.springframework.stereotype.Service;
 public class PrescriptionAuditServiceImpl implements PrescriptionAuditService {
 
     /** 合理用药审查接口 */
-    @Value("${prescription.audit-url:http://127.0.0.1:18090/prescription/audit}")
+    @Value("${prescription.audit-url:http://127.0.0.1:18090/prescription/rationalDrugAudit}")
     private String auditUrl;
 
     /** 互联网医院处方取药/物流通知接口 */
-    @Value("${prescription.logistics-url:http://127.0.0.1:18090/prescription/logistics}")
+    @Value("${prescription.logistics-url:http://127.0.0.1:18090/prescription/presLogisticsNotify}")
     private String logisticsUrl;
 
     @Override

@@ -6,6 +6,9 @@ import org.apache.commons.lang3.StringUtils;
  * 枚举描述：用于其他服务进行map中param部分的key的标识
  */
 public enum EntityKeyEnum {
+    // 014：药品库存、药品目录
+    DRUG_STOCK("drugStock"),
+    DRUG_CATALOG("drugCatalog"),
     // 014：诊断查询
     GET_DIAGNOSES("getDiagnoses"),
     // 014：医保结算预结算、医保退费
@@ -15,6 +18,10 @@ public enum EntityKeyEnum {
     DIAGNOSTIC_SAVE("diagnostic", "HIPMessageServer"),
     // 014：发送短信
     SMS_SENDING("sms"),
+    // 012：身份校验（院内档案检索、就诊卡建档、就诊卡检索）
+    QUERY_INFO("queryInfo"),
+    PAT_INFO_CREATE("patInfoCreate"),
+    PAT_MED_CARD_CHECK("patMedCardCheck"),
 
     HIS_BILL("queryHisBill"), // 账单查询入参json传输
     QUERY_CARD_INFO("queryCardInfo"), // 查询就诊卡入参json传输

@@ -6,6 +6,9 @@ import org.apache.commons.lang3.StringUtils;
  * 枚举描述：用于其他服务进行区分调用his的那个方法的标识
  */
 public enum MethodCodeEnum {
+    // 014：药品库存、药品目录
+    DRUG_STOCK("4301"),
+    DRUG_CATALOG("4302"),
     // 014：诊断查询
     GET_DIAGNOSES("getDiagnoses"),
     // 014：医保门诊就诊状况推送（西药/中药）、撤销
@@ -15,6 +18,10 @@ public enum MethodCodeEnum {
     // 014：医保结算预结算、医保退费
     MAIN_PAY("4105"),
     MAIN_REFUND("4106"),
+    // 012：身份校验
+    QUERY_INFO("2101"),//测试院内档案检索
+    PAT_INFO_CREATE("2102"),//就诊卡建档
+    PAT_MED_CARD_CHECK("2103"),//就诊卡检索
     // 014：复诊（查询医生、挂号、接诊、诊断、字典、用法、库存、处方、审核、退号、药品、药房）
     QUERY_INTHOSDOCTORINFO("100"),
     DO_REGISTE("101"),
@@ -144,6 +151,11 @@ public enum MethodCodeEnum {
     QUERY_DICT("4314"),
     QUERY_DOCTOR_INFO("2202"),
     REVERSAL_PRES("4320"),
+    GET_RECONCILIAT("getReconciliat"),
+    // 006：同名常量在此处另有取值（069/028/2504），新HIS的方法号另起名字
+    NEW_HIS_RENEWAL_DEPOSIT("3102"),
+    NEW_HIS_PREPAY_RECORD("3103"),
+    NEW_HIS_DAILY_BILL("3104"),
     // 013：取消挂号、挂号记录
     CANCEL_REGISTRATION("1012"),
     GET_APPOINT_RECORD("1023"),

@@ -1,5 +1,6 @@
 package com.tormeria.his.service.impl;
 
+import cn.hutool.extra.spring.SpringUtil;
 import com.tormeria.his.common.enums.EntityKeyEnum;
 import com.tormeria.his.common.enums.MethodCodeEnum;
 import com.tormeria.his.pojo.dto.AssayReportQueryItemResDTO;
@@ -143,7 +144,7 @@ public class ElectronicReportServiceImpl implements ElectronicReportService {
 
         Map map = new HashMap();
         map.put(EntityKeyEnum.ASSAY_REPORT_DETAIL_QUERY.getValue(), param.getBody());
-        FrontResponse<InspectionResultsResDTO> inspectionResultsResDTOFrontResponse = hisRemoteService.requestHisUrl("http://203.0.113.10:8099/Service.asmx/ProcessKiosk", param.getTransactionId(), MethodCodeEnum.ASSAY_REPORT_DETAIL_QUERY.getValue(), map, InspectionResultsResDTO.class);
+        FrontResponse<InspectionResultsResDTO> inspectionResultsResDTOFrontResponse = hisRemoteService.requestHisUrl(SpringUtil.getProperty("his.lis-detail-url", "http://203.0.113.10:8099/Service.asmx/ProcessKiosk"), param.getTransactionId(), MethodCodeEnum.ASSAY_REPORT_DETAIL_QUERY.getValue(), map, InspectionResultsResDTO.class);
 
         // Only a result of "1" is treated as success. On failure the HIS error text is returned
         // with code "0".

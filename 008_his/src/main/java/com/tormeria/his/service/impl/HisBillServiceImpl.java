@@ -1,5 +1,6 @@
 package com.tormeria.his.service.impl;
 
+import cn.hutool.extra.spring.SpringUtil;
 import cn.hutool.core.date.DateUtil;
 
 import com.tormeria.his.common.enums.EntityKeyEnum;
@@ -201,7 +202,7 @@ public class HisBillServiceImpl implements HisBillService {
         map.put(EntityKeyEnum.HIS_BILL.getValue(), frontRequest.getBody());
         // This call posts to a fixed endpoint instead of the configured his.wsdlUrl. With no
         // caller request, a new snowflake id serves as the transaction id.
-        FrontResponse<CheckFeeDataResDTO> checkFeeDataResDTOFrontResponse = hisRemoteService.requestHisUrl("http://203.0.113.38:8099/Service.asmx/ProcessKiosk",String.valueOf(snowflakeIdWorker.nextId()), MethodCodeEnum.QUERY_HIS_BILL.getValue(), map, CheckFeeDataResDTO.class);
+        FrontResponse<CheckFeeDataResDTO> checkFeeDataResDTOFrontResponse = hisRemoteService.requestHisUrl(SpringUtil.getProperty("his.bill-url", "http://203.0.113.38:8099/Service.asmx/ProcessKiosk"),String.valueOf(snowflakeIdWorker.nextId()), MethodCodeEnum.QUERY_HIS_BILL.getValue(), map, CheckFeeDataResDTO.class);
 
         if (Objects.isNull(checkFeeDataResDTOFrontResponse.getBody()) ) {
             return FrontResponse.error(checkFeeDataResDTOFrontResponse.getTransactionId(),"0",null);

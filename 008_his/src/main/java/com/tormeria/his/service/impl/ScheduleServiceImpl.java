@@ -1,5 +1,6 @@
 package com.tormeria.his.service.impl;
 
+import cn.hutool.extra.spring.SpringUtil;
 import com.tormeria.his.common.enums.EntityKeyEnum;
 import com.tormeria.his.common.enums.MethodCodeEnum;
 import com.tormeria.his.pojo.dto.GetDeptDoctorResDTO;
@@ -349,7 +350,7 @@ public class ScheduleServiceImpl implements ScheduleService {
         Map map = new HashMap<>(1);
         map.put(EntityKeyEnum.DOC_DAY_SCHEDULE_SOURCE.getValue(), param.getBody());
         // 调用获取科室接口
-        FrontResponse<GetDeptScheduleResDTO> getDeptList = hisRemoteService.requestHisUrl("http://10.10.11.38:8111/Service.asmx/ProcessKiosk",param.getTransactionId(), MethodCodeEnum.REGISTERED_DOCTOR_LIST.getValue(), map,GetDeptScheduleResDTO.class);
+        FrontResponse<GetDeptScheduleResDTO> getDeptList = hisRemoteService.requestHisUrl(SpringUtil.getProperty("his.schedule-test-url", "http://10.10.11.38:8111/Service.asmx/ProcessKiosk"),param.getTransactionId(), MethodCodeEnum.REGISTERED_DOCTOR_LIST.getValue(), map,GetDeptScheduleResDTO.class);
         GetDeptScheduleResDTO body = getDeptList.getBody();
         if (Objects.isNull(body)) {
             return FrontResponse.error(getDeptList.getTransactionId(), "0",null);

@@ -98,7 +98,7 @@ public class JSReservationSystemUrl {
     /**
      * 查询预约单列表
      */
-    public static final String QUERY_THE_LIST_OF_RESERVATION_ORDERS = "/api/app/Base/GetDepartmentList";
+    public static final String QUERY_THE_LIST_OF_RESERVATION_ORDERS = "/api/app/Base/GetOrderList";
     /**
      * 查询预约单详情
      */

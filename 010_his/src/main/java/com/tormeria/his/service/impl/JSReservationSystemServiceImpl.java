@@ -2,6 +2,7 @@ package com.tormeria.his.service.impl;
 
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
+import com.alibaba.fastjson.TypeReference;
 import com.tormeria.his.common.constant.HttpClientUtils;
 import com.tormeria.his.pojo.dto.jSReservationSystemDto.AmendOrderDto;
 import com.tormeria.his.pojo.dto.jSReservationSystemDto.AmendRegisteredPayDto;
@@ -658,7 +659,7 @@ public class JSReservationSystemServiceImpl implements JSReservationSystemServic
         log.info("查询预约单列表接口参数--->{}",JSON.toJSONString(body));
         String mess = null;
         try {
-            mess = HttpClientUtils.stringHttpPost(url+"/api/app/Base/GetDepartmentList",JSONObject.toJSONString(body),signatureMap);
+            mess = HttpClientUtils.stringHttpPost(url+"/api/app/Base/GetOrderList",JSONObject.toJSONString(body),signatureMap);
         } catch (Exception e) {
             e.printStackTrace();
             log.info("调用查询预约单列表报错--->{}", e);
@@ -693,7 +694,7 @@ public class JSReservationSystemServiceImpl implements JSReservationSystemServic
         log.info("查询预约单详情,mess:{}",mess);
         ObjectMapper objectMapper =new ObjectMapper();
         JSONObject jsonObject = JSONObject.parseObject(mess);
-        List<GetOrderInfoVo> orderInfoVo = (List<GetOrderInfoVo> )jsonObject.get("data");
+        List<GetOrderInfoVo> orderInfoVo = jsonObject.getObject("data", new TypeReference<List<GetOrderInfoVo>>() {});
         String message = (String) jsonObject.get("Message");
         if(CollectionUtils.isEmpty(orderInfoVo)){
             return FrontResponse.error(getOrderInfoDtoFrontRequest.getTransactionId(),"0",message);

@@ -87,6 +87,12 @@ public class PayOrderServiceImpl implements PayOrderService
     public  String hisWsdlUrl;
 
     /**
+     * 支付网关地址
+     */
+    @Value("${pay.gateway.url:http://192.168.8.37:9000}")
+    private String payGatewayUrl;
+
+    /**
      * 创建订单
      */
 
@@ -121,7 +127,7 @@ public class PayOrderServiceImpl implements PayOrderService
         head.setTimestamp(new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(System.currentTimeMillis()));
         hisRequest.setHead(head);
         log.info("创建订单请求his入参: "+ JSON.toJSONString(hisRequest));
-        String url = "http://192.168.8.37:9000";
+        String url = payGatewayUrl;
         String body = null;
         try {
             body = HttpKit.jsonPost(url, JSON.toJSONString(hisRequest));
@@ -192,7 +198,7 @@ public class PayOrderServiceImpl implements PayOrderService
         head.setTimestamp(new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(System.currentTimeMillis()));
         hisRequest.setHead(head);
         log.info("查询订单信息请求his入参: {}", JSON.toJSONString(hisRequest));
-        String url = "http://192.168.8.37:9000";
+        String url = payGatewayUrl;
         String body = null;
         try {
             body = HttpKit.jsonPost(url, JSON.toJSONString(hisRequest));
@@ -251,7 +257,7 @@ public class PayOrderServiceImpl implements PayOrderService
         head.setTimestamp(new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(System.currentTimeMillis()));
         hisRequest.setHead(head);
         log.info("撤销订单请求his入参"+ JSON.toJSONString(hisRequest));
-        String url = "http://192.168.8.37:9000";
+        String url = payGatewayUrl;
         String body = null;
         try {
             body = HttpKit.jsonPost(url, JSON.toJSONString(hisRequest));
@@ -309,7 +315,7 @@ public class PayOrderServiceImpl implements PayOrderService
         head.setTimestamp(new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(System.currentTimeMillis()));
         hisRequest.setHead(head);
         log.info("关闭订单请求his入参"+ JSON.toJSONString(hisRequest));
-        String url = "http://192.168.8.37:9000";
+        String url = payGatewayUrl;
         String body = null;
         try {
             body = HttpKit.jsonPost(url, JSON.toJSONString(hisRequest));
@@ -369,7 +375,7 @@ public class PayOrderServiceImpl implements PayOrderService
         head.setTimestamp(new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(System.currentTimeMillis()));
         hisRequest.setHead(head);
         log.info("退款请求his入参"+ JSON.toJSONString(hisRequest));
-        String url = "http://192.168.8.37:9000";
+        String url = payGatewayUrl;
         String body = null;
         try {
             body = HttpKit.jsonPost(url, JSON.toJSONString(hisRequest));
@@ -426,7 +432,7 @@ public class PayOrderServiceImpl implements PayOrderService
         head.setTimestamp(new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(System.currentTimeMillis()));
         hisRequest.setHead(head);
         log.info("退款查询请求his入参"+ JSON.toJSONString(hisRequest));
-        String url = "http://192.168.8.37:9000";
+        String url = payGatewayUrl;
         String body = null;
         try {
             body = HttpKit.jsonPost(url, JSON.toJSONString(hisRequest));
@@ -483,7 +489,7 @@ public class PayOrderServiceImpl implements PayOrderService
         head.setTimestamp(new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(System.currentTimeMillis()));
         hisRequest.setHead(head);
         log.info("账单查询请求his入参"+ JSON.toJSONString(hisRequest));
-        String url = "http://192.168.8.37:9000";
+        String url = payGatewayUrl;
         String body = null;
         try {
             body = HttpKit.jsonPost(url, JSON.toJSONString(hisRequest));

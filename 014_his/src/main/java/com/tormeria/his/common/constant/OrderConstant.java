@@ -17,19 +17,19 @@ public class OrderConstant {
     public static final String ENCODE = "UTF-8";
 
     /** 支付宝小程序下单 */
-    public static final String PAY_ALIPAY_HOST = SpringUtil.getProperty("pay.order.pay-alipay-host", "http://127.0.0.1:18090/order/pay/alipay");
+    public static final String PAY_ALIPAY_HOST = SpringUtil.getProperty("pay.order.pay-alipay-host", "http://127.0.0.1:18090/order/aliPay");
     /** 支付宝H5下单 */
-    public static final String PAY_ALIPAY_H5_HOST = SpringUtil.getProperty("pay.order.pay-alipay-h5-host", "http://127.0.0.1:18090/order/pay/alipayH5");
+    public static final String PAY_ALIPAY_H5_HOST = SpringUtil.getProperty("pay.order.pay-alipay-h5-host", "http://127.0.0.1:18090/order/aliH5Pay");
     /** 微信小程序下单 */
-    public static final String PAY_WECHAT_HOST = SpringUtil.getProperty("pay.order.pay-wechat-host", "http://127.0.0.1:18090/order/pay/wechat");
+    public static final String PAY_WECHAT_HOST = SpringUtil.getProperty("pay.order.pay-wechat-host", "http://127.0.0.1:18090/order/weChatPay");
     /** 微信H5下单 */
-    public static final String PAY_WECHAT_H5_HOST = SpringUtil.getProperty("pay.order.pay-wechat-h5-host", "http://127.0.0.1:18090/order/pay/wechatH5");
+    public static final String PAY_WECHAT_H5_HOST = SpringUtil.getProperty("pay.order.pay-wechat-h5-host", "http://127.0.0.1:18090/order/weChatH5Pay");
     /** 支付宝退款 */
-    public static final String REFUND_ALIPAY_HOST = SpringUtil.getProperty("pay.order.refund-alipay-host", "http://127.0.0.1:18090/order/refund/alipay");
+    public static final String REFUND_ALIPAY_HOST = SpringUtil.getProperty("pay.order.refund-alipay-host", "http://127.0.0.1:18090/order/aliRefund");
     /** 微信退款 */
-    public static final String REFUND_WECHAT_HOST = SpringUtil.getProperty("pay.order.refund-wechat-host", "http://127.0.0.1:18090/order/refund/wechat");
+    public static final String REFUND_WECHAT_HOST = SpringUtil.getProperty("pay.order.refund-wechat-host", "http://127.0.0.1:18090/order/weChatRefund");
     /** 支付宝订单查询 */
-    public static final String SEARCH_ALIPAY_HOST = SpringUtil.getProperty("pay.order.search-alipay-host", "http://127.0.0.1:18090/order/search/alipay");
+    public static final String SEARCH_ALIPAY_HOST = SpringUtil.getProperty("pay.order.search-alipay-host", "http://127.0.0.1:18090/order/aliSearch");
     /** 微信订单查询 */
-    public static final String SEARCH_WECHAT_HOST = SpringUtil.getProperty("pay.order.search-wechat-host", "http://127.0.0.1:18090/order/search/wechat");
+    public static final String SEARCH_WECHAT_HOST = SpringUtil.getProperty("pay.order.search-wechat-host", "http://127.0.0.1:18090/order/weChatSearch");
 }

@@ -134,4 +134,26 @@ public class CancelRegisterReq {
                 ", flowNo='" + flowNo + '\'' +
                 '}';
     }
+
+    @ApiModelProperty(value = "锁号序号")
+    private String lockQueueNo;
+
+    @ApiModelProperty(value = "排班id")
+    private String scheduleId;
+
+    public String getLockQueueNo() {
+        return lockQueueNo;
+    }
+
+    public void setLockQueueNo(String lockQueueNo) {
+        this.lockQueueNo = lockQueueNo;
+    }
+
+    public String getScheduleId() {
+        return scheduleId;
+    }
+
+    public void setScheduleId(String scheduleId) {
+        this.scheduleId = scheduleId;
+    }
 }

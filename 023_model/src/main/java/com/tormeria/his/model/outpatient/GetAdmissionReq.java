@@ -27,5 +27,12 @@ public class GetAdmissionReq {
     @ApiModelProperty(value = "证件类别")
     private String idTypeCode;
 
+    @ApiModelProperty(value = "患者id")
+    private String patientID;
 
+    @ApiModelProperty(value = "挂号流水")
+    private String registerNo;
+
+    @ApiModelProperty(value = "就诊流水号")
+    private String admId;
 }

@@ -87,11 +87,11 @@ public class GetScheduleResItems {
     /**
      * 号源量
      */
-    private String regTotal;
+    private Integer regTotal;
     /**
      * 空余挂号量
      */
-    private String regAvailable;
+    private Integer regAvailable;
     /**
      * 号表level
      */

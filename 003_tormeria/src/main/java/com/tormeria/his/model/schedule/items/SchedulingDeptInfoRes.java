@@ -36,4 +36,10 @@ public class SchedulingDeptInfoRes {
 
     @XmlElement(name = "Cost")
     private String deptId1;
+
+    /**
+     * 专家门诊标志
+     */
+    @XmlElement(name = "ZJMZ")
+    private String ZJMZ;
 }

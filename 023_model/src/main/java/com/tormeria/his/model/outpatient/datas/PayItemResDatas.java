@@ -114,4 +114,15 @@ public class PayItemResDatas {
                 ", feeId='" + feeId + '\'' +
                 '}';
     }
+
+    @ApiModelProperty(value = "费用id")
+    private String feeIds;
+
+    public String getFeeIds() {
+        return feeIds;
+    }
+
+    public void setFeeIds(String feeIds) {
+        this.feeIds = feeIds;
+    }
 }

@@ -23,4 +23,8 @@ public class GetScheduleReqVO {
     private String docCode;
 
     private String locCode;
+
+    private String bgDate;
+
+    private String edDate;
 }

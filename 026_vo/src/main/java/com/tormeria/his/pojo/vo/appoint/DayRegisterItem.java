@@ -5,4 +5,7 @@ import lombok.Data;
 @Data
 public class DayRegisterItem {
 
+    private String inspectFee;
+
+    private String registFee;
 }

@@ -269,4 +269,14 @@ public class DayRegisterReq {
                 ", registerdate='" + registerdate + '\'' +
                 '}';
     }
+
+    private String medicalFee;
+
+    public String getMedicalFee() {
+        return medicalFee;
+    }
+
+    public void setMedicalFee(String medicalFee) {
+        this.medicalFee = medicalFee;
+    }
 }

@@ -9,4 +9,8 @@ import lombok.Data;
 public class GetAppointRecordReq {
 
     private String cardNo;
+
+    private String endDate;
+
+    private String startDate;
 }

@@ -5,4 +5,11 @@ import lombok.Data;
 @Data
 public class PayRegistrationMsg {
 
+    private String accdate;
+
+    private String orderid;
+
+    private String payment;
+
+    private String success;
 }

@@ -30,4 +30,10 @@ public class QueryCardInfoResVO {
     private String sex;
 
     private String telephone;
+
+    private String dob;
+
+    private String guardianIdNo;
+
+    private String patientId;
 }

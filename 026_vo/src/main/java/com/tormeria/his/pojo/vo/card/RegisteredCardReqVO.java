@@ -22,4 +22,12 @@ public class RegisteredCardReqVO {
     private String sex;
 
     private String telephone;
+
+    private String credType;
+
+    private String guardianIdNo;
+
+    private String guardianName;
+
+    private String guardianPhone;
 }

@@ -48,4 +48,8 @@ public class LisReportListRes {
     private String specNo;
 
     private String wardName;
+
+    private String authTime;
+
+    private String patientDOB;
 }

@@ -7,4 +7,6 @@ public class PacsReportListReq {
 
     /** 报告编号 */
     private String reportNo;
+
+    private String patientId;
 }

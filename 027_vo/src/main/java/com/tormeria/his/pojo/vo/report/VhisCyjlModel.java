@@ -7,4 +7,10 @@ import lombok.Data;
  */
 @Data
 public class VhisCyjlModel {
+
+    private String inpatientNo;
+
+    private String value;
+
+    private String ysname;
 }

@@ -36,4 +36,6 @@ public class CancelRegisterRes {
      * 操作日期
      */
     private String operDate;
+
+    private String msg;
 }

@@ -43,4 +43,10 @@ public class PayRegistrationReq {
     private String name;
 
     private String sex;
+
+    private String patientName;
+
+    private String phone;
+
+    private String treatFee;
 }

@@ -18,4 +18,12 @@ public class ReturnRegisterReq {
     private String payChannel;
     @ApiModelProperty(value = "返回信息",required = true)
     private ReturnRegisterMsg respMsg;
+
+    private String flowNo;
+
+    private String patientName;
+
+    private String phone;
+
+    private String treatFee;
 }

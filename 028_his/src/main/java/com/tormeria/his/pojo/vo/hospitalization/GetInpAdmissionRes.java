@@ -4,7 +4,7 @@ import com.tormeria.his.pojo.vo.hospitalization.items.GetInpAdmissionResItems;
 
 import io.swagger.annotations.ApiModelProperty;
 
-import java.util.ArrayList;
+import java.util.List;
 
 /**
  * 查询住院患者病人入院信息列表响应参数
@@ -16,13 +16,13 @@ public class GetInpAdmissionRes {
      * runs.
      */
     @ApiModelProperty(value = "住院急诊记录集合",required = true)
-    private ArrayList<GetInpAdmissionResItems> items;
+    private List<GetInpAdmissionResItems> items;
 
-    public ArrayList<GetInpAdmissionResItems> getItems() {
+    public List<GetInpAdmissionResItems> getItems() {
         return items;
     }
 
-    public void setItems(ArrayList<GetInpAdmissionResItems> items) {
+    public void setItems(List<GetInpAdmissionResItems> items) {
         this.items = items;
     }
 

@@ -50,4 +50,6 @@ public class GetOrdItemsReq {
      * 费用日期
      */
     private String startDate;
+
+    private String endDate;
 }

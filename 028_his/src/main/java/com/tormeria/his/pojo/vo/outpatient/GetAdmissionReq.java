@@ -68,4 +68,34 @@ public class GetAdmissionReq {
     public String toString() {
         return "GetAdmissionReq(cardNo=" + this.getCardNo() + ", hospitalCode=" + this.getHospitalCode() + ")";
     }
+
+    private String bgDate;
+
+    private String deptCode;
+
+    private String edDate;
+
+    public String getBgDate() {
+        return bgDate;
+    }
+
+    public void setBgDate(String bgDate) {
+        this.bgDate = bgDate;
+    }
+
+    public String getDeptCode() {
+        return deptCode;
+    }
+
+    public void setDeptCode(String deptCode) {
+        this.deptCode = deptCode;
+    }
+
+    public String getEdDate() {
+        return edDate;
+    }
+
+    public void setEdDate(String edDate) {
+        this.edDate = edDate;
+    }
 }

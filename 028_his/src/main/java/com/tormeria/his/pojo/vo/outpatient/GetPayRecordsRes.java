@@ -50,4 +50,6 @@ public class GetPayRecordsRes  {
      * 缴费记录
      */
     private List<GetPayRecordsResItems> items;
+
+    private String name;
 }

@@ -41,4 +41,6 @@ public class GetReportListsReq {
 
     @ApiModelProperty(value = "结束日期 格式为YYYY-MM-DD")
     private String endTime;
+
+    private String idCard;
 }

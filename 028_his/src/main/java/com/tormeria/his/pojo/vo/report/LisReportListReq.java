@@ -16,4 +16,8 @@ public class LisReportListReq {
 
     @ApiModelProperty(value = "",required = true)
     private String cardNo;
+
+    private String idCard;
+
+    private String patientId;
 }

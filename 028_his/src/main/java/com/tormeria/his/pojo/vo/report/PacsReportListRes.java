@@ -82,4 +82,8 @@ public class PacsReportListRes {
     private String performedDept;
 
     private String examTime;
+
+    private String checkDate;
+
+    private String checkOper;
 }

@@ -1,5 +1,6 @@
 package com.tormeria.his.pojo.vo.schedule.items;
 
+import com.tormeria.his.pojo.vo.yb.SiFeeDetailDTO;
 import io.swagger.annotations.ApiModelProperty;
 import lombok.Data;
 
@@ -62,7 +63,7 @@ public class GetScheduleResItems {
 
     private String isAppend;
 
-    private String isTimeArrange;
+    private Integer isTimeArrange;
 
     private String locTypeCode;
 
@@ -80,7 +81,49 @@ public class GetScheduleResItems {
 
     private String scheduleStatus;
 
-    private String scheduleType;
+    private Integer scheduleType;
 
     private List<TimeArrangeItems> timeArrangeItems;
+
+    private String branchCode;
+
+    private String diseinfoList;
+
+    private String docName;
+
+    private String locCode;
+
+    private String locName;
+
+    private String regFee;
+
+    private String regTitleName;
+
+    private String scheduleId;
+
+    private SiFeeDetailDTO siFeeDetail;
+
+    private String siInfoBaseInfoDTO;
+
+    public void setIsTimeArrange(Integer isTimeArrange) {
+        this.isTimeArrange = isTimeArrange;
+    }
+
+    /**
+     * 核心服务以字符串常量（"0"/"1"）赋值
+     */
+    public void setIsTimeArrange(String isTimeArrange) {
+        this.isTimeArrange = isTimeArrange == null ? null : Integer.valueOf(isTimeArrange);
+    }
+
+    public void setScheduleType(Integer scheduleType) {
+        this.scheduleType = scheduleType;
+    }
+
+    /**
+     * 核心服务以字符串常量（"0"/"1"）赋值
+     */
+    public void setScheduleType(String scheduleType) {
+        this.scheduleType = scheduleType == null ? null : Integer.valueOf(scheduleType);
+    }
 }

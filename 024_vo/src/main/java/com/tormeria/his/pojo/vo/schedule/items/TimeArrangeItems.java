@@ -29,4 +29,8 @@ public class TimeArrangeItems {
     private String startTime;
 
     private String timeArrangeId;
+
+    private String availablNo;
+
+    private String totalNo;
 }

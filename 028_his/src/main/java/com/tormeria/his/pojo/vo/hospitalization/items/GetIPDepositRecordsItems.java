@@ -61,4 +61,6 @@ public class GetIPDepositRecordsItems {
      * 支付状态
      */
     private String payStatus;
+
+    private String depositNo;
 }

@@ -1005,4 +1005,34 @@ public class GetInpAdmissionResItems{
     public void setPatientId(String patientId) {
         this.patientId = patientId;
     }
+
+    private String docCode;
+
+    private String docName;
+
+    private String endDate;
+
+    public String getDocCode() {
+        return docCode;
+    }
+
+    public void setDocCode(String docCode) {
+        this.docCode = docCode;
+    }
+
+    public String getDocName() {
+        return docName;
+    }
+
+    public void setDocName(String docName) {
+        this.docName = docName;
+    }
+
+    public String getEndDate() {
+        return endDate;
+    }
+
+    public void setEndDate(String endDate) {
+        this.endDate = endDate;
+    }
 }

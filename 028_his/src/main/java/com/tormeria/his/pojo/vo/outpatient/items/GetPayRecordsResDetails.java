@@ -24,4 +24,10 @@ public class GetPayRecordsResDetails {
      * 单位
      */
     private String unit;
+
+    private String id;
+
+    private String insuCode;
+
+    private String sum;
 }

@@ -1,5 +1,6 @@
 package com.tormeria.his.pojo.vo.outpatient.items;
 
+import java.util.ArrayList;
 import io.swagger.annotations.ApiModelProperty;
 import lombok.Data;
 
@@ -53,4 +54,18 @@ public class GetPayRecordsResItems {
      * 缴费时间
      */
     private String payDateTime;
+
+    private String admDate;
+
+    private String deptCode;
+
+    private ArrayList<GetPayRecordsResDetails> details;
+
+    private String docCode;
+
+    private String id;
+
+    private String payChannel;
+
+    private String payStatus;
 }

@@ -127,4 +127,94 @@ public class GetReportListsData {
                 ", tsCode='" + tsCode + '\'' +
                 '}';
     }
+
+    private String authTime;
+
+    private String authUser;
+
+    private String colTime;
+
+    private String deptName;
+
+    private String doctorName;
+
+    private String recTime;
+
+    private String recUser;
+
+    private String relevantClinicDiag;
+
+    private String specName;
+
+    public String getAuthTime() {
+        return authTime;
+    }
+
+    public void setAuthTime(String authTime) {
+        this.authTime = authTime;
+    }
+
+    public String getAuthUser() {
+        return authUser;
+    }
+
+    public void setAuthUser(String authUser) {
+        this.authUser = authUser;
+    }
+
+    public String getColTime() {
+        return colTime;
+    }
+
+    public void setColTime(String colTime) {
+        this.colTime = colTime;
+    }
+
+    public String getDeptName() {
+        return deptName;
+    }
+
+    public void setDeptName(String deptName) {
+        this.deptName = deptName;
+    }
+
+    public String getDoctorName() {
+        return doctorName;
+    }
+
+    public void setDoctorName(String doctorName) {
+        this.doctorName = doctorName;
+    }
+
+    public String getRecTime() {
+        return recTime;
+    }
+
+    public void setRecTime(String recTime) {
+        this.recTime = recTime;
+    }
+
+    public String getRecUser() {
+        return recUser;
+    }
+
+    public void setRecUser(String recUser) {
+        this.recUser = recUser;
+    }
+
+    public String getRelevantClinicDiag() {
+        return relevantClinicDiag;
+    }
+
+    public void setRelevantClinicDiag(String relevantClinicDiag) {
+        this.relevantClinicDiag = relevantClinicDiag;
+    }
+
+    public String getSpecName() {
+        return specName;
+    }
+
+    public void setSpecName(String specName) {
+        this.specName = specName;
+    }
 }

@@ -1,0 +1,8 @@
+package com.tormeria.his.model;
+
+import lombok.Data;
+
+@Data
+public class ResponseBaseResult {
+
+}

@@ -1,0 +1,8 @@
+package com.tormeria.his.model.bill;
+
+import lombok.Data;
+
+@Data
+public class GetRealTimeHisBillReqVo {
+
+}

@@ -1,0 +1,8 @@
+package com.tormeria.his.model.appoint;
+
+import lombok.Data;
+
+@Data
+public class ReturnRegisterRes {
+
+}

@@ -1,0 +1,8 @@
+package com.tormeria.his.model.outpatient;
+
+import lombok.Data;
+
+@Data
+public class OutpatientDeliveryReq {
+
+}

@@ -1,0 +1,34 @@
+package com.tormeria.his.pojo.vo.resvo;
+
+import com.tormeria.his.pojo.vo.MedicalRecordItemsResVO;
+import io.swagger.annotations.ApiModelProperty;
+import lombok.Data;
+import java.util.List;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+
+/**
+ * 获取病历返回
+ */
+@Data
+@XmlRootElement(name = "Response")
+@XmlAccessorType(XmlAccessType.FIELD)
+public class GetMedicalRecordResVO {
+    @ApiModelProperty(value = "结果代码 0成功")
+    @XmlElement(name = "ResultCode")
+    private String resultCode;
+    @ApiModelProperty(value = "结果信息")
+    @XmlElement(name = "ResultContent")
+    private String resultMsg;
+    @ApiModelProperty(value = "年龄")
+    @XmlElement(name = "Age")
+    private String age;
+    @ApiModelProperty(value = "性别")
+    @XmlElement(name = "Sex")
+    private String sex;
+    @ApiModelProperty(value = "病历")
+    @XmlElement(name = "Item")
+    private List<MedicalRecordItemsResVO> items;
+}

@@ -1,0 +1,8 @@
+package com.tormeria.his.model.newHis.appoint;
+
+import lombok.Data;
+
+@Data
+public class GetAppointListReqVO {
+
+}

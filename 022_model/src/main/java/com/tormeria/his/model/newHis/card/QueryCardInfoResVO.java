@@ -1,0 +1,28 @@
+package com.tormeria.his.model.newHis.card;
+
+import lombok.Data;
+
+@Data
+public class QueryCardInfoResVO {
+
+    private String credType;
+
+    private String sex;
+
+    private String cardNo;
+
+    private String address;
+
+    private String credNo;
+
+    private String dob;
+
+    private String name;
+
+    private String telephone;
+
+    private String patientId;
+
+    private String cardType;
+
+}

@@ -1,0 +1,28 @@
+package com.tormeria.his.model.newHis.card;
+
+import lombok.Data;
+
+@Data
+public class RegisteredCardResVO {
+
+    private String cardType;
+
+    private String credType;
+
+    private String sex;
+
+    private String patientId;
+
+    private String cardNo;
+
+    private String credNo;
+
+    private String address;
+
+    private String dob;
+
+    private String name;
+
+    private String telephone;
+
+}
