@@ -5,12 +5,14 @@
  *   1. a form/query field, XML element or JSON field named (any case) TradeCode, TransCode, TransNo,
  *      MethodCode, ApiCode, ServiceCode, BusiCode, CommandID, Method, Code - searched in that order of names,
  *      through the form fields, the SOAP arguments / request body, and XML or JSON inside them;
- *   2. a SOAP argument that is itself a short code (letters, digits, '.', '_', '-');
+ *   2. a SOAP argument that is itself a short code (letters, digits, '.', '_', '-') with a reply file, else the SOAP
+ *      operation when it has a reply file, else the first short-code SOAP argument;
  *   3. the SOAP operation name, else the last path segment (when a reply file of that name exists).
  * Reply file: replies/<code>.xml or replies/<code>.json (classpath). A variant
  * replies/<code>@<Name>=<value>.xml is taken instead when the request's first Name equals value
  * (an empty value matches an empty or absent Name; of several matching variants the one with the most
- * conditions is taken). In the reply, ${Name} is replaced by the text of the
+ * conditions is taken). The condition _call=<n> matches the n-th request (from 1) of that code since the stand-in
+ * process started (a platform that hands out its next item on each call). In the reply, ${Name} is replaced by the text of the
  * first element/field/form field named Name in the request (exact case), ${Name:default} gives a
  * default for an empty or absent value.
  */
@@ -39,6 +41,7 @@ final class Replies {
     private static final Pattern SHORT_CODE = Pattern.compile("[A-Za-z0-9._-]{1,64}");
     private static final Pattern PLACEHOLDER = Pattern.compile("\\$\\{([A-Za-z_][\\w.-]*)(?::([^}]*))?}");
     private static volatile List<String> files;
+    private static final Map<String, Integer> CALLS = new java.util.concurrent.ConcurrentHashMap<>();
 
     private Replies() {
     }
@@ -87,6 +90,15 @@ final class Replies {
                 }
             }
             for (String a : args) {
+                if (a != null && SHORT_CODE.matcher(a.trim()).matches() && exists(a.trim())) {
+                    return a.trim();
+                }
+            }
+            // a short argument without a reply file (a card number ...) loses to the operation's own reply file
+            if (operation != null && exists(operation)) {
+                return operation;
+            }
+            for (String a : args) {
                 if (a != null && SHORT_CODE.matcher(a.trim()).matches()) {
                     return a.trim();
                 }
@@ -115,12 +127,13 @@ final class Replies {
         if (code == null || code.isEmpty()) {
             return null;
         }
+        int call = CALLS.merge(code, 1, Integer::sum);
         for (String ext : exts) {
             // Of the matching variants the one with the most conditions wins (ties: file name order),
             // so a narrower variant is not shadowed by a broader one whatever the listing order.
             String best = null;
             for (String f : files()) {
-                if (f.startsWith(code + "@") && f.endsWith("." + ext) && variantMatches(f.substring(code.length() + 1, f.length() - ext.length() - 1), req)
+                if (f.startsWith(code + "@") && f.endsWith("." + ext) && variantMatches(f.substring(code.length() + 1, f.length() - ext.length() - 1), req, call)
                         && (best == null || conditions(f) > conditions(best) || conditions(f) == conditions(best) && f.compareTo(best) < 0)) {
                     best = f;
                 }
@@ -147,10 +160,10 @@ final class Replies {
         }
     }
 
-    private static boolean variantMatches(String conditions, Request req) {
+    private static boolean variantMatches(String conditions, Request req, int call) {
         for (String c : conditions.split("@")) {
             int i = c.indexOf('=');
-            String v = i < 0 ? null : req.value(c.substring(0, i), false);
+            String v = i < 0 ? null : "_call".equals(c.substring(0, i)) ? String.valueOf(call) : req.value(c.substring(0, i), false);
             if (i < 0 || !(v == null ? "" : v.trim()).equals(c.substring(i + 1))) {
                 return false;
             }

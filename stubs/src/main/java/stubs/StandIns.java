@@ -141,16 +141,18 @@ public final class StandIns {
             throw new IllegalArgumentException("SOAP body without an operation");
         }
         List<String> args = new ArrayList<>();
+        Map<String, String> argParams = new HashMap<>();
         for (Node n = op.getFirstChild(); n != null; n = n.getNextSibling()) {
             if (n instanceof Element) {
                 args.add(n.getTextContent());
+                argParams.put(n.getLocalName(), n.getTextContent());
             }
         }
         if (args.isEmpty()) {
             args.add(op.getTextContent());
         }
         String opName = op.getLocalName();
-        Replies.Request req = new Replies.Request(new HashMap<>(), args, args);
+        Replies.Request req = new Replies.Request(argParams, args, args);
         String code = req.code(opName, lastSegment(path));
         Replies.Reply reply = Replies.find(code, req, "xml", "json");
         log("SOAP " + path + " " + opName + " code=" + code + " -> " + (reply == null ? "none" : reply.file));

@@ -9,6 +9,9 @@ import lombok.Data;
 @Data
 public class Account {
 
+    /** 会员ID（主键，会员同步按此分段） */
+    private Long id;
+
     private String name;
 
     private String phone;

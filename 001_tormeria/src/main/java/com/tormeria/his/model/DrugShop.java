@@ -8,7 +8,7 @@ import lombok.Data;
 @Data
 public class DrugShop {
 
-    private String shopId;
+    private Long shopId;
 
     private String shopName;
 

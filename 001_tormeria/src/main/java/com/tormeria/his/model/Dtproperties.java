@@ -8,4 +8,18 @@ import lombok.Data;
 @Data
 public class Dtproperties {
 
+    private Integer id;
+
+    private Integer objectid;
+
+    private String property;
+
+    private String value;
+
+    private String uvalue;
+
+    private byte[] lvalue;
+
+    private Integer version;
+
 }

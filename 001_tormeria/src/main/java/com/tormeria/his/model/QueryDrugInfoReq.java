@@ -7,5 +7,6 @@ import lombok.Data;
  */
 @Data
 public class QueryDrugInfoReq {
-
+    /** 药品名称 */
+    private String itemDesc;
 }

@@ -15,6 +15,9 @@ import java.util.Date;
 @Data
 public class DrugStqty {
 
+    @ApiModelProperty(value = "表ID")
+    private Integer id;
+
     /**
      * Every field is a wrapper type and stays null until set, so unboxing an unset Integer or Long
      * throws NullPointerException.

@@ -17,11 +17,13 @@ public class RabbitMqUtils {
      */
     public static void orderHeartbeat(RabbitTemplate rabbitTemplate, String orderId, Long orderExpireTime) {
         rabbitTemplate.convertAndSend(
-                RabbitMqConfig.EXCHANGE_NAME,
+                RabbitMqConfig.DELAY_WAIT_EXCHANGE_NAME,
                 RabbitMqConfig.ORDER_SYNC_DAY_HEARTBEAT_ROUTING_KEY,
                 orderId, message -> {
                     // x-delay is in milliseconds: 60 seconds becomes 60000.
                     message.getMessageProperties().setHeader(DELAY_STRING, orderExpireTime*ONE_THOUSAND);
+                    // 无延迟插件：等待队列按消息 TTL 过期后转入延迟交换器
+                    message.getMessageProperties().setExpiration(String.valueOf(orderExpireTime*ONE_THOUSAND));
                     // Logged while building the message, before publishing, so it does not show
                     // the broker accepted it.
                     log.info("send orderHeartbeat message to rabbitmq: " + orderId);
@@ -31,10 +33,12 @@ public class RabbitMqUtils {
 
     public static void orderEveryDay(RabbitTemplate rabbitTemplate, String orderId, Long orderExpireTime) {
         rabbitTemplate.convertAndSend(
-                RabbitMqConfig.EXCHANGE_NAME,
+                RabbitMqConfig.DELAY_WAIT_EXCHANGE_NAME,
                 RabbitMqConfig.ORDER_SYNC_EVERY_DAY_ROUTING_KEY,
                 orderId, message -> {
                     message.getMessageProperties().setHeader(DELAY_STRING, orderExpireTime*ONE_THOUSAND);
+                    // 无延迟插件：等待队列按消息 TTL 过期后转入延迟交换器
+                    message.getMessageProperties().setExpiration(String.valueOf(orderExpireTime*ONE_THOUSAND));
                     log.info("send orderEveryDay message to rabbitmq: " + orderId);
                     return message;
                 });

@@ -23,6 +23,7 @@ import javax.servlet.http.HttpServletRequest;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.beans.factory.annotation.Value;
 import org.springframework.web.bind.annotation.PathVariable;
 import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
@@ -41,6 +42,12 @@ public class YbBusinessController {
     public static final String YBURL = "http://10.77.211.236/CSB/hsa-fsi";
     public static final String YBURL_TEST = "http://10.77.224.18:9001/CSB/hsa-fsi";
 
+    @Value("${yb.fsi.url:http://10.77.211.236/CSB/hsa-fsi}")
+    private String ybUrl;
+
+    @Value("${yb.fsi.test-url:http://10.77.224.18:9001/CSB/hsa-fsi}")
+    private String ybTestUrl;
+
     @Autowired
     private YbBusinessService ybBusinessService;
 
@@ -56,7 +63,7 @@ public class YbBusinessController {
             headers.put(key, value);
         }
         log.info("医保入参【"+code+"】："+JSONObject.toJSONString(headers));
-        String result = HttpRequest.post(YBURL+"-"+code)
+        String result = HttpRequest.post(ybUrl+"-"+code)
                 .body(params)
                 .headerMap(headers, true)
                 .execute().body();
@@ -76,7 +83,7 @@ public class YbBusinessController {
             headers.put(key, value);
         }
         log.info("医保入参【"+code+"】："+JSONObject.toJSONString(headers));
-        String result = HttpRequest.post(YBURL_TEST+"-"+code)
+        String result = HttpRequest.post(ybTestUrl+"-"+code)
                 .body(params)
                 .headerMap(headers, true)
                 .execute().body();

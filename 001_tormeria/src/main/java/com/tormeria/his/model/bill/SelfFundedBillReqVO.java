@@ -7,5 +7,6 @@ import lombok.Data;
  */
 @Data
 public class SelfFundedBillReqVO {
-
+    /** 账单日期 */
+    private String billDate;
 }

@@ -36,6 +36,14 @@ public class CheckAppointServiceImpl implements CheckAppointService {
     private static final String APPINTED_LIST = "appintedList";
     private static final String CANCEL_BY_PHONE = "cancelByPhone";
 
+    /** 列表查询的返回对象中存放 HIS 数组的字段 */
+    private static final java.util.Map<String, String> LIST_FIELDS = new java.util.HashMap<>();
+
+    static {
+        LIST_FIELDS.put(LIST_OUT, "outObsReqAndItemsTO");
+        LIST_FIELDS.put(APPINTED_LIST, "appointedPrintForm");
+    }
+
     @Value("${his.check-appoint.wsdl-url:http://his-server.example:8089/BYHLService.asmx?WSDL}")
     private String wsdlUrl;
 
@@ -98,6 +106,10 @@ public class CheckAppointServiceImpl implements CheckAppointService {
         log.info("【检查预约】his返回:{}", object);
         if (StringUtils.isBlank(object) || "null".equals(object)) {
             return response(transactionId, "0", "his响应结果失败", null);
+        }
+        // 列表查询（可预约申请单、已预约记录）HIS 返回数组，装入返回对象的列表字段
+        if (object.trim().startsWith("[") && LIST_FIELDS.containsKey(method)) {
+            object = "{\"" + LIST_FIELDS.get(method) + "\":" + object + "}";
         }
         List<T> list;
         try {

@@ -2,6 +2,9 @@ package com.tormeria.his.model.newHis.card;
 
 import lombok.Data;
 
+/**
+ * 就诊卡查询结果
+ */
 @Data
 public class QueryCardInfoResVO {
 

@@ -2,6 +2,9 @@ package com.tormeria.his.model.newHis.card;
 
 import lombok.Data;
 
+/**
+ * 就诊卡注册结果
+ */
 @Data
 public class RegisteredCardResVO {
 

@@ -1,9 +1,15 @@
 package com.tormeria.his.model.newHis.medicalRecord;
 
+import com.tormeria.his.model.newHis.HisBaseReqParamDTO;
 import lombok.Data;
+import lombok.EqualsAndHashCode;
 
+/**
+ * 住院病历查询入参
+ */
 @Data
-public class AdmissionRecordReqVO {
+@EqualsAndHashCode(callSuper = false)
+public class AdmissionRecordReqVO extends HisBaseReqParamDTO {
 
     private String patientId;
 

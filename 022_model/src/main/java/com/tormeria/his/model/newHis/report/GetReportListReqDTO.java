@@ -1,9 +1,15 @@
 package com.tormeria.his.model.newHis.report;
 
+import com.tormeria.his.model.newHis.HisBaseReqParamDTO;
 import lombok.Data;
+import lombok.EqualsAndHashCode;
 
+/**
+ * 报告列表查询 HIS 入参
+ */
 @Data
-public class GetReportListReqDTO {
+@EqualsAndHashCode(callSuper = false)
+public class GetReportListReqDTO extends HisBaseReqParamDTO {
 
     private String reportType;
 

@@ -1,9 +1,15 @@
 package com.tormeria.his.model.newHis.card.dto;
 
+import com.tormeria.his.model.newHis.HisBaseReqParamDTO;
 import lombok.Data;
+import lombok.EqualsAndHashCode;
 
+/**
+ * HIS 建卡入参
+ */
 @Data
-public class CreateCardReqDTO {
+@EqualsAndHashCode(callSuper = false)
+public class CreateCardReqDTO extends HisBaseReqParamDTO {
 
     private String sex;
 
@@ -16,5 +22,7 @@ public class CreateCardReqDTO {
     private String phone;
 
     private String address;
+
+    private String age;
 
 }

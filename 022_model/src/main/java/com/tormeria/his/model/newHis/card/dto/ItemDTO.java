@@ -2,6 +2,9 @@ package com.tormeria.his.model.newHis.card.dto;
 
 import lombok.Data;
 
+/**
+ * HIS 患者信息
+ */
 @Data
 public class ItemDTO {
 
