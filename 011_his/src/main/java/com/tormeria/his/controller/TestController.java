@@ -10,6 +10,7 @@ import io.swagger.annotations.ApiOperation;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
+import org.springframework.beans.factory.annotation.Value;
 import org.springframework.web.bind.annotation.RequestMapping;
 import org.springframework.web.bind.annotation.RequestMethod;
 import org.springframework.web.bind.annotation.RequestParam;
@@ -22,6 +23,10 @@ public class TestController {
     /** 日志 */
     private static final Logger log = LoggerFactory.getLogger(TestController.class);
 
+    /** HIS 地址（其后拼接接口编号），与 NodeConfig.remoteUrl 同一地址 */
+    @Value("${remote.remote-url:http://203.0.113.10:57772/rest/OnLineHospital/" + YaRemoteConstant.CLIENT_TYPE + "/}")
+    private String ip;
+
 
 
     /**
@@ -32,7 +37,6 @@ public class TestController {
     @RequestMapping(value = "/testapi", method = RequestMethod.GET)
     @ApiOperation(value = "测试")
     public String list(@RequestParam String code,@RequestParam String json) {
-        String ip ="http://203.0.113.10:57772/rest/OnLineHospital/"+ YaRemoteConstant.CLIENT_TYPE+ "/";
         log.info("查询入参：" + JSON.toJSONString(json));
         String request = HttpUtil.post(ip+code,json);
         log.info("查询结果：" + JSON.toJSONString(request));

@@ -26,7 +26,7 @@ import com.tormeria.his.pojo.vo.outPatient.OutPatientRefundReqQo;
 import com.tormeria.his.pojo.vo.outPatient.OutPatientReqQo;
 import com.tormeria.his.pojo.vo.outPatient.OutPatientSubQo;
 import com.tormeria.his.utils.DateUtil;
-import com.tormeria.his.utils.UUIDUtil;
+import com.tormeria.framework.utils.UUIDUtils;
 import com.google.common.collect.Lists;
 
 import java.util.ArrayList;
@@ -225,7 +225,7 @@ public class IMoreVisitServiceImpl implements IMoreVisitService{
             //退费接口入参设定
             OutPatientRefundReqQo refundReqQo = new OutPatientRefundReqQo();
             refundReqQo.setInvoiceID(reqQo.getInvoiceId());
-            refundReqQo.setOEOrdItemSTR(refundReqQo.getOEOrdItemSTR());
+            refundReqQo.setOEOrdItemSTR(reqQo.getOEOrdItemStr());
 
             log.info("his退号执行结果："+JSON.toJSONString(refundReqQo));
             String response = HttpUtil.post(nodeConfig.getRemoteUrl()+"12014",JSON.toJSONString(refundReqQo));
@@ -370,7 +370,7 @@ public class IMoreVisitServiceImpl implements IMoreVisitService{
             outPatientReqQo.setCardNo(param.getBody().getCardNo());
             outPatientReqQo.setCardType(FIVE);
             outPatientReqQo.setCardTypeCode("");
-            outPatientReqQo.setTPTradeNo(UUIDUtil.getUUID());
+            outPatientReqQo.setTPTradeNo(UUIDUtils.getUUID());
             outPatientReqQo.setUserCode(param.getBody().getDoctCode());
             outPatientReqQo.setPayMode("WXZF");
             outPatientReqQo.setPayFee(outPatientDetailRespVos.get(0).getAmtSum());
@@ -409,7 +409,7 @@ public class IMoreVisitServiceImpl implements IMoreVisitService{
             MedicalAdviceReqQo medicalAdviceReqQo = new MedicalAdviceReqQo();
             medicalAdviceReqQo.setClientType("CHINACHDU");
             medicalAdviceReqQo.setEpisodeID(episodeID);
-            medicalAdviceReqQo.setTPTradeNo(UUIDUtil.getUUID());
+            medicalAdviceReqQo.setTPTradeNo(UUIDUtils.getUUID());
             medicalAdviceReqQo.setUserCode(param.getBody().getDoctCode());
 
             List<MedicalAdviceSubQo> subQos = new ArrayList<>();

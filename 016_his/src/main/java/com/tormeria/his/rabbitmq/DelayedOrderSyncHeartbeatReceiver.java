@@ -17,10 +17,13 @@ import org.springframework.amqp.rabbit.annotation.RabbitHandler;
 import org.springframework.amqp.rabbit.annotation.RabbitListener;
 import org.springframework.amqp.rabbit.core.RabbitTemplate;
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.context.annotation.DependsOn;
 import org.springframework.scheduling.annotation.Async;
 import org.springframework.stereotype.Component;
 
 @Component
+// RabbitAdmin（amqpAdmin）先于本 bean 创建：@PostConstruct 首次发送打开连接时即声明交换器与队列（新 broker 上也不会 404）
+@DependsOn("amqpAdmin")
 public class DelayedOrderSyncHeartbeatReceiver {
 
     private static final Logger log = LoggerFactory.getLogger(DelayedOrderSyncHeartbeatReceiver.class);

@@ -59,7 +59,25 @@ public enum RouteEnum {
     CONFIRM_MEDICAL_APPOINT("confirmExamineAppointment"),
 
     //历史处方
-    GET_RECIPEL("getRecipel")
+    GET_RECIPEL("getRecipel"),
+
+    // 支付
+    PAYMENT("payment"),
+    REFUND("refund"),
+    QUERY_PAY_ORDER("queryPayOrder"),
+    PAY_HIS_NOTICE("payHisNotice"),
+
+    // 医药云
+    QUERY_PRESCRIPTION("queryPrescription"),
+    SELF_PAY("selfPay"),
+    QUERY_DIAGNOSIS("queryDiagnosis"),
+
+    // 核酸预约
+    QUERY_PACKAGE("queryPackage"),
+    QUERY_PACKAGE_INFO("queryPackageInfo"),
+    QUERY_APPOINTMENT("queryAppointment"),
+    QUERY_RESULT("queryResult"),
+    PAY_APPOINTMENT("payAppointment")
 
     ;
 
