@@ -1,3 +1,7 @@
+/*
+ * Stand-in for the vendor SM4 hex decrypt utility (the vendor jar is not on Maven Central):
+ * SM4 through Bouncy Castle, only the members the front program calls.
+ */
 package com.belvalin.common.decrypt.utils;
 
 import java.nio.charset.StandardCharsets;
