@@ -81,17 +81,35 @@ public final class StandIns {
         server.stop(0);
     }
 
+    /** The last 100 request bodies received per path (job tests check what a pushing job sent to a stand-in). */
+    private static final Map<String, List<String>> RECEIVED = new java.util.concurrent.ConcurrentHashMap<>();
+
+    /** The bodies of the requests to this path since the last take, oldest first (empty list if none); forgets them. */
+    public static List<String> take(String path) {
+        List<String> bodies = RECEIVED.remove(path);
+        return bodies == null ? new ArrayList<>() : bodies;
+    }
+
     private static void handle(HttpExchange ex) throws IOException {
         try {
             String path = ex.getRequestURI().getRawPath();
             String query = ex.getRequestURI().getRawQuery();
-            if ("GET".equals(ex.getRequestMethod()) && query != null && query.matches("(?i)wsdl(=\\w*)?")) {
+            // an .asmx address without ?wsdl also hands out the WSDL (the programs give CXF the same his.wsdlUrl they post forms to)
+            if ("GET".equals(ex.getRequestMethod()) && (query != null && query.matches("(?i)wsdl(=\\w*)?")
+                    || query == null && path.toLowerCase(Locale.ROOT).endsWith(".asmx"))) {
                 String host = ex.getRequestHeaders().getFirst("Host");
                 send(ex, 200, "text/xml; charset=utf-8", Wsdl.of("http://" + host + path));
                 return;
             }
             String ctype = String.valueOf(ex.getRequestHeaders().getFirst("Content-Type")).toLowerCase(Locale.ROOT);
             String body = new String(readAll(ex.getRequestBody()), charset(ctype));
+            List<String> received = RECEIVED.computeIfAbsent(path, k -> java.util.Collections.synchronizedList(new ArrayList<>()));
+            synchronized (received) {
+                received.add(body);
+                if (received.size() > 100) {
+                    received.remove(0);
+                }
+            }
             Map<String, String> params = new LinkedHashMap<>(form(query));
             String trimmed = body.trim();
             if (trimmed.startsWith("<") && trimmed.contains("Envelope")) {
@@ -232,6 +250,11 @@ public final class StandIns {
     }
 
     private static void send(HttpExchange ex, int status, String ctype, String text) throws IOException {
+        // reply files name this stand-in as 127.0.0.1:18090 (its default port); answer with the port it really serves on
+        String host = ex.getRequestHeaders().getFirst("Host");
+        if (host != null && !host.isEmpty()) {
+            text = text.replace("127.0.0.1:18090", host);
+        }
         byte[] b = text.getBytes(StandardCharsets.UTF_8);
         ex.getResponseHeaders().set("Content-Type", ctype);
         ex.sendResponseHeaders(status, b.length);
