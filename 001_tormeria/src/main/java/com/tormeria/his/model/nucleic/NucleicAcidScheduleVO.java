@@ -8,4 +8,9 @@ import lombok.Data;
 @Data
 public class NucleicAcidScheduleVO {
 
+    /** 开始日期（请求模板 777 读取 nucleicAcidSchedule.startDate） */
+    private String startDate;
+
+    /** 结束日期（请求模板 777 读取 nucleicAcidSchedule.endDate） */
+    private String endDate;
 }

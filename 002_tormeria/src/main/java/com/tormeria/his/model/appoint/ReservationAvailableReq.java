@@ -8,4 +8,9 @@ import lombok.Data;
 @Data
 public class ReservationAvailableReq {
 
+    /** 患者id（请求模板 4506 读取 dayRegister.patientId） */
+    private String patientId;
+
+    /** 申请单id（请求模板 4506 读取 dayRegister.orderId） */
+    private String orderId;
 }
