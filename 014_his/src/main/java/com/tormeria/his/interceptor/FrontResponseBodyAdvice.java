@@ -29,7 +29,7 @@ public class FrontResponseBodyAdvice implements ResponseBodyAdvice<FrontResponse
             String errCode = body.getErrCode();
             String message =  body.getMessage();
             if ("0".equals(errCode)){
-                if (message.contains("jdbc.SQLServerException")){
+                if (message != null && message.contains("jdbc.SQLServerException")){
                     FrontResponse newBody = body;
                     newBody.setMessage("His端数据库异常，请重试！");
                     return newBody;

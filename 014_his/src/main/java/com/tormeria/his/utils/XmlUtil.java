@@ -58,9 +58,7 @@ public class XmlUtil {
             xif.setProperty(XMLInputFactory.IS_SUPPORTING_EXTERNAL_ENTITIES, false);
             XMLStreamReader reader = xif.createXMLStreamReader(new StringReader(xml.trim()));
             Unmarshaller unmarshaller = context(clazz).createUnmarshaller();
-            if (clazz.isAnnotationPresent(XmlRootElement.class)) {
-                return (T) unmarshaller.unmarshal(reader);
-            }
+            // 按目标类型绑定，不要求根元素名与 @XmlRootElement 一致（同一方法号的应答由不同根名的 DTO 接收，如 008 的 019）
             return unmarshaller.unmarshal(reader, clazz).getValue();
         } catch (Exception e) {
             log.error("xml转换对象失败 class={} : {}", clazz.getName(), e.toString());

@@ -11,7 +11,6 @@ import com.tormeria.his.pojo.vo.ResQueryOrder;
 import com.tormeria.his.pojo.vo.ResQueryOrderVo;
 import com.tormeria.his.utils.HttpKit;
 import com.tormeria.his.utils.XmlUtil;
-import com.tormeria.his.webservice.OutReachService;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
@@ -26,11 +25,12 @@ import org.springframework.stereotype.Component;
 /**
  * SOAP endpoint for HIS. Each operation takes XML, calls a JSON HTTP service, and replies in XML
  * with resultCode "1" on success and "-1" otherwise.
+ * 不实现空接口 webservice.OutReachService：发布时以本类的公共方法为操作（Process、refund、queryRefundResult）。
  */
 @WebService(serviceName = "OutReachService",
         targetNamespace = "http://webservice.his.tormeria.com/")
 @Component("webserviceImplOutReachServiceImpl")
-public class OutReachServiceImpl implements OutReachService {
+public class OutReachServiceImpl {
 
     private static final Logger log = LoggerFactory.getLogger(OutReachServiceImpl.class);
 
