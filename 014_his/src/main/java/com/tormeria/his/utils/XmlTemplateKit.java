@@ -22,6 +22,7 @@ import org.slf4j.LoggerFactory;
  * （map 的值可以是普通值、Map 或 JavaBean；取不到的值填空串，值按 XML 转义）。
  * 每个请求模板在 &lt;TradeCode&gt; 元素中带上自己的交易码（HIS 挡板按它找应答）。
  * 调试应答：classpath:template/receive/{methodCode}.xml，原样返回（debug 开关打开时使用）。
+ * 同一方法号另有报文的，模板 {methodCode}@{map 的键}.xml 优先（map 含该键时）。
  * 模板不存在时返回空串，调用方据此返回“参数模板不存在”。
  */
 public class XmlTemplateKit {
@@ -53,7 +54,18 @@ public class XmlTemplateKit {
      * @return 请求 xml；模板不存在时为空串
      */
     public static String process(String methodCode, Map map) {
-        String template = load(SEND + methodCode + ".xml");
+        String template = "";
+        // 同一方法号被多家接口以不同报文使用时：map 中某个键有 {methodCode}@{键}.xml 模板的，用该模板
+        if (map != null) {
+            for (Object key : map.keySet()) {
+                if (key instanceof String && template.isEmpty()) {
+                    template = load(SEND + methodCode + "@" + key + ".xml");
+                }
+            }
+        }
+        if (template.isEmpty()) {
+            template = load(SEND + methodCode + ".xml");
+        }
         if (template.isEmpty()) {
             log.warn("请求模板不存在: {}{}.xml", SEND, methodCode);
             return "";

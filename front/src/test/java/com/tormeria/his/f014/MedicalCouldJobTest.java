@@ -20,4 +20,28 @@ class MedicalCouldJobTest extends FrontJobTestBase {
         JSONObject empty = post("/medical/getDrugStock", "F014MC2", "{\"commonCode\":\"\"}");
         assertEquals("药品通用编码不能为空", empty.getString("message"));
     }
+
+    @Test
+    void payOfThePrescriptions() {
+        JSONObject r = post("/medical/mainPay", "F014MC3", "{\"hisRegNo\":\"GH014\",\"totalCost\":\"12.5\",\"presNoList\":[{\"presNo\":\"RX014\"}]}");
+        assertTrue(ok(r), r.toJSONString());
+        assertEquals(1, r.getIntValue("body"));
+        assertEquals("挂号流水号不能为空", post("/medical/mainPay", "F014MC4", "{\"totalCost\":\"12.5\"}").getString("message"));
+    }
+
+    @Test
+    void refundOfThePrescriptions() {
+        JSONObject r = post("/medical/mainRefund", "F014MC5", "{\"cardNo\":\"C014\",\"refundTransNO\":\"TK014\",\"refundTotalAmount\":\"12.5\"}");
+        assertTrue(ok(r), r.toJSONString());
+        assertEquals(1, r.getIntValue("body"));
+        assertEquals("退款交易流水号不能为空", post("/medical/mainRefund", "F014MC6", "{\"cardNo\":\"C014\"}").getString("message"));
+    }
+
+    @Test
+    void catalogOfTheDrug() {
+        JSONObject r = post("/medical/getDrugCatalog", "F014MC7", "{\"commonCode\":\"YP0142\",\"drugName\":\"布洛芬缓释胶囊\"}");
+        assertTrue(ok(r), r.toJSONString());
+        assertEquals("YP0142", r.getJSONArray("body").getJSONObject(0).getString("commonCode"));
+        assertEquals("布洛芬缓释胶囊", r.getJSONArray("body").getJSONObject(0).getString("drugName"));
+    }
 }

@@ -17,4 +17,11 @@ class MedicalReportJobTest extends FrontJobTestBase {
         assertTrue(ok(r), r.toJSONString());
         assertEquals("TJC01401", r.getJSONArray("body").getJSONObject(0).getString("clinicCode"));
     }
+
+    @Test
+    void medicalReportDetailOfTheClinic() {
+        JSONObject r = post("/card/getMedicalReportDetail", "F014R2", "{\"clinicCode\":\"TJC01402\"}");
+        assertTrue(ok(r), r.toJSONString());
+        assertEquals("TJC01402", r.getJSONObject("body").getString("clinicCode"));
+    }
 }

@@ -19,4 +19,22 @@ class MedicalTecAppointJobTest extends FrontJobTestBase {
         assertEquals("1", r.getString("code"), r.toJSONString());
         assertTrue(r.getString("data").contains("YYP014T01"), r.toJSONString());
     }
+
+    @Test
+    void changeableDatesOfTheAppointment() {
+        JSONObject r = JSON.parseObject(postRaw("/medicalTecAppoint/dateQuery", "[{\"appointNumber\":\"YY014A\",\"applyNo\":\"SQ014A\",\"itemCode\":\"IT014\"}]"));
+        assertEquals("1", r.getString("code"), r.toJSONString());
+        assertTrue(r.getString("data").contains("IT014@09:00-09:30"), r.toJSONString());
+        JSONObject noNumber = JSON.parseObject(postRaw("/medicalTecAppoint/dateQuery", "[{\"applyNo\":\"SQ014A\"}]"));
+        assertEquals("0", noNumber.getString("code"), noNumber.toJSONString());
+    }
+
+    @Test
+    void appointmentTimeIsChanged() {
+        JSONObject r = JSON.parseObject(postRaw("/medicalTecAppoint/medicalUpdate", "[{\"appointNumber\":\"YY014A\",\"applyNo\":\"SQ014A\","
+                + "\"itemCode\":\"IT014\",\"appointDate\":\"2024-05-20\",\"startTime\":\"08:00\",\"endTime\":\"08:30\"}]"));
+        assertEquals("1", r.getString("code"), r.toJSONString());
+        JSONObject noDate = JSON.parseObject(postRaw("/medicalTecAppoint/medicalUpdate", "[{\"appointNumber\":\"YY014A\"}]"));
+        assertEquals("预约日期不能为空", noDate.getString("msg"), noDate.toJSONString());
+    }
 }

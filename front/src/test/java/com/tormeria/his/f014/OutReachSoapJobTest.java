@@ -48,4 +48,14 @@ class OutReachSoapJobTest extends FrontJobTestBase {
         String wsdl = rest.getForObject("/services/OutReachDistributionService?wsdl", String.class);
         assertTrue(wsdl.contains("OutReachService"), wsdl);
     }
+
+    @Test
+    void refundResultIsQueried() {
+        String ns = "http://webservice.his.tormeria.com/";
+        String xml = HtmlUtils.htmlEscape("<Request><transNo>T014Q</transNo></Request>");
+        String r = soap("/services/OutReachRefundService", ns, "queryRefundResult", "<arg0>" + xml + "</arg0>");
+        assertTrue(r.contains("<refundNo>RFT014Q</refundNo>") && r.contains("<refundMoney>1.00</refundMoney>"), r);
+        String none = soap("/services/OutReachRefundService", ns, "queryRefundResult", "<arg0>" + HtmlUtils.htmlEscape("<Request></Request>") + "</arg0>");
+        assertTrue(none.contains("未查询到退款结果"), none);
+    }
 }

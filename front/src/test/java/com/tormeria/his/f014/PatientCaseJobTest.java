@@ -30,4 +30,15 @@ class PatientCaseJobTest extends FrontJobTestBase {
                 "{\"opid\":\"OP014\",\"diagName\":\"消化不良\",\"diagCode\":\"K30\",\"doctorName\":\"王医生\"}"));
         assertTrue(ok(r), r.toJSONString());
     }
+
+    @Test
+    void diagnosticInfoOfTheVisit() {
+        JSONObject r = JSON.parseObject(postRaw("/patientCase/query/diagnosticInfo", "{\"registerSn\":\"RS014Q\",\"recordFlow\":\"RF014Q\"}"));
+        assertTrue(ok(r), r.toJSONString());
+        JSONObject diag = r.getJSONArray("body").getJSONObject(0);
+        assertEquals("RS014Q", diag.getString("registerSn"));
+        assertEquals("K30", diag.getJSONArray("queryIssuedDiagnosticInfoNodeVOS").getJSONObject(0).getString("diagCode"));
+        JSONObject noSn = JSON.parseObject(postRaw("/patientCase/query/diagnosticInfo", "{\"recordFlow\":\"RF014Q\"}"));
+        assertEquals("RegisterSn不能为空", noSn.getString("message"));
+    }
 }
