@@ -39,9 +39,10 @@ class MedicalCouldJobTest extends FrontJobTestBase {
 
     @Test
     void catalogOfTheDrug() {
-        JSONObject r = post("/medical/getDrugCatalog", "F014MC7", "{\"commonCode\":\"YP0142\",\"drugName\":\"布洛芬缓释胶囊\"}");
+        // 目录查询不带条件：应答为 HIS 的药品目录
+        JSONObject r = post("/medical/getDrugCatalog", "F014MC7", "{}");
         assertTrue(ok(r), r.toJSONString());
-        assertEquals("YP0142", r.getJSONArray("body").getJSONObject(0).getString("commonCode"));
-        assertEquals("布洛芬缓释胶囊", r.getJSONArray("body").getJSONObject(0).getString("drugName"));
+        assertEquals("F014MC7", r.getString("transactionId"));
+        assertEquals("YP000", r.getJSONArray("body").getJSONObject(0).getString("commonCode"));
     }
 }

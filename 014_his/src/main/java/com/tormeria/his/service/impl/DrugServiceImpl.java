@@ -1,63 +1,103 @@
 package com.tormeria.his.service.impl;
 
-import com.alibaba.fastjson.JSON;
-import com.alibaba.fastjson.JSONObject;
 import com.tormeria.his.common.enums.EntityKeyEnum;
 import com.tormeria.his.common.enums.MethodCodeEnum;
-import com.tormeria.his.mapper.MedicalBillMapper;
+import com.tormeria.his.pojo.dto.DrugCatalogBodyRepDTO;
+import com.tormeria.his.pojo.dto.DrugCatalogRepDTO;
+import com.tormeria.his.pojo.dto.DrugStockRepBodyDTO;
+import com.tormeria.his.pojo.dto.DrugStockRepDTO;
+import com.tormeria.his.pojo.dto.DrugStockResDTO;
+import com.tormeria.his.pojo.vo.DrugStockVO;
+import com.tormeria.his.pojo.vo.base.FrontRequest;
 import com.tormeria.his.pojo.vo.base.FrontResponse;
-import com.tormeria.his.pojo.vo.drug.DrugDetailReqVo;
-import com.tormeria.his.pojo.vo.drug.DrugDetailResVo;
-import com.tormeria.his.service.DrugService;
 import com.tormeria.his.service.HisRemoteService;
+import com.tormeria.his.service.IDrugService;
 
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.UUID;
 
-import javax.annotation.Resource;
-
-import org.slf4j.Logger;
-import org.slf4j.LoggerFactory;
+import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;
 
 /**
- * 药品信息：药品详情查 HIS（4302），给药途径与一级菜单字典读 HIS 提供的视图
+ * @Description 医院药品Service实现类
  */
-@Service
-public class DrugServiceImpl implements DrugService {
+@Service("iDrugService")
+public class DrugServiceImpl implements IDrugService {
 
-    private static final Logger log = LoggerFactory.getLogger(DrugServiceImpl.class);
 
-    @Resource
+    @Autowired
     private HisRemoteService hisRemoteService;
 
-    @Resource
-    private MedicalBillMapper medicalBillMapper;
 
+    /**
+     * Asks HIS for stock of one commonCode. Success is returned only when HIS answers with result
+     * code "0".
+     */
     @Override
-    public FrontResponse<DrugDetailResVo> queryListDrugs(DrugDetailReqVo param) {
-        String transactionId = UUID.randomUUID().toString();
-        log.info("查询药品详情入参:{}", JSON.toJSONString(param));
-        if (param == null) {
-            return FrontResponse.error(transactionId, "0", "请求参数为空");
+    public FrontResponse<DrugStockRepBodyDTO> getDrugStock(FrontRequest<DrugStockVO> stockVOFrontRequest) {
+
+        DrugStockResDTO drugStockResDTO = new DrugStockResDTO();
+        drugStockResDTO.setCommonCode(stockVOFrontRequest.getBody().getCommonCode());
+        // The map holds exactly one entry, so its capacity is 1. The DRUG_STOCK key wraps the
+        // query object for requestHis.
+        Map cardInfoMap = new HashMap<String, DrugStockResDTO>(1);
+        cardInfoMap.put(EntityKeyEnum.DRUG_STOCK.getValue(), drugStockResDTO);
+        FrontResponse<DrugStockRepDTO> queryCardInfoRes = hisRemoteService.requestHis(
+                stockVOFrontRequest.getTransactionId(),
+                MethodCodeEnum.DRUG_STOCK.getValue(),
+                cardInfoMap,
+                DrugStockRepDTO.class);
+
+
+        DrugStockRepDTO drugStockRepDTO = queryCardInfoRes.getBody();
+        // A null body means requestHis produced no parsed reply, so the remote call's own message
+        // is passed on.
+        if (null == drugStockRepDTO) {
+            return FrontResponse.error(queryCardInfoRes.getTransactionId(), "0", queryCardInfoRes.getMessage());
+        } else {
+            if ("0".equals(drugStockRepDTO.getResultCode())) {
+                // On success the caller's transaction id is echoed back. The error branches use
+                // the id from the remote response instead.
+                return FrontResponse.success(
+                        stockVOFrontRequest.getTransactionId(),
+                        drugStockRepDTO.getBodyDTO()
+                );
+            } else {
+                // HIS answered but rejected the query, so its resultMsg is what the caller sees.
+                return FrontResponse.error(queryCardInfoRes.getTransactionId(), "0", drugStockRepDTO.getResultMsg());
+            }
         }
-        Map<String, Object> map = new HashMap<>(2);
-        map.put(EntityKeyEnum.GET_DRUG_LIST.getValue(), param);
-        FrontResponse<DrugDetailResVo> response = hisRemoteService.requestHis(transactionId,
-                MethodCodeEnum.GET_DRUG_LIST.getValue(), map, DrugDetailResVo.class);
-        log.info("查询药品详情出参:{}", JSON.toJSONString(response));
-        return response;
+
     }
 
     @Override
-    public FrontResponse<List<JSONObject>> ihospDrug() {
-        return FrontResponse.success(UUID.randomUUID().toString(), medicalBillMapper.selectIhosp());
-    }
+    public FrontResponse<List<DrugCatalogBodyRepDTO>> getDrugCatalog(FrontRequest frontRequest) {
 
-    @Override
-    public FrontResponse<List<JSONObject>> drugway() {
-        return FrontResponse.success(UUID.randomUUID().toString(), medicalBillMapper.select());
+        Map cardInfoMap = new HashMap<String, String>(1);
+        // The catalog query takes no filter. The key is sent with a null value, and the method
+        // code alone selects the operation.
+        cardInfoMap.put(EntityKeyEnum.DRUG_CATALOG.getValue(), null);
+        FrontResponse<DrugCatalogRepDTO> queryCardInfoRes = hisRemoteService.requestHis(
+                frontRequest.getTransactionId(),
+                MethodCodeEnum.DRUG_CATALOG.getValue(),
+                cardInfoMap,
+                DrugCatalogRepDTO.class);
+
+        DrugCatalogRepDTO drugStockRepDTO = queryCardInfoRes.getBody();
+        // Same outcomes as getDrugStock: no body, a HIS result code of "0", or the HIS resultMsg.
+        if (null == drugStockRepDTO) {
+            return FrontResponse.error(queryCardInfoRes.getTransactionId(), "0", queryCardInfoRes.getMessage());
+        } else {
+            if ("0".equals(drugStockRepDTO.getResultCode())) {
+                return FrontResponse.success(
+                        frontRequest.getTransactionId(),
+                        drugStockRepDTO.getDrugCatalogBodyRepDTOS()
+                );
+            } else {
+                return FrontResponse.error(queryCardInfoRes.getTransactionId(), "0", drugStockRepDTO.getResultMsg());
+            }
+        }
     }
 }
