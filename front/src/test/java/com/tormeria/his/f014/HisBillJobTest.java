@@ -3,6 +3,7 @@ package com.tormeria.his.f014;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 import com.tormeria.his.FrontJobTestBase;
 
@@ -20,7 +21,12 @@ class HisBillJobTest extends FrontJobTestBase {
     void hisBillsOfTheWindow() {
         JSONObject r = post("/bill/getHisBillInfo", "F014B1", "{\"beginTime\":\"2024-03-01\",\"endTime\":\"2024-03-02\",\"transType\":\"1\"}");
         assertTrue(ok(r), r.toJSONString());
-        assertEquals(2, r.getJSONObject("body").getJSONArray("items").size());
+        JSONArray items = r.getJSONObject("body").getJSONArray("items");
+        assertEquals(2, items.size());
+        assertEquals("2024-03-01 09:00:00", items.getJSONObject(0).getString("transdate"));
+        assertEquals("12.00", items.getJSONObject(0).getString("amt"));
+        assertEquals("ZFB2024-03-0202", items.getJSONObject(1).getString("bankTranSerNo"));
+        assertEquals("1", items.getJSONObject(1).getString("transType"));
         JSONObject noType = post("/bill/getHisBillInfo", "F014B2", "{\"beginTime\":\"2024-03-01\",\"endTime\":\"2024-03-02\"}");
         assertEquals("交易类型不能为空", noType.getString("message"));
     }
@@ -30,7 +36,10 @@ class HisBillJobTest extends FrontJobTestBase {
         JSONObject r = post("/bill/getRealTimeHisBillInfo", "F014B3", "{\"orderid\":\"O014B\",\"transType\":\"1\"}");
         assertTrue(ok(r), r.toJSONString());
         assertEquals("F014B3", r.getString("transactionId"));
-        assertEquals(1, r.getJSONObject("body").getJSONArray("items").size());
+        JSONArray items = r.getJSONObject("body").getJSONArray("items");
+        assertEquals(1, items.size());
+        assertEquals("O014B", items.getJSONObject(0).getString("merchantNo"));
+        assertEquals("WXO014B", items.getJSONObject(0).getString("bankTranSerNo"));
     }
 
     @Test
