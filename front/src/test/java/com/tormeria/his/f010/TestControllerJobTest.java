@@ -53,10 +53,9 @@ class TestControllerJobTest extends FrontJobTestBase {
     }
 
     @Test
-    void testDataBaseUsesTheDriverOfTheType() {
-        String sqls = get("/test/testDataBase?username=root&password=&url=jdbc:mariadb://127.0.0.1:3306/his_front&driverType=SQLS");
-        assertTrue("SUCCESSFULLY.".equals(sqls) || sqls.contains("com.microsoft.sqlserver.jdbc.SQLServerDriver"), sqls);
-        String oracle = get("/test/testDataBase?username=root&password=&url=jdbc:mariadb://127.0.0.1:3306/his_front&driverType=ORA");
-        assertTrue("SUCCESSFULLY.".equals(oracle) || oracle.contains("oracle.jdbc.OracleDriver"), oracle);
+    void testDataBaseOpensTheUrlAfterLoadingTheDriverOfTheType() {
+        assertEquals("SUCCESSFULLY.", get("/test/testDataBase?username=root&password=&url=jdbc:mariadb://127.0.0.1:3306/his_front&driverType=SQLS"));
+        String wrong = get("/test/testDataBase?username=root&password=f010-wrong&url=jdbc:mariadb://127.0.0.1:3306/his_front&driverType=ORA");
+        assertTrue(wrong.startsWith("Error connecting to database:") && wrong.contains("Access denied for user 'root'"), wrong);
     }
 }
