@@ -38,7 +38,11 @@ public class MainPrescriptionController {
     @RequestMapping(value ="/getPatientDiagnostic", method = RequestMethod.POST)
     @ApiOperation("获取患者诊断")
     public FrontResponse<Object> getPatientDiagnostic(@RequestBody @Validated JHISQueryDiagnosticRequestDataVO jhisQueryDiagnosticRequestDataVO){
-        return FrontResponse.success(UUID.randomUUID().toString(), iMainPrescriptionService.getPatientDiagnostic(jhisQueryDiagnosticRequestDataVO));
+        try {
+            return FrontResponse.success(UUID.randomUUID().toString(), iMainPrescriptionService.getPatientDiagnostic(jhisQueryDiagnosticRequestDataVO));
+        } catch (IllegalStateException e) {
+            return FrontResponse.error(UUID.randomUUID().toString(), "0", e.getMessage());
+        }
     }
 
 }

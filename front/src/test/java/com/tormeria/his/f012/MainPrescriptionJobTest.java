@@ -38,6 +38,7 @@ class MainPrescriptionJobTest extends FrontJobTestBase {
         JSONObject diagnosis = r.getJSONObject("body").getJSONArray("Data").getJSONObject(0).getJSONArray("Diagnosis").getJSONObject(0);
         assertEquals("0212", diagnosis.getString("OperatorDeptCode"));
         JSONObject none = JSON.parseObject(postRaw("/main/getPatientDiagnostic", "{\"IdentifierNo\":\"\"}"));
-        assertEquals(0, none.getJSONObject("body").getJSONArray("Data").size());
+        assertEquals("0", none.getString("code"), none.toJSONString());
+        assertEquals("就诊标识不能为空", none.getString("message"));
     }
 }

@@ -24,7 +24,8 @@ class MedicalAppointJobTest extends FrontJobTestBase {
         JSONObject r = post("/medicalAppoint/getMedicalAppointItems", "F014MA2", "{\"cardNo\":\"C014M\",\"deptCode\":\"0301\"}");
         assertEquals("030101", r.getJSONObject("body").getJSONArray("itemList").getJSONObject(0).getString("itemCode"), r.toJSONString());
         JSONObject noDept = post("/medicalAppoint/getMedicalAppointItems", "F014MA3", "{\"cardNo\":\"C014M\"}");
-        assertEquals("科室编码不能为空", noDept.getJSONObject("body").getString("resultMsg"), noDept.toJSONString());
+        assertEquals("0", noDept.getString("code"), noDept.toJSONString());
+        assertEquals("科室编码不能为空", noDept.getString("message"));
     }
 
     @Test

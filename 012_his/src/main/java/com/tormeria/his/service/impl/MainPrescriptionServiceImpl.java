@@ -101,6 +101,11 @@ public class MainPrescriptionServiceImpl implements IMainPrescriptionService {
         if (StringUtils.isBlank(responseBody)) {
             return new JHISQueryDiagnosticResponse();
         }
-        return JSON.parseObject(responseBody, JHISQueryDiagnosticResponse.class);
+        JHISQueryDiagnosticResponse response = JSON.parseObject(responseBody, JHISQueryDiagnosticResponse.class);
+        // HIP 应答码非 AA 时以其描述作为错误
+        if (response.getHead() != null && !RESPONSE_SUCCESS.equals(response.getHead().getResponseCode())) {
+            throw new IllegalStateException(response.getHead().getResponseDesc());
+        }
+        return response;
     }
 }
