@@ -36,10 +36,10 @@ public class HealthCardServiceImpl implements HealthCardService {
     @Value("${healthcard.url:http://127.0.0.1:18090/healthcard}")
     private String healthCardUrl;
 
-    @Value("${healthcard.app-id:YOUR_APP_ID}")
+    @Value("${healthcard.app-id}")
     private String appId;
 
-    @Value("${healthcard.app-secret:YOUR_APP_SECRET}")
+    @Value("${healthcard.app-secret}")
     private String appSecret;
 
     @Override
