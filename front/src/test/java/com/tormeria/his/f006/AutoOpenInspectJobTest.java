@@ -21,9 +21,10 @@ class AutoOpenInspectJobTest extends FrontJobTestBase {
 
     @Test
     void confirmOpenInspect() {
-        JSONObject r = post("/openInspect/confirmOpenInspect", "F006-OI2", "{\"patientId\":\"P0061\",\"inspectType\":\"2\",\"items\":[]}");
+        JSONObject r = post("/openInspect/confirmOpenInspect", "F006-OI2", "{\"patientId\":\"P0061\",\"inspectType\":\"2\",\"items\":[{\"itemCode\":\"JY6202\",\"itemName\":\"血常规\"}]}");
         assertTrue(ok(r), r.toJSONString());
         assertEquals("MZP0061", r.getJSONObject("body").getString("clinicCode"));
+        assertEquals("JY6202", r.getJSONObject("body").getJSONArray("orders").getJSONObject(0).getJSONArray("items").getJSONObject(0).getString("itemCode"));
 
         JSONObject noPatient = post("/openInspect/confirmOpenInspect", "F006-OI3", "{\"inspectType\":\"2\",\"items\":[]}");
         assertEquals("0", noPatient.getString("code"));

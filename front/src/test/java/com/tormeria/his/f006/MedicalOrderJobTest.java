@@ -8,6 +8,8 @@ import com.tormeria.his.FrontJobTestBase;
 
 import org.junit.jupiter.api.Test;
 
+import stubs.StandIns;
+
 /** 006 医嘱开单：西药（4301）、入院证（4302）、冲销（4320）、处置（4315）、草药（4316）、检验（4317）、检查（4318） */
 class MedicalOrderJobTest extends FrontJobTestBase {
 
@@ -37,7 +39,9 @@ class MedicalOrderJobTest extends FrontJobTestBase {
 
     @Test
     void disposalIssue() {
-        assertEquals("SC0062", okBody("/medicalOrder/disposalIssue", "F006-MO7", "{\"clinicNo\":\"C0062\"}").getJSONObject("body").getString("serialNo"));
+        StandIns.take("/newHis/ServiceForALL");
+        assertEquals("SC0062", okBody("/medicalOrder/disposalIssue", "F006-MO7", "{\"clinicNo\":\"C0062\",\"items\":[{\"itemCode\":\"CZ6207\",\"itemName\":\"清创缝合\"}]}").getJSONObject("body").getString("serialNo"));
+        assertTrue(StandIns.take("/newHis/ServiceForALL").get(0).contains("\"Items\":[{\"ItemCode\":\"CZ6207\",\"ItemName\":\"清创缝合\"}]"));
         assertEquals("0", post("/medicalOrder/disposalIssue", "F006-MO8", "{}").getString("code"));
     }
 
@@ -49,13 +53,17 @@ class MedicalOrderJobTest extends FrontJobTestBase {
 
     @Test
     void obtainInspectPres() {
-        assertEquals("SC0064", okBody("/medicalOrder/obtainInspectPres", "F006-MO11", "{\"clinicNo\":\"C0064\"}").getJSONArray("body").getJSONObject(0).getString("serialNo"));
+        JSONObject order = okBody("/medicalOrder/obtainInspectPres", "F006-MO11", "{\"clinicNo\":\"C0064\",\"items\":[{\"itemCode\":\"JY6211\",\"itemName\":\"肝功能\"}]}").getJSONArray("body").getJSONObject(0);
+        assertEquals("SC0064", order.getString("serialNo"));
+        assertEquals("JY6211", order.getJSONArray("items").getJSONObject(0).getString("itemCode"));
         assertEquals("0", post("/medicalOrder/obtainInspectPres", "F006-MO12", "{}").getString("code"));
     }
 
     @Test
     void obtainCheckoutPres() {
-        assertEquals("EC0065", okBody("/medicalOrder/obtainCheckoutPres", "F006-MO13", "{\"clinicNo\":\"C0065\"}").getJSONArray("body").getJSONObject(0).getJSONArray("examNos").getString(0));
+        StandIns.take("/newHis/ServiceForALL");
+        assertEquals("EC0065", okBody("/medicalOrder/obtainCheckoutPres", "F006-MO13", "{\"clinicNo\":\"C0065\",\"items\":[{\"itemCode\":\"JC6213\",\"itemName\":\"胸部CT\"}]}").getJSONArray("body").getJSONObject(0).getJSONArray("examNos").getString(0));
+        assertTrue(StandIns.take("/newHis/ServiceForALL").get(0).contains("\"ItemCode\":\"JC6213\""));
         assertEquals("0", post("/medicalOrder/obtainCheckoutPres", "F006-MO14", "{}").getString("code"));
     }
 }

@@ -15,7 +15,11 @@ class MedicalRecordJobTest extends FrontJobTestBase {
     void getAdmissionRecordList() {
         JSONObject r = post("/medicalRecord/getAdmissionRecordList", "F006-MR1", "{\"cardNo\":\"K0061\",\"bgDate\":\"2026-12-01\",\"edDate\":\"2026-12-16\"}");
         assertTrue(ok(r), r.toJSONString());
-        assertEquals("D0101", r.getJSONArray("body").getJSONObject(0).getString("doctCode"));
+        JSONObject record = r.getJSONArray("body").getJSONObject(0);
+        assertEquals("D0101", record.getString("doctCode"));
+        assertEquals("MZK006101", record.getString("clinicNo"));
+        assertEquals("2026-12-01", record.getString("regDate"));
+        assertEquals("上呼吸道感染", record.getString("diagnose"));
         assertEquals("患者ID不能为空", post("/medicalRecord/getAdmissionRecordList", "F006-MR2", "{}").getString("message"));
     }
 

@@ -1,5 +1,9 @@
 package com.tormeria.his.model.newHis.pres;
 
+import com.alibaba.fastjson.annotation.JSONField;
+
+import io.swagger.annotations.ApiModelProperty;
+
 import lombok.Data;
 
 /**
@@ -8,4 +12,11 @@ import lombok.Data;
 @Data
 public class AddCheckoutPresItemReqVO {
 
+    @ApiModelProperty(value = "项目代码")
+    @JSONField(name = "ItemCode")
+    private String itemCode;
+
+    @ApiModelProperty(value = "项目名称")
+    @JSONField(name = "ItemName")
+    private String itemName;
 }
