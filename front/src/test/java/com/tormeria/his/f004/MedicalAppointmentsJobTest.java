@@ -38,7 +38,9 @@ class MedicalAppointmentsJobTest extends FrontJobTestBase {
         JSONObject r = post("/medicalAppointments/examinationRoom/available", "M004-5",
                 "{\"patientId\":\"P0041\",\"roomId\":\"CT01\",\"selectedDate\":\"2024-05-20\"}");
         assertTrue(ok(r), r.toJSONString());
-        assertEquals("0", r.getJSONObject("body").getString("resultCode"));
+        JSONObject datas = r.getJSONObject("body").getJSONObject("datas");
+        assertEquals("CT01", datas.getString("roomId"), r.toJSONString());
+        assertEquals("CT01-0800", datas.getJSONArray("planTimes").getJSONObject(0).getString("planTimeId"));
 
         JSONObject none = post("/medicalAppointments/examinationRoom/available", "M004-6",
                 "{\"patientId\":\"P0041\",\"roomId\":\"CT01\",\"selectedDate\":\"\"}");
@@ -70,7 +72,7 @@ class MedicalAppointmentsJobTest extends FrontJobTestBase {
     void cancelOfTheBooking() {
         JSONObject r = post("/medicalAppointments/reservation/cancelReservation", "M004-11", "{\"reqId\":\"REG-1\",\"patientId\":\"P0041\"}");
         assertTrue(ok(r), r.toJSONString());
-        assertEquals("M004-11", r.getString("transactionId"));
+        assertEquals("预约REG-1已取消", r.getJSONObject("body").getString("resultMsg"), r.toJSONString());
 
         JSONObject none = post("/medicalAppointments/reservation/cancelReservation", "M004-12", "{\"reqId\":\"\"}");
         assertEquals("预约ID不能为空", none.getString("message"));

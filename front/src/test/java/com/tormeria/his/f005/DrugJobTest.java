@@ -30,8 +30,9 @@ class DrugJobTest extends FrontJobTestBase {
 
     @Test
     void drugDetailAsksTheHis() {
-        JSONObject res = JSON.parseObject(postRaw("/drug/query/drugDetail", "{}"));
+        JSONObject res = JSON.parseObject(postRaw("/drug/query/drugDetail", "{\"drugCode\":\"YP7781\"}"));
         assertEquals("1", res.getString("code"), res.toJSONString());
-        assertTrue(res.getJSONObject("body").isEmpty(), res.toJSONString());
+        assertEquals("YP7781", res.getJSONObject("body").getString("drugId"), res.toJSONString());
+        assertEquals("阿莫西林胶囊", res.getJSONObject("body").getString("drugName"));
     }
 }

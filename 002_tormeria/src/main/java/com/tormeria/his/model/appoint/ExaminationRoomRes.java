@@ -1,5 +1,7 @@
 package com.tormeria.his.model.appoint;
 
+import io.swagger.annotations.ApiModelProperty;
+import java.util.List;
 import lombok.Data;
 
 /**
@@ -8,4 +10,15 @@ import lombok.Data;
 @Data
 public class ExaminationRoomRes {
 
+    @ApiModelProperty("检查室id")
+    private String roomId;
+
+    @ApiModelProperty("检查室名称")
+    private String roomName;
+
+    @ApiModelProperty("预约日期")
+    private String selectedDate;
+
+    @ApiModelProperty("可预约时间")
+    private List<ExaminationRoomItemRes> planTimes;
 }

@@ -1,5 +1,6 @@
 package com.tormeria.his.model.appoint;
 
+import io.swagger.annotations.ApiModelProperty;
 import lombok.Data;
 
 /**
@@ -8,4 +9,9 @@ import lombok.Data;
 @Data
 public class ReervationCancelRes {
 
+    @ApiModelProperty("返回码，0 成功")
+    private String resultCode;
+
+    @ApiModelProperty("返回信息")
+    private String resultMsg;
 }

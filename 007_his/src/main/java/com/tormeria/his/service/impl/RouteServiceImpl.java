@@ -43,7 +43,7 @@ public class RouteServiceImpl implements IRouteService {
             return response(param.getTransactionId(), "0", "前置服务返回为空", null);
         }
         JSONObject json = JSON.parseObject(result);
-        GatewayResponse<T> response = response(json.getString("transactionId"), json.getString("code"), json.getString("message"), json.getObject("body", resType));
+        GatewayResponse<T> response = response(json.getString("transactionId"), json.getString("code"), json.getString("message"), JSON.parseObject(json.getString("body"), resType));
         if (response.getTransactionId() == null) {
             response.setTransactionId(param.getTransactionId());
         }

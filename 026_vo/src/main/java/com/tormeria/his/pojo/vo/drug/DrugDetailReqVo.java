@@ -1,5 +1,6 @@
 package com.tormeria.his.pojo.vo.drug;
 
+import io.swagger.annotations.ApiModelProperty;
 import lombok.Data;
 
 /**
@@ -7,4 +8,7 @@ import lombok.Data;
  */
 @Data
 public class DrugDetailReqVo {
+
+    @ApiModelProperty(value = "药品编码")
+    private String drugCode;
 }

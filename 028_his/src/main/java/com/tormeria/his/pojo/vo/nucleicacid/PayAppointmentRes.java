@@ -1,10 +1,7 @@
 package com.tormeria.his.pojo.vo.nucleicacid;
 
-import lombok.Data;
-
 /**
  * 返回数据
  */
-@Data
-public class PayAppointmentRes {
+public class PayAppointmentRes extends NucleicAcidJson {
 }

@@ -1,10 +1,7 @@
 package com.tormeria.his.pojo.vo.nucleicacid;
 
-import lombok.Data;
-
 /**
  * 请求参数
  */
-@Data
-public class QueryPackageReq {
+public class QueryPackageReq extends NucleicAcidJson {
 }

@@ -1,10 +1,7 @@
 package com.tormeria.his.pojo.vo.nucleicacid;
 
-import lombok.Data;
-
 /**
  * 请求参数
  */
-@Data
-public class QueryResultReq {
+public class QueryResultReq extends NucleicAcidJson {
 }
