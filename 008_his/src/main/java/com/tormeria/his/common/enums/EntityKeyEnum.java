@@ -67,6 +67,10 @@ public enum EntityKeyEnum {
     QUERY_PRESCRIPTION("queryPrescription"),
     SELF_PAY("selfPay"),
     QUERY_DIAGNOSIS("queryDiagnosis"),
+    // 014：医药云 诊断、病历、处方回传
+    RETURN_DIAGNOSIS("returnDiagnosis"),
+    RETURN_MEDICAL_RECORD("returnMedicalRecord"),
+    RETURN_PRESCRIPTION("returnPrescription"),
     BILL_DETAIL_INFO("billDetail"),
     OUT_BASEDEPT_INFO ("outBaseDeptInfo"),
     REFERRAL_REGISTER ("referralRegister"),

@@ -112,6 +112,10 @@ public enum MethodCodeEnum {
     QUERY_PRESCRIPTION("012"),
     AUTO_CHARGE("013"),
     QUERY_DIAGNOSIS("066"),
+    // 014：医药云 诊断、病历、处方回传
+    RETURN_DIAGNOSIS("returnDiagnosis"),
+    RETURN_MEDICAL_RECORD("returnMedicalRecord"),
+    RETURN_PRESCRIPTION("returnPrescription"),
     GET_OUT_BASEDEPTINFO("2110"),
     REFERRAL_REGISTER ("090"),
     REFERRAL_MEDICARE_REGISTER ("091"),

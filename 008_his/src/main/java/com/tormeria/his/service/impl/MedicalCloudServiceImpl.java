@@ -13,15 +13,19 @@ import com.tormeria.his.pojo.dto.SelfPayResDTO;
 import com.tormeria.his.pojo.dto.SelfPayResDeptDTO;
 import com.tormeria.his.pojo.vo.DrugListReqVo;
 import com.tormeria.his.pojo.vo.QueryPrescriptionHisResVo;
+import com.tormeria.his.pojo.vo.QueryPrescriptionReqVo;
+import com.tormeria.his.pojo.vo.QueryPrescriptionVo;
 import com.tormeria.his.pojo.vo.ResponseDrugResVo;
+import com.tormeria.his.pojo.vo.ReturnDiagnosisReqVo;
+import com.tormeria.his.pojo.vo.ReturnMedicalRecordReqVo;
+import com.tormeria.his.pojo.vo.ReturnPrescriptionCommonResVo;
+import com.tormeria.his.pojo.vo.ReturnPrescriptionReqVo;
+import com.tormeria.his.pojo.vo.ReturnPrescriptionResVo;
 import com.tormeria.his.pojo.vo.base.FrontRequest;
 import com.tormeria.his.pojo.vo.base.FrontResponse;
 import com.tormeria.his.pojo.vo.medicalcloud.QueryDiagnosisItemResVo;
 import com.tormeria.his.pojo.vo.medicalcloud.QueryDiagnosisReqVo;
 import com.tormeria.his.pojo.vo.medicalcloud.QueryDiagnosisResVo;
-import com.tormeria.his.pojo.vo.medicalcloud.QueryPrescriptionItemResVo;
-import com.tormeria.his.pojo.vo.medicalcloud.QueryPrescriptionReqVo;
-import com.tormeria.his.pojo.vo.medicalcloud.QueryPrescriptionResVo;
 import com.tormeria.his.pojo.vo.medicalcloud.SelfPayItemResVo;
 import com.tormeria.his.pojo.vo.medicalcloud.SelfPayReqVo;
 import com.tormeria.his.pojo.vo.medicalcloud.SelfPayResVo;
@@ -54,13 +58,13 @@ public class MedicalCloudServiceImpl implements MedicalCloudService {
     private HisRemoteService hisRemoteService;
 
     @Override
-    public FrontResponse<QueryPrescriptionResVo> queryPrescription(
+    public FrontResponse<QueryPrescriptionVo> queryPrescription(
             FrontRequest<QueryPrescriptionReqVo> param) {
 
         // Only the clinic number is forwarded; any other fields of the request body are not sent
         // to HIS.
         QueryPrescriptionDTO queryPrescriptionDTO = QueryPrescriptionDTO.builder()
-                .clinicNO(param.getBody().getClinicNo())
+                .clinicNO(param.getBody().getClinicCode())
                 .build();
         // HIS expects the payload wrapped in a single-entry map keyed by the entity key for this
         // method.
@@ -91,18 +95,9 @@ public class MedicalCloudServiceImpl implements MedicalCloudService {
         if (CollectionUtils.isEmpty(item)) {
             return FrontResponse.success(param.getTransactionId(), null);
         }
-        QueryPrescriptionResVo queryPrescriptionResVo = new QueryPrescriptionResVo();
-        List<QueryPrescriptionItemResVo> list = new ArrayList<>();
-        QueryPrescriptionItemResVo queryPrescriptionItemResVo;
-        for (QueryPrescriptionHisResVo queryPrescriptionHisResVo : item) {
-            queryPrescriptionItemResVo = new QueryPrescriptionItemResVo();
-            // Copies only properties whose names and types match; unmatched target fields keep
-            // their defaults.
-            BeanUtils.copyProperties(queryPrescriptionHisResVo, queryPrescriptionItemResVo);
-            list.add(queryPrescriptionItemResVo);
-        }
-        queryPrescriptionResVo.setItem(list);
-        return FrontResponse.success(param.getTransactionId(), queryPrescriptionResVo);
+        QueryPrescriptionVo queryPrescriptionVo = new QueryPrescriptionVo();
+        queryPrescriptionVo.setQueryPrescriptionList(item);
+        return FrontResponse.success(param.getTransactionId(), queryPrescriptionVo);
     }
 
     /**
@@ -243,5 +238,62 @@ public class MedicalCloudServiceImpl implements MedicalCloudService {
         map.put(EntityKeyEnum.QUERY_DRUG_PRICE.getValue(), queryDrugPriceDTO);
         hisRemoteService.requestHis(frontRequest.getTransactionId(), MethodCodeEnum.GET_DRUG_LIST.getValue(), map, QueryDrugPriceResDTO.class);
         return null;
+    }
+
+    /**
+     * 诊断信息回传：HIS 的 resultCode 为 "0" 表示成功，应答原样返回
+     */
+    @Override
+    public FrontResponse<ReturnPrescriptionCommonResVo> returnDiagnosis(FrontRequest<ReturnDiagnosisReqVo> frontRequest) {
+        Map map = new HashMap<>(1);
+        map.put(EntityKeyEnum.RETURN_DIAGNOSIS.getValue(), frontRequest.getBody());
+        FrontResponse<ReturnPrescriptionCommonResVo> response = hisRemoteService.requestHis(frontRequest.getTransactionId(),
+                MethodCodeEnum.RETURN_DIAGNOSIS.getValue(), map, ReturnPrescriptionCommonResVo.class);
+        ReturnPrescriptionCommonResVo responseBody = response.getBody();
+        if (Objects.isNull(responseBody)) {
+            return FrontResponse.error(frontRequest.getTransactionId(), "0", response.getMessage());
+        }
+        if (!"0".equals(responseBody.getResultCode())) {
+            return FrontResponse.error(frontRequest.getTransactionId(), "0", responseBody.getResultMsg());
+        }
+        return FrontResponse.success(frontRequest.getTransactionId(), responseBody);
+    }
+
+    /**
+     * 门诊病历信息回传：同诊断信息回传
+     */
+    @Override
+    public FrontResponse<ReturnPrescriptionCommonResVo> returnMedicalRecord(FrontRequest<ReturnMedicalRecordReqVo> frontRequest) {
+        Map map = new HashMap<>(1);
+        map.put(EntityKeyEnum.RETURN_MEDICAL_RECORD.getValue(), frontRequest.getBody());
+        FrontResponse<ReturnPrescriptionCommonResVo> response = hisRemoteService.requestHis(frontRequest.getTransactionId(),
+                MethodCodeEnum.RETURN_MEDICAL_RECORD.getValue(), map, ReturnPrescriptionCommonResVo.class);
+        ReturnPrescriptionCommonResVo responseBody = response.getBody();
+        if (Objects.isNull(responseBody)) {
+            return FrontResponse.error(frontRequest.getTransactionId(), "0", response.getMessage());
+        }
+        if (!"0".equals(responseBody.getResultCode())) {
+            return FrontResponse.error(frontRequest.getTransactionId(), "0", responseBody.getResultMsg());
+        }
+        return FrontResponse.success(frontRequest.getTransactionId(), responseBody);
+    }
+
+    /**
+     * 线上处方回传：HIS 预结算后返回临时订单号与金额，resultCode 为 "0" 表示成功
+     */
+    @Override
+    public FrontResponse<ReturnPrescriptionResVo> returnPrescription(FrontRequest<ReturnPrescriptionReqVo> frontRequest) {
+        Map map = new HashMap<>(1);
+        map.put(EntityKeyEnum.RETURN_PRESCRIPTION.getValue(), frontRequest.getBody());
+        FrontResponse<ReturnPrescriptionResVo> response = hisRemoteService.requestHis(frontRequest.getTransactionId(),
+                MethodCodeEnum.RETURN_PRESCRIPTION.getValue(), map, ReturnPrescriptionResVo.class);
+        ReturnPrescriptionResVo responseBody = response.getBody();
+        if (Objects.isNull(responseBody)) {
+            return FrontResponse.error(frontRequest.getTransactionId(), "0", response.getMessage());
+        }
+        if (!"0".equals(responseBody.getResultCode())) {
+            return FrontResponse.error(frontRequest.getTransactionId(), "0", responseBody.getResultMsg());
+        }
+        return FrontResponse.success(frontRequest.getTransactionId(), responseBody);
     }
 }
