@@ -47,7 +47,7 @@ import org.springframework.util.CollectionUtils;
 
 /**
  * Adapts front-end requests to HIS calls through hisRemoteService and maps HIS DTOs back to
- * front-end VOs; HIS signals success with a result code of "1".
+ * front-end VOs; HIS signals success with a result code of "1" ("0" for the return calls).
  */
 @Service
 public class MedicalCloudServiceImpl implements MedicalCloudService {
