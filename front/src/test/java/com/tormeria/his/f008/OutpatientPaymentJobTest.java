@@ -7,7 +7,12 @@ import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.tormeria.his.FrontJobTestBase;
 
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+
 import org.junit.jupiter.api.Test;
+
+import stubs.StandIns;
 
 /**
  * 008 门诊缴费（/outpatientPay）：就诊记录、待缴明细、缴费确认、缴费记录、推送处方、医保缴费确认
@@ -53,9 +58,12 @@ class OutpatientPaymentJobTest extends FrontJobTestBase {
 
     @Test
     void prescriptionIsSentToTheHis() {
-        JSONObject r = JSON.parseObject(postRaw("/outpatientPay/hisPresSend", "{}"));
+        StandIns.take("/Service.asmx");
+        JSONObject r = JSON.parseObject(postRaw("/outpatientPay/hisPresSend", "{\"cardNo\":\"008Q6\",\"prescriptionNo\":\"CFQ66\",\"status\":\"2\"}"));
         assertEquals("1", r.getString("code"), r.toJSONString());
         assertTrue(r.getBooleanValue("success"));
+        String sent = URLDecoder.decode(String.join("", StandIns.take("/Service.asmx")), StandardCharsets.UTF_8);
+        assertTrue(sent.contains("<CardNo>008Q6</CardNo>") && sent.contains("<PrescriptionNo>CFQ66</PrescriptionNo>"), sent);
     }
 
     @Test

@@ -7,7 +7,12 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import com.alibaba.fastjson.JSONObject;
 import com.tormeria.his.FrontJobTestBase;
 
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+
 import org.junit.jupiter.api.Test;
+
+import stubs.StandIns;
 
 /** 014 FzOutpatientController：复诊（HIS 交易 100-111） */
 class FzOutpatientJobTest extends FrontJobTestBase {
@@ -16,7 +21,8 @@ class FzOutpatientJobTest extends FrontJobTestBase {
     void dictInfoOfTheCode() {
         JSONObject r = post("/fzOutpatient/queryDictInfo", "F014Z1", "{\"dicCode\":\"YC\"}");
         assertTrue(ok(r), r.toJSONString());
-        assertEquals("1", r.getJSONObject("body").getString("state"));
+        assertEquals("YC02", r.getJSONObject("body").getJSONArray("item").getJSONObject(1).getString("code"));
+        assertEquals("每日两次", r.getJSONObject("body").getJSONArray("item").getJSONObject(1).getString("name"));
         JSONObject empty = post("/fzOutpatient/queryDictInfo", "F014Z2", "{\"dicCode\":\"\"}");
         assertEquals("字典编码不能为空", empty.getString("message"));
     }
@@ -41,15 +47,24 @@ class FzOutpatientJobTest extends FrontJobTestBase {
 
     @Test
     void cancelRegisterOfTheVisit() {
-        assertTrue(ok(post("/fzOutpatient/doCancelRegister", "F014Z7", "{\"patientNumber\":\"MZP014\",\"cancelName\":\"测试\"}")));
+        JSONObject r = post("/fzOutpatient/doCancelRegister", "F014Z7", "{\"patientNumber\":\"MZQ7731\",\"cancelName\":\"孙护士\"}");
+        assertTrue(ok(r), r.toJSONString());
+        assertEquals("MZQ7731", r.getJSONObject("body").getString("patientNumber"));
+        assertEquals("TFMZQ7731", r.getJSONObject("body").getString("refundReptNum"));
+        assertEquals("12.50", r.getJSONObject("body").getString("regFee"));
+        assertEquals("退号成功，操作员孙护士", r.getJSONObject("body").getString("msg"));
         assertEquals("门诊号不能为空", post("/fzOutpatient/doCancelRegister", "F014Z8", "{\"cancelName\":\"测试\"}").getString("message"));
     }
 
     @Test
     void visitIsTaken() {
-        JSONObject r = post("/fzOutpatient/doOutpatientService", "F014Z9", "{}");
+        StandIns.take("/Service.asmx");
+        JSONObject r = post("/fzOutpatient/doOutpatientService", "F014Z9", "{\"patientNumber\":\"MZQ8842\",\"doctorCode\":\"DQ31\"}");
         assertTrue(ok(r), r.toJSONString());
         assertEquals("接诊更新挂号信息成功", r.getString("body"));
+        String sent = URLDecoder.decode(String.join("", StandIns.take("/Service.asmx")), StandardCharsets.UTF_8);
+        assertTrue(sent.contains("<patientNumber>MZQ8842</patientNumber>") && sent.contains("<doctorCode>DQ31</doctorCode>"), sent);
+        assertEquals("门诊号不能为空", post("/fzOutpatient/doOutpatientService", "F014Z9B", "{\"doctorCode\":\"DQ31\"}").getString("message"));
     }
 
     @Test
@@ -103,16 +118,18 @@ class FzOutpatientJobTest extends FrontJobTestBase {
 
     @Test
     void drugUsageOfTheRange() {
-        JSONObject r = post("/fzOutpatient/queryDrugUsage", "F014Z21", "{\"rangeFlag\":\"1\",\"search\":\"口服\"}");
+        JSONObject r = post("/fzOutpatient/queryDrugUsage", "F014Z21", "{\"rangeFlag\":\"2\",\"search\":\"静滴\"}");
         assertTrue(ok(r), r.toJSONString());
-        assertEquals("1", r.getJSONObject("body").getString("state"));
+        assertEquals("YF201", r.getJSONObject("body").getJSONArray("item").getJSONObject(0).getString("code"));
+        assertEquals("静滴", r.getJSONObject("body").getJSONArray("item").getJSONObject(0).getString("name"));
         assertEquals("范围标志不能为空", post("/fzOutpatient/queryDrugUsage", "F014Z22", "{\"search\":\"口服\"}").getString("message"));
     }
 
     @Test
     void drugStores() {
-        JSONObject r = post("/fzOutpatient/queryDrugStore", "F014Z23", "{}");
+        JSONObject r = post("/fzOutpatient/queryDrugStore", "F014Z23", "{\"type\":\"3\"}");
         assertTrue(ok(r), r.toJSONString());
-        assertEquals("YF01", r.getJSONObject("body").getJSONArray("item").getJSONObject(0).getString("code"));
+        assertEquals("YF03", r.getJSONObject("body").getJSONArray("item").getJSONObject(0).getString("code"));
+        assertEquals("门诊西药房", r.getJSONObject("body").getJSONArray("item").getJSONObject(0).getString("name"));
     }
 }

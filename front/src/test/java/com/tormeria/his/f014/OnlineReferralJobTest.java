@@ -13,11 +13,14 @@ class OnlineReferralJobTest extends FrontJobTestBase {
 
     @Test
     void referralAdmissionsOfTheCard() {
-        JSONObject r = post("/referral/getReferralAdmission", "F014OR1", "{\"cardNo\":\"C014002\"}");
+        JSONObject r = post("/referral/getReferralAdmission", "F014OR1", "{\"cardNo\":\"C014002\",\"patientName\":\"赵六\"}");
         assertTrue(ok(r), r.toJSONString());
         JSONObject item = r.getJSONObject("body").getJSONArray("items").getJSONObject(0);
         assertEquals("C014002", item.getString("cardNo"));
         assertEquals("MZC01400201", item.getString("clinicNo"));
+        assertEquals("赵六", item.getString("name"));
+        assertEquals("王医生", item.getString("docName"));
+        assertEquals("D001", item.getString("docCode"));
     }
 
     @Test

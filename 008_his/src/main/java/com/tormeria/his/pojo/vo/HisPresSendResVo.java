@@ -4,6 +4,7 @@ import lombok.Data;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlRootElement;
 
 /**
@@ -13,4 +14,10 @@ import javax.xml.bind.annotation.XmlRootElement;
 @XmlRootElement(name = "Response")
 @XmlAccessorType(XmlAccessType.FIELD)
 public class HisPresSendResVo {
+
+    @XmlElement(name = "ResultCode")
+    private String resultCode;
+
+    @XmlElement(name = "ResultMsg")
+    private String resultMsg;
 }

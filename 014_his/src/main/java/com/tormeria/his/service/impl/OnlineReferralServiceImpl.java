@@ -242,6 +242,9 @@ public class OnlineReferralServiceImpl implements OnlineReferralService {
             for (ReferralAdmissionItemResVO itemResVO : admissionResVO.getItem()) {
                 com.tormeria.his.pojo.vo.resvo.ReferralAdmissionItemResVO item = new com.tormeria.his.pojo.vo.resvo.ReferralAdmissionItemResVO();
                 BeanUtils.copyProperties(itemResVO, item);
+                item.setDocName(itemResVO.getDoctorName());
+                item.setDocCode(itemResVO.getDoctorCode());
+                item.setName(itemResVO.getPatientName());
                 items.add(item);
             }
         }

@@ -34,5 +34,14 @@ public class DoCancelRegisterResVo {
     @Data
     @XmlAccessorType(XmlAccessType.FIELD)
     public static class itemDTO {
+
+        @XmlElement(name = "patientNumber")
+        private String patientNumber;
+        @XmlElement(name = "regFee")
+        private String regFee;
+        @XmlElement(name = "refundReptNum")
+        private String refundReptNum;
+        @XmlElement(name = "msg")
+        private String msg;
     }
 }

@@ -7,4 +7,14 @@ import lombok.Data;
  */
 @Data
 public class QueryStoreReqVo {
+
+    /**
+     * 类型
+     */
+    private String type;
+
+    /**
+     * 搜索输入字符（编码、名称或拼音码）
+     */
+    private String search;
 }
