@@ -41,6 +41,7 @@ class BdPayJobTest extends FrontJobTestBase {
     void bankStatementOfTheDay() {
         JSONObject r = JSON.parseObject(rest.postForObject("/bdPay/getBankOrder?dateTime=2025-01-06", null, String.class));
         assertEquals("查询成功 2025-01-06", r.getJSONObject("data").getString("resultMsg"), r.toJSONString());
+        assertEquals("YH2025-01-0602", r.getJSONObject("data").getJSONObject("records").getJSONArray("record").getJSONObject(1).getString("orderNo"));
         JSONObject none = JSON.parseObject(rest.postForObject("/bdPay/getBankOrder", null, String.class));
         assertEquals(400, none.getIntValue("status"));
     }
