@@ -28,7 +28,10 @@ class CheckAppointJobTest extends FrontJobTestBase {
         assertEquals("REQC014CK01", reqId, list.toJSONString());
         JSONObject r = post("/checkAppoint/getSchduleInfo", "F014CA4", "{\"reqId\":\"" + reqId + "\",\"appointDate\":\"2024-05-13\"}");
         assertTrue(ok(r), r.toJSONString());
-        assertEquals("08:00", r.getJSONObject("body").getJSONObject("appPlanItems").getJSONArray("appointmentPlanItemTO").getJSONObject(0).getString("startTime"));
+        JSONObject plan = r.getJSONObject("body").getJSONObject("appPlanItems").getJSONArray("appointmentPlanItemTO").getJSONObject(0);
+        assertEquals("08:00", plan.getString("startTime"));
+        assertEquals("2024-05-13", String.format("%tF", plan.getDate("appointDate")));
+        assertEquals("彩超一组", r.getJSONObject("body").getJSONObject("resGroup").getString("resGroupName"));
     }
 
     @Test
