@@ -128,10 +128,18 @@ public final class StandIns {
                     texts.add(trimmed.replace("\\\"", "\""));
                 }
             }
+            // the 014 payment platform's encrypted body (see PaymentPlatform) is searched as plain JSON
+            String platformBody = json ? PaymentPlatform.requestBody(trimmed) : null;
+            if (platformBody != null) {
+                texts.add(platformBody);
+            }
             texts.addAll(params.values());
             Replies.Request req = new Replies.Request(params, texts, new ArrayList<>());
             String code = req.code(null, lastSegment(path));
             Replies.Reply reply = Replies.find(code, req, json ? "json" : "xml", json ? "xml" : "json");
+            if (reply != null) {
+                reply = platformBody != null ? PaymentPlatform.encrypt(reply) : PaySign.sign(reply);
+            }
             log(ex.getRequestMethod() + " " + path + " code=" + code + " -> " + (reply == null ? "none" : reply.file));
             if (reply == null) {
                 send(ex, 404, "text/plain; charset=utf-8", "stand-in: no reply file replies/" + code + ".xml|.json for trade code '" + code + "'");

@@ -10,6 +10,8 @@ import org.springframework.http.HttpHeaders;
 import org.springframework.http.MediaType;
 import org.springframework.web.util.HtmlUtils;
 
+import stubs.StandIns;
+
 /** 014 的 webservice：前置程序在 /services 下发布，经真实端口以 SOAP 调用 */
 class OutReachSoapJobTest extends FrontJobTestBase {
 
@@ -29,6 +31,15 @@ class OutReachSoapJobTest extends FrontJobTestBase {
         assertTrue(r.contains("<presNo>RX014001</presNo>"), r);
         String unknown = soap("/services/OutReachService", ns, "Process", "<o:method>9999</o:method><o:xml>x</o:xml>");
         assertTrue(unknown.contains("没有找到可用的methodCode"), unknown);
+    }
+
+    @Test
+    void prescriptionRevokeIsForwarded() {
+        StandIns.take("/cloudMedicalYCRMYY/medicalcloud/api/YCPrescription/v1/yc/revokeMain");
+        String xml = HtmlUtils.htmlEscape("<Requset><hisRegNo>H7REG2641</hisRegNo><presNo>H7RX2641</presNo><cancelReason>重开</cancelReason></Requset>");
+        String r = soap("/services/OutReachService", "http://service.his.tormeria.com/", "Process", "<o:method>4206</o:method><o:xml>" + xml + "</o:xml>");
+        assertTrue(r.contains("<resultCode>0</resultCode>"), r);
+        assertTrue(StandIns.take("/cloudMedicalYCRMYY/medicalcloud/api/YCPrescription/v1/yc/revokeMain").get(0).contains("\"presNo\":\"H7RX2641\""));
     }
 
     @Test

@@ -14,30 +14,32 @@ class PayJobTest extends FrontJobTestBase {
 
     @Test
     void paymentGivesThePayLink() {
-        JSONObject r = post("/pay/payment", "F014P1", "{\"orderId\":\"O014001\",\"MZFJE\":\"1.00\"}");
+        JSONObject r = post("/pay/payment", "H7P1", "{\"orderId\":\"H7O2621\",\"mzfje\":\"3.20\"}");
         assertTrue(ok(r), r.toJSONString());
-        assertEquals("F014P1", r.getString("transactionId"));
-        assertTrue(r.getString("body").contains("bizpayurl"), r.toJSONString());
+        assertEquals("H7P1", r.getString("transactionId"));
+        assertTrue(r.getString("body").contains("bizpayurl?pr=H7O2621&amt=3.20"), r.toJSONString());
     }
 
     @Test
     void queryPayOrderGivesThePayState() {
-        JSONObject r = post("/pay/queryPayOrder", "F014P2", "{\"orderId\":\"O014001\"}");
+        JSONObject r = post("/pay/queryPayOrder", "H7P2", "{\"orderId\":\"H7O2622\"}");
         assertTrue(ok(r), r.toJSONString());
         assertEquals("1", r.getJSONObject("body").getString("payState"));
+        assertEquals("PAYH7O2622", r.getJSONObject("body").getString("payid"));
     }
 
     @Test
     void refundIsConfirmed() {
-        JSONObject r = post("/pay/refund", "F014P3", "{\"orderId\":\"O014001\"}");
-        assertEquals("退款成功", r.getString("body"), r.toJSONString());
+        JSONObject r = post("/pay/refund", "H7P3", "{\"orderId\":\"H7O2623\",\"MTKJE\":\"1.50\"}");
+        assertEquals("订单H7O2623退款成功", r.getString("body"), r.toJSONString());
     }
 
     @Test
     void payHisNoticeAnswersWithTheTrade() {
-        JSONObject r = post("/pay/payHisNotice", "F014P4", "{\"orderId\":\"O014001\"}");
+        JSONObject r = post("/pay/payHisNotice", "H7P4", "{\"orderId\":\"H7O2624\",\"cjylsh\":\"JYH7624\",\"djysj\":\"2026-12-17 04:30:00\"}");
         assertTrue(ok(r), r.toJSONString());
-        assertEquals("PAY6104", r.getJSONObject("body").getString("payid"));
+        assertEquals("PAYH7O2624", r.getJSONObject("body").getString("payid"));
+        assertEquals("JYH7624", r.getJSONObject("body").getString("cjylsh"));
     }
 
     @Test

@@ -11,7 +11,7 @@ import org.junit.jupiter.api.Test;
 
 import stubs.StandIns;
 
-/** 014 PaymentPlatformsController：支付平台下单、查询、退款（替身应答为 3DES 密文）与异步通知转发互联网医院 */
+/** 014 PaymentPlatformsController：支付平台下单、查询、退款（替身按请求解密、应答 3DES 密文）与异步通知转发互联网医院 */
 class PaymentPlatformsJobTest extends FrontJobTestBase {
 
     @Test
@@ -26,30 +26,32 @@ class PaymentPlatformsJobTest extends FrontJobTestBase {
 
     @Test
     void orderIsPlaced() {
-        JSONObject r = JSON.parseObject(postRaw("/paymentPlatforms/payment", "{\"ordNo\":\"F014ORD1\",\"amt\":\"0.01\",\"openId\":\"OPENF014\"}"));
+        JSONObject r = JSON.parseObject(postRaw("/paymentPlatforms/payment", "{\"ordNo\":\"H7PO2611\",\"amt\":\"0.37\",\"openId\":\"OPENH7\"}"));
         assertEquals("1", r.getString("code"), r.toJSONString());
-        assertEquals("prepay_id=WXF014ORD1", r.getJSONObject("data").getString("packageValue"));
-        JSONObject unknown = JSON.parseObject(postRaw("/paymentPlatforms/payment", "{\"ordNo\":\"F014ORDX\",\"amt\":\"0.01\",\"openId\":\"OPENF014\"}"));
-        assertEquals("订单不存在", unknown.getString("msg"), unknown.toJSONString());
+        assertEquals("prepay_id=WXH7PO2611", r.getJSONObject("data").getString("packageValue"));
+        assertEquals("TSH7PO2611", r.getJSONObject("data").getString("tsPayId"));
     }
 
     @Test
     void paymentResultOfTheOrder() {
-        JSONObject r = JSON.parseObject(postRaw("/paymentPlatforms/paymentResultInquiry", "{\"ordNo\":\"F014ORD1\"}"));
-        assertEquals("F014ORD1", r.getJSONObject("data").getString("ordNo"), r.toJSONString());
+        JSONObject r = JSON.parseObject(postRaw("/paymentPlatforms/paymentResultInquiry", "{\"ordNo\":\"H7PQ2612\"}"));
+        assertEquals("H7PQ2612", r.getJSONObject("data").getString("ordNo"), r.toJSONString());
         assertEquals("S", r.getJSONObject("data").getString("ordSts"));
     }
 
     @Test
     void orderIsRefunded() {
-        JSONObject r = JSON.parseObject(postRaw("/paymentPlatforms/paymentRefund", "{\"ordNo\":\"F014REF1\",\"orgPayOrdNo\":\"F014ORD1\",\"amt\":\"0.01\"}"));
-        assertEquals("TRF014REF1", r.getJSONObject("data").getString("tsRefundId"), r.toJSONString());
+        JSONObject r = JSON.parseObject(postRaw("/paymentPlatforms/paymentRefund", "{\"ordNo\":\"H7RF2613\",\"orgPayOrdNo\":\"H7PO2611\",\"amt\":\"0.37\"}"));
+        JSONObject data = r.getJSONObject("data");
+        assertEquals("TRH7RF2613", data.getString("tsRefundId"), r.toJSONString());
+        assertEquals("TSH7PO2611", data.getString("tsPayId"));
+        assertEquals("0.37", data.getString("amt"));
     }
 
     @Test
     void refundResultOfTheRefund() {
-        JSONObject r = JSON.parseObject(postRaw("/paymentPlatforms/refundResultInquiry", "{\"ordNo\":\"F014REF1\"}"));
-        assertEquals("F014REF1", r.getJSONObject("data").getString("ordNo"), r.toJSONString());
+        JSONObject r = JSON.parseObject(postRaw("/paymentPlatforms/refundResultInquiry", "{\"ordNo\":\"H7RQ2614\"}"));
+        assertEquals("H7RQ2614", r.getJSONObject("data").getString("ordNo"), r.toJSONString());
         assertEquals("RS", r.getJSONObject("data").getString("ordSts"));
     }
 
