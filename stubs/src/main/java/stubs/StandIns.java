@@ -8,6 +8,8 @@
  *                               wrapped like an .asmx HTTP-POST answer: <string xmlns="http://tempuri.org/">;
  *                               GET query requests get it unwrapped)
  * The trade code found in the request (see Replies) names the reply file replies/<code>.xml|.json.
+ * The 014 payment platform's 3DES body is decrypted and encrypted by PaymentPlatform, the pay platform's replies
+ * to 6101-6104 are signed by PaySign.
  * Start: java -cp stubs/target/classes stubs.StandIns [port]   (or -Dstubs.port=..., default 18090);
  * from tests: StandIns s = StandIns.start(port); ... s.stop();
  */

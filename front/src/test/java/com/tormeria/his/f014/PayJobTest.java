@@ -30,7 +30,7 @@ class PayJobTest extends FrontJobTestBase {
 
     @Test
     void refundIsConfirmed() {
-        JSONObject r = post("/pay/refund", "H7P3", "{\"orderId\":\"H7O2623\",\"MTKJE\":\"1.50\"}");
+        JSONObject r = post("/pay/refund", "H7P3", "{\"orderId\":\"H7O2623\",\"mtkje\":\"1.50\"}");
         assertEquals("订单H7O2623退款成功", r.getString("body"), r.toJSONString());
     }
 
