@@ -8,6 +8,8 @@
  *                               wrapped like an .asmx HTTP-POST answer: <string xmlns="http://tempuri.org/">;
  *                               GET query requests get it unwrapped)
  * The trade code found in the request (see Replies) names the reply file replies/<code>.xml|.json.
+ * The 014 payment platform's 3DES body is decrypted and encrypted by PaymentPlatform, the pay platform's replies
+ * to 6101-6104 are signed by PaySign.
  * Start: java -cp stubs/target/classes stubs.StandIns [port]   (or -Dstubs.port=..., default 18090);
  * from tests: StandIns s = StandIns.start(port); ... s.stop();
  */
@@ -128,10 +130,18 @@ public final class StandIns {
                     texts.add(trimmed.replace("\\\"", "\""));
                 }
             }
+            // the 014 payment platform's encrypted body (see PaymentPlatform) is searched as plain JSON
+            String platformBody = json ? PaymentPlatform.requestBody(trimmed) : null;
+            if (platformBody != null) {
+                texts.add(platformBody);
+            }
             texts.addAll(params.values());
             Replies.Request req = new Replies.Request(params, texts, new ArrayList<>());
             String code = req.code(null, lastSegment(path));
             Replies.Reply reply = Replies.find(code, req, json ? "json" : "xml", json ? "xml" : "json");
+            if (reply != null) {
+                reply = platformBody != null ? PaymentPlatform.encrypt(reply) : PaySign.sign(reply);
+            }
             log(ex.getRequestMethod() + " " + path + " code=" + code + " -> " + (reply == null ? "none" : reply.file));
             if (reply == null) {
                 send(ex, 404, "text/plain; charset=utf-8", "stand-in: no reply file replies/" + code + ".xml|.json for trade code '" + code + "'");
