@@ -76,7 +76,7 @@ public class MedicalAppointServiceImpl implements MedicalAppointService {
         map.put(PARAM_KEY, param.getBody());
         FrontResponse<T> response = hisRemoteService.requestHis(param.getTransactionId(), route.getValue(), map, cls);
         log.info("医技预约{}出参:{}", route.getValue(), JSON.toJSONString(response));
-        // HIS 的 ResultCode 0 为成功，其他以 ResultContent 作为错误信息返回
+        // HIS 的 resultCode 0 为成功，其他以 resultMsg 作为错误信息返回
         JSONObject body = (JSONObject) JSON.toJSON(response.getBody());
         if (body != null && !"0".equals(body.getString("resultCode"))) {
             return FrontResponse.error(param.getTransactionId(), "0", body.getString("resultMsg"));
