@@ -42,6 +42,7 @@ class FzOutpatientJobTest extends FrontJobTestBase {
         assertTrue(ok(r), r.toJSONString());
         assertEquals("MZP014", r.getJSONObject("body").getString("patientNumber"));
         assertEquals("2024-06-01 09:00:00", r.getJSONObject("body").getString("registrationTime"));
+        assertEquals("FPP014", r.getJSONObject("body").getJSONObject("itemElecInvoice").getString("invoiceNo"));
         assertEquals("患者主索引不能为空", post("/fzOutpatient/doRegister", "F014Z6", "{\"scheduleDate\":\"2024-06-01\"}").getString("message"));
     }
 
