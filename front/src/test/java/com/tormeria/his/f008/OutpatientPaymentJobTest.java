@@ -34,6 +34,7 @@ class OutpatientPaymentJobTest extends FrontJobTestBase {
         JSONObject data = r.getJSONObject("body").getJSONArray("datas").getJSONObject(0);
         assertEquals("RX008P201", data.getJSONArray("items").getJSONObject(0).getString("prescriptionNo"));
         assertEquals("MOMZ8", data.getJSONArray("items").getJSONObject(0).getString("moOrder"));
+        assertEquals("YB008P2", data.getJSONArray("items").getJSONObject(0).getJSONObject("siFeeDetail").getString("med_list_codg"));
         assertEquals("卡号不能为空", post("/outpatientPay/payItem", "O008-4", "{\"cardNo\":\"\"}").getString("message"));
     }
 

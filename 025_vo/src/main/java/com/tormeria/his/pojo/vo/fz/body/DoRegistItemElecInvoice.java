@@ -1,43 +1,9 @@
 package com.tormeria.his.pojo.vo.fz.body;
 
-import com.alibaba.fastjson.annotation.JSONField;
-import com.fasterxml.jackson.annotation.JsonAnyGetter;
-import com.fasterxml.jackson.annotation.JsonIgnore;
-
-import java.util.ArrayList;
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
-
-import javax.xml.bind.annotation.XmlAccessType;
-import javax.xml.bind.annotation.XmlAccessorType;
-import javax.xml.bind.annotation.XmlAnyElement;
-
-import org.w3c.dom.Element;
+import com.tormeria.his.pojo.vo.base.HisXmlElements;
 
 /**
- * 挂号电子发票（elecInvoice 节点）：其下的元素项目中无说明，收到的元素原样保留，按元素名与文本原样返回
+ * 挂号电子发票（elecInvoice 节点）：其下的元素项目中无说明，原样保留并返回
  */
-@XmlAccessorType(XmlAccessType.FIELD)
-public class DoRegistItemElecInvoice {
-
-    @XmlAnyElement
-    @JsonIgnore
-    @JSONField(serialize = false)
-    private List<Element> elements = new ArrayList<>();
-
-    @JsonAnyGetter
-    @JSONField(unwrapped = true)
-    public Map<String, String> getFields() {
-        Map<String, String> fields = new LinkedHashMap<>();
-        for (Element e : elements) {
-            fields.put(e.getLocalName() == null ? e.getTagName() : e.getLocalName(), e.getTextContent());
-        }
-        return fields;
-    }
-
-    @Override
-    public String toString() {
-        return "DoRegistItemElecInvoice" + getFields();
-    }
+public class DoRegistItemElecInvoice extends HisXmlElements {
 }
