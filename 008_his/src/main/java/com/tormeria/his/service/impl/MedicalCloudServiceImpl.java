@@ -241,53 +241,38 @@ public class MedicalCloudServiceImpl implements MedicalCloudService {
     }
 
     /**
-     * 诊断信息回传：HIS 的 resultCode 为 "0" 表示成功，应答原样返回
+     * 诊断信息回传
      */
     @Override
     public FrontResponse<ReturnPrescriptionCommonResVo> returnDiagnosis(FrontRequest<ReturnDiagnosisReqVo> frontRequest) {
-        Map map = new HashMap<>(1);
-        map.put(EntityKeyEnum.RETURN_DIAGNOSIS.getValue(), frontRequest.getBody());
-        FrontResponse<ReturnPrescriptionCommonResVo> response = hisRemoteService.requestHis(frontRequest.getTransactionId(),
-                MethodCodeEnum.RETURN_DIAGNOSIS.getValue(), map, ReturnPrescriptionCommonResVo.class);
-        ReturnPrescriptionCommonResVo responseBody = response.getBody();
-        if (Objects.isNull(responseBody)) {
-            return FrontResponse.error(frontRequest.getTransactionId(), "0", response.getMessage());
-        }
-        if (!"0".equals(responseBody.getResultCode())) {
-            return FrontResponse.error(frontRequest.getTransactionId(), "0", responseBody.getResultMsg());
-        }
-        return FrontResponse.success(frontRequest.getTransactionId(), responseBody);
+        return returnToHis(frontRequest, EntityKeyEnum.RETURN_DIAGNOSIS, MethodCodeEnum.RETURN_DIAGNOSIS, ReturnPrescriptionCommonResVo.class);
     }
 
     /**
-     * 门诊病历信息回传：同诊断信息回传
+     * 门诊病历信息回传
      */
     @Override
     public FrontResponse<ReturnPrescriptionCommonResVo> returnMedicalRecord(FrontRequest<ReturnMedicalRecordReqVo> frontRequest) {
-        Map map = new HashMap<>(1);
-        map.put(EntityKeyEnum.RETURN_MEDICAL_RECORD.getValue(), frontRequest.getBody());
-        FrontResponse<ReturnPrescriptionCommonResVo> response = hisRemoteService.requestHis(frontRequest.getTransactionId(),
-                MethodCodeEnum.RETURN_MEDICAL_RECORD.getValue(), map, ReturnPrescriptionCommonResVo.class);
-        ReturnPrescriptionCommonResVo responseBody = response.getBody();
-        if (Objects.isNull(responseBody)) {
-            return FrontResponse.error(frontRequest.getTransactionId(), "0", response.getMessage());
-        }
-        if (!"0".equals(responseBody.getResultCode())) {
-            return FrontResponse.error(frontRequest.getTransactionId(), "0", responseBody.getResultMsg());
-        }
-        return FrontResponse.success(frontRequest.getTransactionId(), responseBody);
+        return returnToHis(frontRequest, EntityKeyEnum.RETURN_MEDICAL_RECORD, MethodCodeEnum.RETURN_MEDICAL_RECORD, ReturnPrescriptionCommonResVo.class);
     }
 
     /**
-     * 线上处方回传：HIS 预结算后返回临时订单号与金额，resultCode 为 "0" 表示成功
+     * 线上处方回传：HIS 预结算后返回临时订单号与金额
      */
     @Override
     public FrontResponse<ReturnPrescriptionResVo> returnPrescription(FrontRequest<ReturnPrescriptionReqVo> frontRequest) {
+        return returnToHis(frontRequest, EntityKeyEnum.RETURN_PRESCRIPTION, MethodCodeEnum.RETURN_PRESCRIPTION, ReturnPrescriptionResVo.class);
+    }
+
+    /**
+     * 回传 HIS：resultCode 为 "0" 表示成功，应答原样返回，否则返回 HIS 的说明
+     */
+    private <T extends ReturnPrescriptionCommonResVo> FrontResponse<T> returnToHis(FrontRequest<?> frontRequest, EntityKeyEnum key,
+                                                                                   MethodCodeEnum methodCode, Class<T> resType) {
         Map map = new HashMap<>(1);
-        map.put(EntityKeyEnum.RETURN_PRESCRIPTION.getValue(), frontRequest.getBody());
-        FrontResponse<ReturnPrescriptionResVo> response = hisRemoteService.requestHis(frontRequest.getTransactionId(),
-                MethodCodeEnum.RETURN_PRESCRIPTION.getValue(), map, ReturnPrescriptionResVo.class);
-        ReturnPrescriptionResVo responseBody = response.getBody();
+        map.put(key.getValue(), frontRequest.getBody());
+        FrontResponse<T> response = hisRemoteService.requestHis(frontRequest.getTransactionId(), methodCode.getValue(), map, resType);
+        T responseBody = response.getBody();
         if (Objects.isNull(responseBody)) {
             return FrontResponse.error(frontRequest.getTransactionId(), "0", response.getMessage());
         }

@@ -10,7 +10,7 @@ import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlRootElement;
 
 /**
- * 诊断、病历回传的应答
+ * 回传 HIS 的应答（诊断、病历回传；处方回传的 ReturnPrescriptionResVo 另带预结算结果）
  */
 @Data
 @NoArgsConstructor

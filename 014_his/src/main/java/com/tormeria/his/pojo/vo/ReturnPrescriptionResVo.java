@@ -2,6 +2,7 @@ package com.tormeria.his.pojo.vo;
 
 import io.swagger.annotations.ApiModelProperty;
 import lombok.Data;
+import lombok.EqualsAndHashCode;
 import lombok.NoArgsConstructor;
 
 import javax.xml.bind.annotation.XmlAccessType;
@@ -13,14 +14,8 @@ import javax.xml.bind.annotation.XmlRootElement;
 @NoArgsConstructor
 @XmlRootElement(name = "Reponse")
 @XmlAccessorType(XmlAccessType.FIELD)
-public class ReturnPrescriptionResVo {
-
-    @XmlElement(name = "resultCode")
-    @ApiModelProperty(value = "成功标识0：成功，1：失败")
-    private String resultCode;
-
-    @XmlElement(name = "resultMsg")
-    private String resultMsg;
+@EqualsAndHashCode(callSuper = true)
+public class ReturnPrescriptionResVo extends ReturnPrescriptionCommonResVo {
 
     @XmlElement(name = "LSRCPTNO")
     @ApiModelProperty(value = "预结算完成临时订单号")
