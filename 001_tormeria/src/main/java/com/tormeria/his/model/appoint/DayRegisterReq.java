@@ -225,7 +225,7 @@ public class DayRegisterReq {
     }
 
     /**
-     * Equal only when all sixteen fields match pairwise, with null matching only null. respMsg is
+     * Equal only when all seventeen fields match pairwise, with null matching only null. respMsg is
      * compared last through DayRegisterMsg.equals. A field added to the class belongs here, in
      * hashCode and in toString.
      */
@@ -440,6 +440,19 @@ public class DayRegisterReq {
             }
             return false;
         }
+        final Object this$timeFlag = this.getTimeFlag();
+        final Object other$timeFlag = other.getTimeFlag();
+        timeFlagChecked: {
+            if (this$timeFlag == null) {
+                if (other$timeFlag == null) {
+                    break timeFlagChecked;
+                }
+            }
+            else if (this$timeFlag.equals(other$timeFlag)) {
+                break timeFlagChecked;
+            }
+            return false;
+        }
         final Object this$respMsg = this.getRespMsg();
         final Object other$respMsg = other.getRespMsg();
         // A null respMsg equals only a null respMsg. Otherwise the nested equals decides the final
@@ -460,7 +473,7 @@ public class DayRegisterReq {
     }
 
     /**
-     * Combines the same sixteen fields as equals, in the same order, using result * 59 plus each
+     * Combines the same seventeen fields as equals, in the same order, using result * 59 plus each
      * field's hash, or 43 for null. With the first two fields null this gives 102, then 6061,
      * before later steps wrap around int.
      */
@@ -498,6 +511,8 @@ public class DayRegisterReq {
         result = result * 59 + (($medicalFee == null) ? 43 : $medicalFee.hashCode());
         final Object $payChannel = this.getPayChannel();
         result = result * 59 + (($payChannel == null) ? 43 : $payChannel.hashCode());
+        final Object $timeFlag = this.getTimeFlag();
+        result = result * 59 + (($timeFlag == null) ? 43 : $timeFlag.hashCode());
         final Object $respMsg = this.getRespMsg();
         // respMsg contributes its own hashCode. Mutating it after this request is placed in a
         // hash-based collection changes this value too, and the entry can no longer be found.
@@ -511,6 +526,6 @@ public class DayRegisterReq {
      */
     @Override
     public String toString() {
-        return "DayRegisterReq(rbasId=" + this.getRbasId() + ", cardNo=" + this.getCardNo() + ", patientId=" + this.getPatientId() + ", admNo=" + this.getAdmNo() + ", flowNo=" + this.getFlowNo() + ", timeArrangeId=" + this.getTimeArrangeId() + ", timeRegion=" + this.getTimeRegion() + ", shiftID=" + this.getShiftID() + ", deptNo=" + this.getDeptNo() + ", doctorNo=" + this.getDoctorNo() + ", regFee=" + this.getRegFee() + ", treatFee=" + this.getTreatFee() + ", otherFee=" + this.getOtherFee() + ", medicalFee=" + this.getMedicalFee() + ", payChannel=" + this.getPayChannel() + ", respMsg=" + this.getRespMsg() + ")";
+        return "DayRegisterReq(rbasId=" + this.getRbasId() + ", cardNo=" + this.getCardNo() + ", patientId=" + this.getPatientId() + ", admNo=" + this.getAdmNo() + ", flowNo=" + this.getFlowNo() + ", timeArrangeId=" + this.getTimeArrangeId() + ", timeRegion=" + this.getTimeRegion() + ", shiftID=" + this.getShiftID() + ", deptNo=" + this.getDeptNo() + ", doctorNo=" + this.getDoctorNo() + ", regFee=" + this.getRegFee() + ", treatFee=" + this.getTreatFee() + ", otherFee=" + this.getOtherFee() + ", medicalFee=" + this.getMedicalFee() + ", payChannel=" + this.getPayChannel() + ", timeFlag=" + this.getTimeFlag() + ", respMsg=" + this.getRespMsg() + ")";
     }
 }
