@@ -6,7 +6,7 @@ import com.tormeria.his.pojo.dto.HisDeptInfoDTO;
 import java.util.List;
 
 import org.apache.ibatis.annotations.Param;
-import org.mapstruct.Mapper;
+import org.apache.ibatis.annotations.Mapper;
 
 @Mapper
 public interface MedicalAppointmentsMapper {
