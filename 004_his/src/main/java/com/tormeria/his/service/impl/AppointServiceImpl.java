@@ -102,7 +102,7 @@ public class AppointServiceImpl implements AppointService {
             return FrontResponse.success(param.getTransactionId(),cancelRegisterRes);
         }catch (Exception e) {
             e.printStackTrace();
-            log.info("取消挂号请求异常", e.getMessage());
+            log.info("取消挂号请求异常{}", e.getMessage());
             // Any exception in this method, such as a null body, becomes an error with code "0"
             // and a fixed message under the request's transaction id.
             return FrontResponse.error(param.getTransactionId(),"0", "取消挂号请求异常");
@@ -223,11 +223,11 @@ public class AppointServiceImpl implements AppointService {
             paramMap.put(EntityKeyEnum.NUCLEIC_ACID_APPOINTMENT.getValue(), param);
             log.info("当日挂号核酸预约请求his入参 - > {}", JSON.toJSONString(paramMap, JSONWriter.Feature.WriteMapNullValue));
             // Unlike the other methods, this call goes through requestHisUrlHzPb with the endpoint
-            // and operation name given here. The transaction id it passes is built from
+            // and operation name given here. The transaction id it passes is a new id from
             // snowflakeIdWorker, not taken from a caller request.
             FrontResponse<nucleicAcidAppointmentResDTO> dayPreSettlementResDTOFrontResponse = hisRemoteService.requestHisUrlHzPb(nucleicAppointWsdlUrl
                     , "ExecNucleinConfirm",
-                    Convert.toStr(snowflakeIdWorker), MethodCodeEnum.NUCLEIC_ACID_APPOINTMENT.getValue(),
+                    Convert.toStr(snowflakeIdWorker.nextId()), MethodCodeEnum.NUCLEIC_ACID_APPOINTMENT.getValue(),
                     paramMap, nucleicAcidAppointmentResDTO.class);
 
             // 请求his接口失败
