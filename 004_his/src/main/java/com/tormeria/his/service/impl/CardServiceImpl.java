@@ -121,6 +121,9 @@ public class CardServiceImpl implements ICardService {
         }
 
         QueryCardInfoItemResDTO queryCardInfo = queryCardInfoResDTO.getItem();
+        if (null == queryCardInfo) {
+            return FrontResponse.error(queryCardInfoRes.getTransactionId(), "0", "his接口返回为空");
+        }
         // When searching by card number, the card HIS returns only has to contain the requested
         // number as a substring. An exact match is not required, and any other result is reported
         // as not registered online.
@@ -169,7 +172,8 @@ public class CardServiceImpl implements ICardService {
             createCardReqFc.setPatientName(body.getName());
             // 性别code:1-男, 2-女
             createCardReqFc.setSex((IdcardUtil.getGenderByIdCard(body.getCredNo()) == 1) ? "1" : "2");
-            // Characters 6 to 13 are read as yyyyMMdd. For example, digits 19900101 in that span
+            // Characters 6 to 13 are read as yyyyMMdd (6 to 11 as yyMMdd in the 1900s for a
+            // 15-digit number). For example, digits 19900101 in that span
             // give "1990-01-01". A number that fails the pattern yields null, so the date of birth
             // is sent as null.
             String dobStr = extractYearMonthDayOfIdCard(body.getCredNo());
@@ -266,9 +270,9 @@ public class CardServiceImpl implements ICardService {
         // The pattern accepts 15 digits, or 17 digits followed by a digit or x/X. The substrings
         // need at least 14 characters.
         if (id.matches("^\\d{15}|\\d{17}[\\dxX]$")) {
-            year = id.substring(6, 10);
-            month = id.substring(10, 12);
-            day = id.substring(12, 14);
+            year = id.length() == 15 ? "19" + id.substring(6, 8) : id.substring(6, 10);
+            month = id.length() == 15 ? id.substring(8, 10) : id.substring(10, 12);
+            day = id.length() == 15 ? id.substring(10, 12) : id.substring(12, 14);
             return year + "-" + month + "-" + day;
         } else {
             System.out.println("身份证号码不匹配！");
