@@ -35,6 +35,8 @@ import com.tormeria.his.service.ElectronicReportService;
 import com.tormeria.his.service.HisRemoteService;
 import com.tormeria.his.utils.PDFUtils;
 
+import java.awt.Color;
+import java.awt.Graphics2D;
 import java.awt.image.BufferedImage;
 import java.io.BufferedInputStream;
 import java.io.ByteArrayOutputStream;
@@ -461,17 +463,32 @@ public class ElectronicReportServiceImpl implements ElectronicReportService {
                 try (PDDocument document = PDDocument.load(pdfBytes)) {
                     PDFRenderer renderer = new PDFRenderer(document);
                     ByteArrayOutputStream outputStream = new ByteArrayOutputStream();
+                    List<BufferedImage> pages = new ArrayList<>();
+                    int mergedWidth = 0;
+                    int mergedHeight = 0;
                     for (int pageNumber = 0; pageNumber < document.getNumberOfPages(); pageNumber++) {
                         // At 300 DPI an A4 page (8.27 × 11.69 in) renders to about 2481 × 3508
                         // pixels, roughly 8.7 million pixels or about 35 MB as an int-per-pixel
-                        // RGB image. Pages are rendered one at a time, but every encoded PNG stays
-                        // in the output stream until the loop ends.
+                        // RGB image. Every rendered page is kept until the merged image is drawn.
                         BufferedImage bufferedImage = renderer.renderImageWithDPI(pageNumber, 300, ImageType.RGB);
-
-                        // Every page is written into the same stream, so the result is the PNG
-                        // files of all pages joined end to end, not one merged image. A decoder
-                        // that reads a single PNG from the decoded bytes sees only the first page.
-                        ImageIO.write(bufferedImage, "png", outputStream);
+                        pages.add(bufferedImage);
+                        mergedWidth = Math.max(mergedWidth, bufferedImage.getWidth());
+                        mergedHeight += bufferedImage.getHeight();
+                    }
+                    // The pages are stacked top to bottom into one image and written as a single
+                    // PNG file.
+                    if (!pages.isEmpty()) {
+                        BufferedImage merged = new BufferedImage(mergedWidth, mergedHeight, BufferedImage.TYPE_INT_RGB);
+                        Graphics2D graphics = merged.createGraphics();
+                        graphics.setColor(Color.WHITE);
+                        graphics.fillRect(0, 0, mergedWidth, mergedHeight);
+                        int y = 0;
+                        for (BufferedImage page : pages) {
+                            graphics.drawImage(page, 0, y, null);
+                            y += page.getHeight();
+                        }
+                        graphics.dispose();
+                        ImageIO.write(merged, "png", outputStream);
                     }
                     byte[] imageBytes = outputStream.toByteArray();
                     // Base64 grows the data by a third, so 3 MB of PNG bytes becomes a 4 MB string
@@ -506,7 +523,7 @@ public class ElectronicReportServiceImpl implements ElectronicReportService {
                 PDFRenderer renderer = new PDFRenderer(document);
                 // 逐页解析
                 for (int i = 0; i < document.getNumberOfPages(); i++) {
-                    // One buffer per page keeps pages apart, unlike the single shared stream in
+                    // One buffer per page keeps pages apart, unlike the single merged image in
                     // medicalExaminationPdf.
                     outputArray[i] = new ByteArrayOutputStream();
                     // dpi是分辨率，越大图片越清晰，图片的体积也就越大
