@@ -12,6 +12,8 @@ import com.tormeria.his.utils.HttpUtils;
 import com.tormeria.his.utils.XmlTemplateKit;
 import com.tormeria.his.utils.XmlUtil;
 
+import java.io.UnsupportedEncodingException;
+import java.net.URLEncoder;
 import java.util.Map;
 
 import org.apache.commons.lang3.StringUtils;
@@ -81,7 +83,7 @@ public class HisRemoteServiceImpl implements HisRemoteService {
 
         String responseHisXml = "";
 
-        String url = hisWsdlUrl.concat(code).concat(transCode).concat(xml).concat(requestHisXml);
+        String url = hisWsdlUrl.concat(code).concat(transCode).concat(xml).concat(encodeQueryValue(requestHisXml));
         log.info("url：" + url);
 
         try {
@@ -459,9 +461,14 @@ public class HisRemoteServiceImpl implements HisRemoteService {
             return FrontResponse.error(transactionId, "0", "his响应结果失败");
         }
         // The reply is parsed as JSON even though the request was rendered from an XML template.
-        // This call sits outside the try, so a reply that is not valid JSON is not turned into a
-        // FrontResponse error.
-        T resHisDTO = JSON.parseObject(request, clazz);
+        // A reply that is not valid JSON is turned into a FrontResponse error.
+        T resHisDTO;
+        try {
+            resHisDTO = JSON.parseObject(request, clazz);
+        } catch (Exception e) {
+            log.error("his结果解析异常 异常信息为 - > {}", e.getMessage());
+            return FrontResponse.error(transactionId, "0", "JAXB执行失败");
+        }
 
         log.info("JAXB执行结束");
 
@@ -476,6 +483,14 @@ public class HisRemoteServiceImpl implements HisRemoteService {
      */
     @Autowired
     private CxfClientUtil cxfClientUtil;
+
+    private static String encodeQueryValue(String value) {
+        try {
+            return URLEncoder.encode(value, "UTF-8");
+        } catch (UnsupportedEncodingException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 
 
 }
