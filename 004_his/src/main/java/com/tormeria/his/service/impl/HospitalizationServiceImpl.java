@@ -176,7 +176,7 @@ public class HospitalizationServiceImpl implements HospitalizationService {
             return FrontResponse.success(param.getTransactionId(), getInpAdmissionRes);
         } catch (Exception e) {
             e.printStackTrace();
-            log.info("查询住院就诊记录请求异常", e.getMessage());
+            log.error("查询住院就诊记录请求异常", e);
             return FrontResponse.error(param.getTransactionId(),"0", "查询住院就诊记录请求异常");
         }
     }
