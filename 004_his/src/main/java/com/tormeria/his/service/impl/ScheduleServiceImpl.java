@@ -38,6 +38,7 @@ import com.tormeria.his.service.HisRemoteService;
 import com.tormeria.his.service.ScheduleService;
 import com.tormeria.his.utils.SnowflakeIdWorker;
 
+import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -133,9 +134,9 @@ public class ScheduleServiceImpl implements ScheduleService {
             log.info("请求his获取分时段号源入参 - > {}",JSON.toJSONString(map,JSONWriter.Feature.WriteMapNullValue));
 
             FrontResponse<TimeInfoResDTO> timeInfoResDTOFrontResponse=  hisRemoteService.requestHis(param.getTransactionId(), MethodCodeEnum.QUERY_SCHEDULING_DEPARTMENT.getValue(),map, TimeInfoResDTO.class);
-            log.info("请求his获取分时段号源出参 - > {}",JSON.toJSONString(timeInfoResDTOFrontResponse.getBody(),JSONWriter.Feature.WriteMapNullValue));
+            log.info("请求his获取分时段号源出参 - > {}",JSON.toJSONString(timeInfoResDTOFrontResponse,JSONWriter.Feature.WriteMapNullValue));
             if (Objects.isNull(timeInfoResDTOFrontResponse)){
-                return FrontResponse.error(timeInfoResDTOFrontResponse.getTransactionId(),"0","his接口返回为空");
+                return FrontResponse.error(param.getTransactionId(),"0","his接口返回为空");
             }
             if (Objects.isNull(timeInfoResDTOFrontResponse.getBody())){
                 return FrontResponse.error(timeInfoResDTOFrontResponse.getTransactionId(),"0","his接口返回为空");
@@ -185,7 +186,7 @@ public class ScheduleServiceImpl implements ScheduleService {
                             if (feeInfoRes.getFeeName().equals("诊疗费")){
                                 getScheduleResItems.setDiagFee(feeInfoRes.getFee());
                             }else{
-                                getScheduleResItems.setRegFee(feeInfoRes.getFee());
+                                getScheduleResItems.setRegFee(addFee(getScheduleResItems.getRegFee(), feeInfoRes.getFee()));
                             }
                         });
                     });
@@ -354,11 +355,23 @@ public class ScheduleServiceImpl implements ScheduleService {
             getDeptDoctorInfoResVO.setItems(getDeptDoctorInfoResItemsArrayList);
             return FrontResponse.success(param.getTransactionId(),getDeptDoctorInfoResVO);
         } catch (Exception e) {
-            log.error("查询排班医生信息异常{}",e.getStackTrace());
+            log.error("查询排班医生信息异常{}",e.getMessage(),e);
             // This message reuses the department-query wording even though the failure is in the
             // doctor query.
             return FrontResponse.error(param.getTransactionId(),"0","查询科室信息异常");
         }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T> T addFee(T current, T fee) {
+        if (current == null) {
+            return fee;
+        }
+        if (fee == null) {
+            return current;
+        }
+        BigDecimal sum = Convert.toBigDecimal(current, BigDecimal.ZERO).add(Convert.toBigDecimal(fee, BigDecimal.ZERO));
+        return (T) Convert.convert(fee.getClass(), sum);
     }
 
     @Override
