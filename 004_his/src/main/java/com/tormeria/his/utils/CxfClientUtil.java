@@ -46,6 +46,8 @@ public class CxfClientUtil {
             // returns this fixed text, so callers can only tell failure from a reply by comparing
             // strings.
             return "通讯his异常，请重试";
+        } finally {
+            client.destroy();
         }
     }
 
@@ -70,6 +72,8 @@ public class CxfClientUtil {
             //捕获异常
             log.info("send方法出现严重错误 错误信息为 - > {}", e.getMessage());
             return "通讯his异常，请重试";
+        } finally {
+            client.destroy();
         }
     }
 
@@ -97,6 +101,8 @@ public class CxfClientUtil {
             //捕获异常
             log.info("send方法出现严重错误 错误信息为 - > {}", e.getMessage());
             return "通讯his异常，请重试";
+        } finally {
+            client.destroy();
         }
     }
 
