@@ -49,11 +49,11 @@ public class GetOutPatientAdmResDetilsDTO {
     private String ItemUnit;
 
     /**开医嘱医生代码*/
-    @XmlElement(name = "RecipeDeptCode")
+    @XmlElement(name = "RecipeDoctCode")
     private String recipeDoctCode;
 
     /**开医嘱医生名称*/
-    @XmlElement(name = "RecipeDeptName")
+    @XmlElement(name = "RecipeDoctName")
     private String recipeDoctName;
 
     /**处方时间*/
