@@ -2,6 +2,7 @@ package com.tormeria.his.pojo.regulatoryPlatformVo.dto;
 
 import com.tormeria.his.pojo.vo.ExtDataVo;
 import com.tormeria.his.pojo.vo.UpldFeeOutPutVo;
+import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.annotation.JsonProperty;
 
 import io.swagger.annotations.ApiModelProperty;
@@ -77,10 +78,11 @@ public class LockedNumHospitalSignReqDTO {
     private String operTime;
 
     /**
-     * Kept out of XML; extDataEntity carries the extData element instead, and JSON also names that
+     * Kept out of XML and JSON; extDataEntity carries the extData element instead, and JSON also names that
      * field extData.
      */
     @XmlTransient
+    @JsonIgnore
     @ApiModelProperty("extData")
     private String extData;
 
