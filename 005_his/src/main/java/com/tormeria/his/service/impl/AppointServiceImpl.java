@@ -122,7 +122,8 @@ public class AppointServiceImpl implements AppointService {
                         timeTypeReference.getType());
                 // Slots are attached only on a successful, non-empty reply. Otherwise the entry is
                 // returned with whatever schlist it already had.
-                if ("1".equals(timeResponse.getInfcode()) && timeResponse.getOutput().getSchlist().size() > 0) {
+                if (timeResponse != null && "1".equals(timeResponse.getInfcode()) && timeResponse.getOutput() != null
+                        && timeResponse.getOutput().getSchlist() != null && timeResponse.getOutput().getSchlist().size() > 0) {
                     // Drops slots whose sch_all is "0" before attaching.
                     timeResponse.getOutput().getSchlist().removeIf(item -> item.getSch_all().equals("0"));
                     getScheduleResItems.setSchlist(timeResponse.getOutput().getSchlist());
