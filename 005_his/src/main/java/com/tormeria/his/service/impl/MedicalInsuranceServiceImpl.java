@@ -123,7 +123,7 @@ public class MedicalInsuranceServiceImpl implements MedicalInsuranceService {
             }
         }catch (Exception e){
             log.error("请求6266接口出错", e);
-            return null;
+            return BaseResponse.error("请求6266接口出错");
         }
     }
     /**
@@ -159,7 +159,7 @@ public class MedicalInsuranceServiceImpl implements MedicalInsuranceService {
             }
         }catch (Exception e){
             log.error("请求6461接口出错", e);
-            return null;
+            return BaseResponse.error("请求6461接口出错");
         }
     }
 
@@ -284,7 +284,7 @@ public class MedicalInsuranceServiceImpl implements MedicalInsuranceService {
             }
         }catch (Exception e){
             log.error("请求6360接口出错", e);
-            return null;
+            return BaseResponse.error("请求6360接口出错");
         }
     }
 
@@ -341,7 +341,7 @@ public class MedicalInsuranceServiceImpl implements MedicalInsuranceService {
             }
         }catch (Exception e){
             log.error("请求发送错误", e);
-            return null;
+            return BaseResponse.error("请求发送错误");
         }
     }
     @Override
