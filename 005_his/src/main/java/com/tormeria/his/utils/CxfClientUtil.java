@@ -44,6 +44,8 @@ public class CxfClientUtil {
         } catch (Exception e) {
             e.printStackTrace();
             return "通讯his异常，请重试";
+        } finally {
+            client.destroy();
         }
     }
 
@@ -64,6 +66,8 @@ public class CxfClientUtil {
             e.printStackTrace();
             log.info(e.getMessage());
             return "通讯his异常，请重试";
+        } finally {
+            client.destroy();
         }
     }
 
@@ -85,6 +89,8 @@ public class CxfClientUtil {
             e.printStackTrace();
             log.info(e.getMessage());
             return "通讯his异常，请重试";
+        } finally {
+            client.destroy();
         }
     }
 
@@ -114,6 +120,8 @@ public class CxfClientUtil {
         } catch (Exception e) {
             log.info("调用his——异常信息: " + e);
             return null;
+        } finally {
+            client.destroy();
         }
     }
 
@@ -132,6 +140,8 @@ public class CxfClientUtil {
         } catch (Exception e) {
             e.printStackTrace();
             return "通讯his异常，请重试";
+        } finally {
+            client.destroy();
         }
     }
 
@@ -166,6 +176,8 @@ public class CxfClientUtil {
             //捕获异常
             log.info("send方法出现严重错误 错误信息为 - > {}", e.getMessage());
             return "通讯his异常，请重试";
+        } finally {
+            client.destroy();
         }
     }
 
@@ -190,6 +202,8 @@ public class CxfClientUtil {
             //捕获异常
             log.info("send方法出现严重错误 错误信息为 - > {}", e.getMessage());
             return "通讯his异常，请重试";
+        } finally {
+            client.destroy();
         }
     }
 
@@ -216,6 +230,8 @@ public class CxfClientUtil {
             //捕获异常
             log.info("send方法出现严重错误 错误信息为 - > {}", e.getMessage());
             return "通讯his异常，请重试";
+        } finally {
+            client.destroy();
         }
     }
 
@@ -230,6 +246,8 @@ public class CxfClientUtil {
             return objects[0].toString();
         } catch (Exception e) {
             e.printStackTrace();
+        } finally {
+            client.destroy();
         }
         String re = "通讯his异常，请重试";
         return re;
@@ -243,8 +261,12 @@ public class CxfClientUtil {
         //获取动态客户端
         JaxWsDynamicClientFactory dcfltient = JaxWsDynamicClientFactory.newInstance();
         Client client = dcfltient.createClient(wsdlUrl);
-        Object[] objects = client.invoke(process, method,xml);
-        return objects[0].toString();
+        try {
+            Object[] objects = client.invoke(process, method,xml);
+            return objects[0].toString();
+        } finally {
+            client.destroy();
+        }
     }
 
     /*====================================短信平台调用===================================*/
@@ -281,6 +303,8 @@ public class CxfClientUtil {
         } catch (Exception e) {
             log.info("调用短信平台——异常信息: "+ e);
             return null;
+        } finally {
+            client.destroy();
         }
     }
 }
