@@ -37,12 +37,12 @@ public class LogAspect {
     public void LogAspect() {
     }
 
-    Long time = 0L;
+    private final ThreadLocal<Long> startTime = new ThreadLocal<>();
 
     @Before("LogAspect()")
     public void doBefore(JoinPoint joinPoint) throws Throwable {
         // doAfterReturning measures elapsed time from this value.
-        time = System.currentTimeMillis();
+        startTime.set(System.currentTimeMillis());
         // 获取 HttpServletRequest
         ServletRequestAttributes attributes = (ServletRequestAttributes) RequestContextHolder.getRequestAttributes();
         HttpServletRequest request = attributes.getRequest();
@@ -71,7 +71,8 @@ public class LogAspect {
         // 处理完请求，返回内容
         log.info("请求结束===返回值==>{}", JSON.toJSONString(ret));
         // Elapsed milliseconds, e.g. a start at 1000 and an end at 1250 log 250.
-        log.info("=======请求接口所需时间====>{}", JSON.toJSONString((System.currentTimeMillis() - time)));
+        log.info("=======请求接口所需时间====>{}", JSON.toJSONString((System.currentTimeMillis() - startTime.get())));
+        startTime.remove();
     }
 
 }
