@@ -103,35 +103,36 @@ public class TestHisController {
         httpPost.setEntity(entity);
 
         // 创建HttpClient对象
-        CloseableHttpClient httpClient = HttpClients.createDefault();
-
-        // 执行请求
-        CloseableHttpResponse response = httpClient.execute(httpPost);
-        // 判断响应状态
-        if (response.getStatusLine().getStatusCode() == 200) {
-            // 获取响应内容
-            String responseXml = EntityUtils.toString(response.getEntity(), StandardCharsets.UTF_8);
-            return responseXml;
+        try (CloseableHttpClient httpClient = HttpClients.createDefault();
+             // 执行请求
+             CloseableHttpResponse response = httpClient.execute(httpPost)) {
+            // 判断响应状态
+            if (response.getStatusLine().getStatusCode() == 200) {
+                // 获取响应内容
+                String responseXml = EntityUtils.toString(response.getEntity(), StandardCharsets.UTF_8);
+                return responseXml;
+            }
         }
         return null;
     }
     private  String invoke(String requestUrl, String requestXml) throws Exception {
         StringBuilder sb = new StringBuilder();
         HttpURLConnection httpURLConnection = getHttpURLConnection(requestUrl);
-        OutputStream outputStream = httpURLConnection.getOutputStream();
-        outputStream.write(requestXml.getBytes(StandardCharsets.UTF_8));
-        outputStream.close();
-        InputStream inputStream = httpURLConnection.getInputStream();
-        InputStreamReader inputStreamReader = new InputStreamReader(inputStream, StandardCharsets.UTF_8);
-        BufferedReader reader = new BufferedReader(inputStreamReader);
-        String line = null;
-        while ((line = reader.readLine()) != null) {
-            sb.append(line);
+        try {
+            try (OutputStream outputStream = httpURLConnection.getOutputStream()) {
+                outputStream.write(requestXml.getBytes(StandardCharsets.UTF_8));
+            }
+            try (InputStream inputStream = httpURLConnection.getInputStream();
+                 InputStreamReader inputStreamReader = new InputStreamReader(inputStream, StandardCharsets.UTF_8);
+                 BufferedReader reader = new BufferedReader(inputStreamReader)) {
+                String line = null;
+                while ((line = reader.readLine()) != null) {
+                    sb.append(line);
+                }
+            }
+        } finally {
+            httpURLConnection.disconnect();
         }
-        reader.close();
-        inputStreamReader.close();
-        inputStream.close();
-        httpURLConnection.disconnect();
         return sb.toString();
     }
     private  HttpURLConnection getHttpURLConnection(String requestUrl) throws Exception {
