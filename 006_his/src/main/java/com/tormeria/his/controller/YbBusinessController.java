@@ -11,6 +11,8 @@ import com.tormeria.his.service.YbBusinessService;
 import io.swagger.annotations.Api;
 import io.swagger.annotations.ApiOperation;
 
+import java.net.URI;
+import java.net.URISyntaxException;
 import java.util.List;
 
 import org.slf4j.Logger;
@@ -47,7 +49,7 @@ public class YbBusinessController {
     @RequestMapping(value = "/sendYbRequest/{code}", method = {RequestMethod.GET, RequestMethod.POST})
     @ApiOperation(value = "示例院转发医保接口", notes = "示例院转发医保接口")
     public String sendYbRequest(@PathVariable("code") String code,
-                                @RequestBody String params,
+                                @RequestBody(required = false) String params,
                                 @RequestHeader(value = "Content-Type") String ContentType,
                                 @RequestHeader(value = "apiTimestamp") String _api_timestamp,
                                 @RequestHeader(value = "apiName") String _api_name,
@@ -81,7 +83,7 @@ public class YbBusinessController {
     @RequestMapping(value = "/sendTestYbRequest/{code}", method = {RequestMethod.GET, RequestMethod.POST})
     @ApiOperation(value = "示例院转发医保测试接口", notes = "示例院转发医保测试接口")
     public String sendTestYbRequest(@PathVariable("code") String code,
-                                @RequestBody String params,
+                                @RequestBody(required = false) String params,
                                 @RequestHeader(value = "Content-Type") String ContentType,
                                 @RequestHeader(value = "apiTimestamp") String _api_timestamp,
                                 @RequestHeader(value = "apiName") String _api_name,
@@ -127,12 +129,12 @@ public class YbBusinessController {
     }
 
     /**
-     * 转发医保处方测试接口，目标地址由请求头 url 指定
+     * 转发医保处方测试接口，目标地址由请求头 url 指定，须位于处方测试地址之下
      */
 
     @RequestMapping(value = "/sendTestPrescription", method = {RequestMethod.GET, RequestMethod.POST})
     @ApiOperation(value = "示例院转发医保处方测试接口", notes = "示例院转发医保处方测试接口")
-    public String sendTestPrescription(@RequestBody String params,
+    public String sendTestPrescription(@RequestBody(required = false) String params,
                                        @RequestHeader(value = "url") String url,
                                     @RequestHeader(value = "orgId") String orgId,
                                     @RequestHeader(value = "transType") String transType
@@ -140,6 +142,9 @@ public class YbBusinessController {
         log.info("示例院电子处方入参【" + "params" + "】：" + params);
         log.info("orgId:" + orgId);
         log.info("transType:" + transType);
+        if (!url.startsWith(PRESCRIPTION_TEST)) {
+            throw new IllegalArgumentException("url not allowed");
+        }
         String result = HttpRequest.post(url)
                 .body(params)
                 .header("Content-Type", "application/json")
@@ -153,12 +158,12 @@ public class YbBusinessController {
 
 
     /**
-     * 处方转发医保接口，目标地址由请求头 url 指定
+     * 处方转发医保接口，目标地址由请求头 url 指定，须指向医保或处方平台主机
      */
 
     @RequestMapping(value = "/sendYbPrescRequestNew", method = {RequestMethod.GET, RequestMethod.POST})
     @ApiOperation(value = "示例院处方转发医保接口", notes = "示例院处方转发医保接口")
-    public String sendYbPrescRequestNew(@RequestBody String params,
+    public String sendYbPrescRequestNew(@RequestBody(required = false) String params,
                                         @RequestHeader(value = "url") String url,
                                 @RequestHeader(value = "Content-Type") String ContentType,
                                 @RequestHeader(value = "apiTimestamp") String _api_timestamp,
@@ -172,6 +177,9 @@ public class YbBusinessController {
         log.info("_api_version:" + _api_version);
         log.info("_api_access_key:" + _api_access_key);
         log.info("_api_signature:" + _api_signature);
+        if (!isAllowedTarget(url)) {
+            throw new IllegalArgumentException("url not allowed");
+        }
         String result = HttpRequest.post(url)
                 .body(params)
                 .header("Content-Type", "application/json")
@@ -184,6 +192,18 @@ public class YbBusinessController {
                 .body();
         log.info("示例院医保处方出参【" + url + "】：" + result);
         return result;
+    }
+
+    private static boolean isAllowedTarget(String url) {
+        try {
+            String host = new URI(url).getHost();
+            return host != null && url.matches("(?i)https?://.*")
+                    && (host.equalsIgnoreCase(new URI(YBURL).getHost())
+                    || host.equalsIgnoreCase(new URI(YBURL_TEST).getHost())
+                    || host.equalsIgnoreCase(new URI(PRESCRIPTION_TEST).getHost()));
+        } catch (URISyntaxException e) {
+            return false;
+        }
     }
 
 }
