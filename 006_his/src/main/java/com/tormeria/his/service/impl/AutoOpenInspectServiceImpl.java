@@ -92,7 +92,7 @@ public class AutoOpenInspectServiceImpl implements AutoOpenInspectService {
 
             FrontResponse<InspectDateResVO> resDTO = hisRemoteService.requestHisJson(param.getTransactionId(), MethodCodeEnum.OPEN_INSPECT_DATE.getValue(), body,InspectDateResVO.class);
             log.info("resDTO={}",resDTO);
-            if(Objects.equals(resDTO.getCode(), "1")){
+            if(!Objects.equals(resDTO.getCode(), "1")){
                 return FrontResponse.error(param.getTransactionId(),SUCCESS_FLAG,"调用his获取检验检查项目开单日期异常");
             }
 
@@ -127,7 +127,7 @@ public class AutoOpenInspectServiceImpl implements AutoOpenInspectService {
 
             FrontResponse<InspectTimeResVO> resDTO = hisRemoteService.requestHisJson(param.getTransactionId(), MethodCodeEnum.OPEN_INSPECT_TIME.getValue(), body,InspectTimeResVO.class);
             log.info("resDTO={}",resDTO);
-            if(Objects.equals(resDTO.getCode(), "1")){
+            if(!Objects.equals(resDTO.getCode(), "1")){
                 return FrontResponse.error(param.getTransactionId(),SUCCESS_FLAG,"调用his获取检验检查项目开单时间异常");
             }
 
