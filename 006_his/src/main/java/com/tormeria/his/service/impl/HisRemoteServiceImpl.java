@@ -70,7 +70,7 @@ public class HisRemoteServiceImpl implements HisRemoteService {
             if (StringUtils.isEmpty(responseHisXml)) {
                 return FrontResponse.error(transactionId, "0", "his响应结果失败");
             }
-            T resHisDTO = XmlUtil.convertToJavaBean(responseHisXml.replace(";<","&lt;").replace("&","&amp;"), c); //反序列化
+            T resHisDTO = XmlUtil.convertToJavaBean(responseHisXml.replace(";<","&lt;").replaceAll("&(?!(?:amp|lt|gt|quot|apos|#[0-9]+|#x[0-9a-fA-F]+);)","&amp;"), c); //反序列化
             logger.info("JAXB执行结果：" + JSON.toJSONString(resHisDTO));
             if (null == resHisDTO) {
                 return FrontResponse.error(transactionId, "0", "JAXB执行失败");
