@@ -97,6 +97,8 @@ public class JiaoHaoServcieImpl implements JiaoHaoService {
             content = objects[0].toString();
         } catch (Exception e) {
             throw new RuntimeException(e);
+        } finally {
+            client.destroy();
         }
         return content;
     }
