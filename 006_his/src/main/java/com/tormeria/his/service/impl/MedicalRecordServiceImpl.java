@@ -184,7 +184,7 @@ public class MedicalRecordServiceImpl implements MedicalRecordService {
                 patientListResultDTOS.add(patientListResultDTO);
             }
         }
-        return FrontResponse.success("", patientListResultDTOS);
+        return FrontResponse.success(param.getTransactionId(), patientListResultDTOS);
     }
 
     @Override
