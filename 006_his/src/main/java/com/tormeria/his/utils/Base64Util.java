@@ -96,17 +96,23 @@ public class Base64Util {
      * throws for those.
      */
     public static byte[] getImageFromNetByUrl(String strUrl){
+        HttpURLConnection conn = null;
         try {
             URL url = new URL(strUrl);
-            HttpURLConnection conn = (HttpURLConnection)url.openConnection();
+            conn = (HttpURLConnection)url.openConnection();
             conn.setRequestMethod("GET");
             // 5 * 1000 = 5000 ms limits only connecting; reading is not limited here.
             conn.setConnectTimeout(5 * 1000);
-            InputStream inStream = conn.getInputStream();//通过输入流获取图片数据
-            byte[] btImg = readInputStream(inStream);//得到图片的二进制数据
-            return btImg;
+            try (InputStream inStream = conn.getInputStream()) {//通过输入流获取图片数据
+                byte[] btImg = readInputStream(inStream);//得到图片的二进制数据
+                return btImg;
+            }
         } catch (Exception e) {
             log.error("报错",e);
+        } finally {
+            if (conn != null) {
+                conn.disconnect();
+            }
         }
         return null;
     }
