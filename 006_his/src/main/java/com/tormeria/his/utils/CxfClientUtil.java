@@ -32,6 +32,8 @@ public class CxfClientUtil {
             return objects[0].toString();
         } catch (Exception e) {
             e.printStackTrace();
+        } finally {
+            client.destroy();
         }
         // On failure the caller gets this fixed text instead of an exception, so it has to be told
         // apart from a real reply.
@@ -50,6 +52,8 @@ public class CxfClientUtil {
             return objects[0].toString();
         } catch (Exception e) {
             e.printStackTrace();
+        } finally {
+            client.destroy();
         }
         String re = "通讯his异常，请重试";
         return re;
@@ -63,7 +67,11 @@ public class CxfClientUtil {
         //获取动态客户端
         JaxWsDynamicClientFactory dcfltient = JaxWsDynamicClientFactory.newInstance();
         Client client = dcfltient.createClient(wsdlUrl);
-        Object[] objects = client.invoke(process, method,xml);
-        return objects[0].toString();
+        try {
+            Object[] objects = client.invoke(process, method,xml);
+            return objects[0].toString();
+        } finally {
+            client.destroy();
+        }
     }
 }
