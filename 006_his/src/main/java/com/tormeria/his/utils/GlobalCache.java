@@ -32,11 +32,13 @@ public class GlobalCache {
         timer.schedule(new TimerTask() {
             @Override
             public void run() {
-                // Takes the same lock as the static methods. A re-put cancels the old timer first,
-                // so an expired timer does not remove the newer value.
+                // Takes the same lock as the static methods. Only the timer still registered for
+                // the key removes it, so an expired timer does not remove the newer value.
                 synchronized (GlobalCache.class) {
-                    cacheMap.remove(key);
-                    timerMap.remove(key);
+                    if (timerMap.get(key) == timer) {
+                        cacheMap.remove(key);
+                        timerMap.remove(key);
+                    }
                 }
                 // Cancelling ends this entry's timer thread after its single run.
                 timer.cancel();
