@@ -11,7 +11,7 @@ public class SubStrUtil {
 
         /* 找出指定的2个字符在 该字符串里面的 位置 */
         int strStartIndex = str.indexOf(strStart);
-        int strEndIndex = str.indexOf(strEnd);
+        int strEndIndex = str.indexOf(strEnd, strStartIndex + strStart.length());
 
         // 当strStart与strEnd相同
         if (strStart.equalsIgnoreCase(strEnd)){
