@@ -67,6 +67,8 @@ public class YbCommitUtil<T> {
             }
         }catch (Exception e){
             e.printStackTrace();
+            basePrescriptionResponse = new BasePrescriptionResponse<>();
+            basePrescriptionResponse.setCode("1");
         }
         return basePrescriptionResponse;
     }
