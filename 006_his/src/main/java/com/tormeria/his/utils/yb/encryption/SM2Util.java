@@ -22,6 +22,8 @@ import org.bouncycastle.asn1.ASN1Primitive;
 import org.bouncycastle.asn1.ASN1Sequence;
 import org.bouncycastle.asn1.ASN1SequenceParser;
 import org.bouncycastle.asn1.DERSequence;
+import org.bouncycastle.asn1.gm.GMNamedCurves;
+import org.bouncycastle.asn1.gm.GMObjectIdentifiers;
 import org.bouncycastle.asn1.x9.X9ECParameters;
 import org.bouncycastle.jcajce.provider.asymmetric.ec.BCECPrivateKey;
 import org.bouncycastle.jcajce.provider.asymmetric.ec.BCECPublicKey;
@@ -51,6 +53,7 @@ public class SM2Util {
         try{
             // 初始化 在使用各种功能前一定要初始化。
             provider = new BouncyCastleProvider();
+            parameters = GMNamedCurves.getByName("sm2p256v1");
             // 根据椭圆曲线参数初始化
              ecParameterSpec = new ECParameterSpec(parameters.getCurve(), parameters.getG(), parameters.getN(), parameters.getH());
              keyFactory = KeyFactory.getInstance("EC", provider);
@@ -67,7 +70,7 @@ public class SM2Util {
      */
     public String sign(String plainText, String prvKey) throws NoSuchAlgorithmException, InvalidKeySpecException, InvalidKeyException, SignatureException, IOException{
         // 获取签名算法引擎
-        Signature signature = Signature.getInstance("GMObjectIdentifiers.sm2sign_with_sm3.toString()", provider);
+        Signature signature = Signature.getInstance(GMObjectIdentifiers.sm2sign_with_sm3.toString(), provider);
         BigInteger bigInteger = new BigInteger(prvKey, 16);
         // 生成私钥
         BCECPrivateKey privateKey = (BCECPrivateKey) keyFactory.generatePrivate(new ECPrivateKeySpec(bigInteger, ecParameterSpec));
@@ -97,7 +100,7 @@ public class SM2Util {
      */
     public boolean verify(String plainText, String signatureValue, String pubKey) throws NoSuchAlgorithmException, InvalidKeySpecException, InvalidKeyException, SignatureException {
         // 获取签名算法引擎
-        Signature signature = Signature.getInstance("GMObjectIdentifiers.sm2sign_with_sm3.toString()", provider);
+        Signature signature = Signature.getInstance(GMObjectIdentifiers.sm2sign_with_sm3.toString(), provider);
         //init ec
         ECPoint ecPoint = parameters.getCurve().decodePoint(Hex.decode(pubKey));
         // 生成公钥
