@@ -64,7 +64,7 @@ public class OutReachServiceImpl implements OutReachService {
         //上传处方
         try {
             log.info("请求地址+++{},请求参数==={}",byUrl,JSONObject.toJSONString(prescriptionReqVO));
-            String result = HttpUtil.post(byUrl, JSONObject.toJSONString(prescriptionReqVO), 4500000);
+            String result = HttpUtil.post(byUrl, JSONObject.toJSONString(prescriptionReqVO), 45000);
             log.info("上传处方返回结果，"+result);
             return result;
         } catch (Exception e) {
