@@ -35,6 +35,7 @@ public class ReferralController {
     @Autowired
     private ReferralService referralService;
 
+    @PostMapping("/getRegisteredRecord")
     public FrontResponse<List<RegisteredRecordResVo>> getRegisteredRecord(@RequestBody FrontRequest<RegisteredRecordReqVo> registeredRecordequest){
 
         FrontResponse<List<RegisteredRecordResVo>> listFrontResponse = referralService.getRegisteredRecord(registeredRecordequest);
