@@ -59,6 +59,7 @@ public class TestController {
 
         } catch (Exception e) {
             e.printStackTrace();
+            throw new IllegalStateException("调用his接口失败", e);
         }
         logger.info("new请求结果his:{}",responseHisXml);
         return responseHisXml;
