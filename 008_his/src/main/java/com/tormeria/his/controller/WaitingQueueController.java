@@ -27,6 +27,7 @@ public class WaitingQueueController {
      *
      * @param: [param]
      */
+    @RequestMapping("/getWaitingQueue")
     public FrontResponse<GetWaitingQueueResVO> getWaitingQueue(@RequestBody FrontRequest<GetWaitingQueueReqVO> param){
         // Whatever FrontResponse the service builds, failures included, reaches the caller
         // unchanged.
