@@ -3,7 +3,7 @@ package com.tormeria.his.pojo.vo;
 import io.swagger.annotations.ApiModelProperty;
 import lombok.Data;
 
-import javax.validation.constraints.NotBlank;
+import javax.validation.constraints.NotNull;
 
 /**
  * Request body carrying only the order number, held as a Long.
@@ -12,7 +12,7 @@ import javax.validation.constraints.NotBlank;
 public class OrderBarcodeReq {
 
     @ApiModelProperty(value = "订单编号")
-    @NotBlank(message = "订单编号不能为空")
+    @NotNull(message = "订单编号不能为空")
     private Long outTradeNo;
 
 
