@@ -240,6 +240,7 @@ public class AppointServiceImpl implements AppointService {
         PayRegistrationRes payRegistrationRes = new PayRegistrationRes();
         PayRegistrationReq payRegistrationReq = param.getBody();
         PayAppointmentReqDTO payAppointmentReqDTO = new PayAppointmentReqDTO();
+        BeanUtils.copyProperties(payRegistrationReq, payAppointmentReqDTO);
         Map<String, Object> payAppointMap = new HashMap<>(1);
         payAppointMap.put(EntityKeyEnum.PAY_REGISTRATION.getValue(), payAppointmentReqDTO);
         FrontResponse<PayAppointmentResDTO> response = hisRemoteService.requestHis(param.getTransactionId(), MethodCodeEnum.APPOINTMENT_REGISTRATION_PAY.getValue(), payAppointMap, PayAppointmentResDTO.class);
@@ -338,7 +339,7 @@ public class AppointServiceImpl implements AppointService {
         }
 
         if (!"1".equals(returnRegisterResDTO.getBody().getResultCode())) {
-            return FrontResponse.error( returnRegisterResDTO.getTransactionId(), "0", returnRegisterResDTO.getCode());
+            return FrontResponse.error( returnRegisterResDTO.getTransactionId(), "0", returnRegisterResDTO.getBody().getResultMsg());
         }
         // Success returns an empty result object; the caller learns only that HIS accepted the
         // refund.
@@ -455,6 +456,7 @@ public class AppointServiceImpl implements AppointService {
         DayRegisterReq dayRegisterReq = param.getBody();
         if (null == dayRegisterReq) {
             logger.error("请求参数不能为空");
+            return FrontResponse.error(param.getTransactionId(), "0", "请求参数不能为空");
         }
         RegisteredNowDayReqDTO registeredNowDayReqDTO = new RegisteredNowDayReqDTO();
         // The HIS schedule number is taken from rbasId, and the hospital id is the fixed prefix
@@ -513,6 +515,7 @@ public class AppointServiceImpl implements AppointService {
 
 
 
+        BeanUtils.copyProperties(payRegistrationReq, payAppointmentReqDTO);
         Map<String, Object> payAppointMap = new HashMap<>(1);
         payAppointMap.put(EntityKeyEnum.REGISTERED_NOWDAY_PAY.getValue(), payAppointmentReqDTO);
         FrontResponse<PayAppointmentResDTO> response = hisRemoteService.requestHis(param.getTransactionId(), MethodCodeEnum.DAY_APPOINTMENT_REGISTRATION_PAY.getValue(), payAppointMap, PayAppointmentResDTO.class);
@@ -520,10 +523,18 @@ public class AppointServiceImpl implements AppointService {
             return FrontResponse.error(param.getTransactionId(), "1", null);
         }
 
+        if (Objects.isNull(response.getBody())) {
+            return FrontResponse.error(response.getTransactionId(), "0", response.getMessage());
+        }
+
         if (!"1".equals(response.getBody().getResultCode())) {
             return FrontResponse.error(response.getTransactionId(), "0", response.getBody().getResultMsg());
         }
 
+        PayAppointmentResDTO payAppointmentResDTO = response.getBody();
+        payRegistrationRes.setReceiptId(payAppointmentResDTO.getReceiptId());
+        payRegistrationRes.setNo(payAppointmentResDTO.getCallSeqNo());
+        payRegistrationRes.setAdmId(payAppointmentResDTO.getRegistegOrderID());
         return FrontResponse.success(param.getTransactionId(), payRegistrationRes);
 
     }
@@ -877,6 +888,7 @@ public class AppointServiceImpl implements AppointService {
             ReservationLockNumberRes reservationLockNumberRes = BeanUtil.copyProperties(lockSignalsourceDtoFrontResponse.getBody(), ReservationLockNumberRes.class);
             return reservationLockNumberRes;
         }catch (Exception e){
+            log.error("appointment registration lock failed", e);
             ReservationLockNumberRes reservationLockNumberRes=new ReservationLockNumberRes();
             reservationLockNumberRes.setResult("-1");
             reservationLockNumberRes.setErr("hsi锁号错误");
