@@ -363,6 +363,9 @@ public class CardServiceImpl implements ICardService {
                 param.getTransactionId(), MethodCodeEnum.GET_IP_DEPOSIT_RECORDS.getValue(),
                 map, HospDepositRecordsResDTO.class
         );
+        if (Objects.isNull(response)) {
+            return FrontResponse.error(param.getTransactionId(), "0", null);
+        }
         HospDepositRecordsResDTO hospDepositRecordsResDTO = response.getBody();
         if (Objects.isNull(hospDepositRecordsResDTO)) {
             return FrontResponse.error(param.getTransactionId(), "0", response.getMessage());
