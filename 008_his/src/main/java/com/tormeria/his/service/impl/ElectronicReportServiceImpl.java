@@ -135,9 +135,8 @@ public class ElectronicReportServiceImpl implements ElectronicReportService {
     }
 
     /**
-     * Fetches lab results and regroups the flat rows by barcode, one group per sample. The body
-     * and its result field are read without null checks, so a reply without them cannot be
-     * handled.
+     * Fetches lab results and regroups the flat rows by barcode, one group per sample. A reply
+     * without a body or a result field is returned as an error.
      */
     @Override
     public FrontResponse<CheckInspectionGroupDetailsListRes> lisReportList(FrontRequest<LisReportListReq> param) {
@@ -148,9 +147,9 @@ public class ElectronicReportServiceImpl implements ElectronicReportService {
 
         // Only a result of "1" is treated as success. On failure the HIS error text is returned
         // with code "0".
-        if (!inspectionResultsResDTOFrontResponse.getBody().getResult().equals("1")) {
+        if (Objects.isNull(inspectionResultsResDTOFrontResponse.getBody()) || !"1".equals(inspectionResultsResDTOFrontResponse.getBody().getResult())) {
             return FrontResponse.error(param.getTransactionId(), "0"
-                    , inspectionResultsResDTOFrontResponse.getBody().getErr());
+                    , Objects.isNull(inspectionResultsResDTOFrontResponse.getBody()) ? inspectionResultsResDTOFrontResponse.getMessage() : inspectionResultsResDTOFrontResponse.getBody().getErr());
         } else {
             /*检验检验组详情列表*/
             //根据barCode分组
