@@ -16,6 +16,8 @@ import com.tormeria.his.utils.XmlUtil;
 
 import java.io.StringReader;
 import java.io.StringWriter;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
 import java.util.Map;
 
 import javax.xml.parsers.DocumentBuilder;
@@ -95,8 +97,8 @@ public class HisRemoteServiceImpl implements HisRemoteService {
         log.info("requestHisXml模板：" + JSON.toJSONString(requestHisXml));
 
         String responseHisXml = "";
-        // With wsdlUrl "W", transCode "T" and xml "<a/>", this builds "W?transCode=T&xml=<a/>".
-        String url = hisWsdlUrl.concat(code).concat(transCode).concat(xml).concat(requestHisXml);
+        // With wsdlUrl "W", transCode "T" and xml "<a/>", this builds "W?transCode=T&xml=%3Ca%2F%3E".
+        String url = hisWsdlUrl.concat(code).concat(transCode).concat(xml).concat(URLEncoder.encode(requestHisXml, StandardCharsets.UTF_8));
         log.info("url：" + url);
         try {
             // Any exception becomes an error response. Only the message is logged.
@@ -377,9 +379,14 @@ public class HisRemoteServiceImpl implements HisRemoteService {
             return com.tormeria.his.model.base.FrontResponse.error(transactionId, "0", "his响应结果失败");
         }
         // The reply is parsed as JSON even though the request was rendered from an XML template.
-        // This call sits outside the try, so a reply that is not valid JSON is not turned into a
-        // FrontResponse error.
-        T resHisDTO = JSON.parseObject(request, clazz);
+        // A reply that is not valid JSON is turned into a FrontResponse error.
+        T resHisDTO;
+        try {
+            resHisDTO = JSON.parseObject(request, clazz);
+        } catch (Exception e) {
+            log.error("解析his响应出现异常 异常信息为 - > {}", e.getMessage());
+            return com.tormeria.his.model.base.FrontResponse.error(transactionId, "0", "JAXB执行失败");
+        }
 
         log.info("JAXB执行结束");
 
@@ -415,7 +422,7 @@ public class HisRemoteServiceImpl implements HisRemoteService {
             if (StringUtils.isEmpty(responseHisXml)) {
                 return com.tormeria.his.model.base.FrontResponse.error(transactionId, "0", "his响应结果失败");
             }
-            T resHisDTO = XmlUtil.convertToJavaBean(responseHisXml.replace(";<","&lt;").replace("&","&amp;"), c); //反序列化
+            T resHisDTO = XmlUtil.convertToJavaBean(responseHisXml.replace(";<","&lt;").replaceAll("&(?!(?:amp|lt|gt|quot|apos|#[0-9]+|#x[0-9a-fA-F]+);)","&amp;"), c); //反序列化
             log.info("JAXB执行结果：" + JSON.toJSONString(resHisDTO));
             if (null == resHisDTO) {
                 return com.tormeria.his.model.base.FrontResponse.error(transactionId, "0", "JAXB执行失败");
