@@ -131,6 +131,9 @@ public class HospitalizationServiceImpl implements HospitalizationService {
         if (null == inpAdmissionResDTO) {
             return FrontResponse.error(param.getTransactionId(), SUCCESS_FLAG, null);
         }
+        if (Objects.isNull(inpAdmissionResDTO.getBody())) {
+            return FrontResponse.error(inpAdmissionResDTO.getTransactionId(), SUCCESS_FLAG, inpAdmissionResDTO.getMessage());
+        }
         //如果返回值的状态不为1,则说明HIS调用失败
         if (!"1".equals(inpAdmissionResDTO.getBody().getResultCode())) {
             return FrontResponse.error(inpAdmissionResDTO.getTransactionId(), SUCCESS_FLAG,
@@ -227,6 +230,9 @@ public class HospitalizationServiceImpl implements HospitalizationService {
         if (null == depositResDTO) {
             return FrontResponse.error(param.getTransactionId(), SUCCESS_FLAG, null);
         }
+        if (Objects.isNull(depositResDTO.getBody())) {
+            return FrontResponse.error(depositResDTO.getTransactionId(), SUCCESS_FLAG, depositResDTO.getMessage());
+        }
         // A deposit failure reports HIS's resultMsg, not err as the query methods do.
         if (!"1".equals(depositResDTO.getBody().getResultCode())) {
             return FrontResponse.error(depositResDTO.getTransactionId(), SUCCESS_FLAG,
@@ -263,13 +269,16 @@ public class HospitalizationServiceImpl implements HospitalizationService {
                 MethodCodeEnum.GET_IP_DEPOSIT_RECORDS.getValue(),
                 hospDepositRecordsReqMap,
                 HospDepositRecordsResDTO.class);
+        if (Objects.isNull(hospDepositRecordsRes)) {
+            return FrontResponse.error(param.getTransactionId(), SUCCESS_FLAG, null);
+        }
         HospDepositRecordsResDTO hospDepositRecordsResDTO = hospDepositRecordsRes.getBody();
         if (Objects.isNull(hospDepositRecordsResDTO)) {
             return FrontResponse.error(param.getTransactionId(), SUCCESS_FLAG, hospDepositRecordsRes.getMessage());
         }
         // "1"代表调用成功
         if (!"1".equals(hospDepositRecordsResDTO.getResultCode())) {
-            return FrontResponse.error(hospDepositRecordsRes.getTransactionId(), SUCCESS_FLAG, hospDepositRecordsRes.getMessage());
+            return FrontResponse.error(hospDepositRecordsRes.getTransactionId(), SUCCESS_FLAG, hospDepositRecordsResDTO.getResultMsg());
         }
         //接受返回的列表实体
         List<HospDepositRecordsItemResDTO> item = hospDepositRecordsResDTO.getItem();
@@ -374,6 +383,9 @@ public class HospitalizationServiceImpl implements HospitalizationService {
 
         if (Objects.isNull(response)) {
             return FrontResponse.error(param.getTransactionId(), SUCCESS_FLAG, null);
+        }
+        if (Objects.isNull(response.getBody())) {
+            return FrontResponse.error(response.getTransactionId(), SUCCESS_FLAG, response.getMessage());
         }
         if (!"1".equals(response.getBody().getResultCode())) {
             return FrontResponse.error(response.getTransactionId(), SUCCESS_FLAG, response.getBody().getErr());
