@@ -318,6 +318,7 @@ public class OutpatientPaymentServiceImpl implements OutpatientPaymentService {
                     details.add(getPayRecordsResDetails);
                 });
 
+                getPayRecordsResItems.setDetails(details);
                 items.add(getPayRecordsResItems);
 
             });
