@@ -319,16 +319,21 @@ public class ScheduleServiceImpl implements ScheduleService {
             Map  mapSchedule = new HashMap<>();
             mapSchedule.put(EntityKeyEnum.DOC_SCHEDULE_SOURCE.getValue(), getDeptDoctorResItemDTO);
             FrontResponse<GetDocSourceScheduleResDTO> docSourceScheduleRes = hisRemoteService.requestHis(param.getTransactionId(), MethodCodeEnum.DOCTOR_SOURCE_LIST.getValue(), mapSchedule,GetDocSourceScheduleResDTO.class);
-            // Slot results are used without checking the body or result code.
-            List<GetDocSourceScheduleResItemDTO> docSourceScheduleResList = docSourceScheduleRes.getBody().getItem();
+            // Slot results are used without checking the result code; a missing body or item list gives no slots.
+            GetDocSourceScheduleResDTO docSourceScheduleResBody = docSourceScheduleRes.getBody();
+            List<GetDocSourceScheduleResItemDTO> docSourceScheduleResList = Objects.isNull(docSourceScheduleResBody) ? null : docSourceScheduleResBody.getItem();
+            if (Objects.isNull(docSourceScheduleResList)) {
+                docSourceScheduleResList = new ArrayList<>();
+            }
             for (GetDocSourceScheduleResItemDTO getDocSourceScheduleResItemDTO : docSourceScheduleResList) {
                 TimeArrangeItems timeArrangeItems = new TimeArrangeItems();
                 timeArrangeItems.setTimeArrangeId(getDocSourceScheduleResItemDTO.getSchemaID());
                 timeArrangeItems.setStartTime(getDocSourceScheduleResItemDTO.getBeginTime());
                 timeArrangeItems.setEndTime(getDocSourceScheduleResItemDTO.getEndTime());
-                // Unlike getSchedule, every slot is kept and reged is not subtracted; the
-                // availability field carries the HIS limit as given.
-                timeArrangeItems.setAvailablNo(getDocSourceScheduleResItemDTO.getLimited());
+                // Unlike getSchedule, every slot is kept; the availability field carries the
+                // HIS limit minus reged, never below zero.
+                int availablNo = Integer.parseInt(getDocSourceScheduleResItemDTO.getLimited()) - Integer.parseInt(getDocSourceScheduleResItemDTO.getReged());
+                timeArrangeItems.setAvailablNo(String.valueOf(Math.max(availablNo, 0)));
                 timeArrangeItemsList.add(timeArrangeItems);
             }
             //排班时间段信息
