@@ -54,6 +54,9 @@ public class TestController {
     public String sendHisRequest(@RequestParam("methodStr") String methodStr,
                                  @RequestParam("xml") String xml) {
         log.info("请求到接口：" + "methodstr===" + methodStr + " xml===" + xml);
+        if (methodStr == null || !methodStr.matches("/?\\w+")) {
+            return JSON.toJSONString("invalid methodStr");
+        }
         String posturl = zjServiceUrl + methodStr;
         String responseHisXml = HttpUtils.getContent(posturl, methodStr, xml);
         log.info("his返回参数：" + responseHisXml);
