@@ -79,6 +79,7 @@ public class AppointServiceImpl implements AppointService {
         ConfirmRegisterReq confirmRegisterReq = param.getBody();
         if(null == confirmRegisterReq){
             logger.error("请求参数不能为空");
+            return FrontResponse.error(param.getTransactionId(), "0", "请求参数不能为空");
         }
         Map<Object, Object> map = new HashMap<>();
         AppointRegistrationNoPayReqDTO appointRegistrationNoPayReqDTO = new AppointRegistrationNoPayReqDTO();
@@ -214,7 +215,7 @@ public class AppointServiceImpl implements AppointService {
         map.put(EntityKeyEnum.RETURN_REGISTER.getValue(),returnRegisterReqDTO);
         FrontResponse<ReturnRegisterResDTO> returnRegisterResDTO = hisRemoteService.requestHis(param.getTransactionId(), MethodCodeEnum.ONLINE_REGISTRATION_REFUND.getValue(), map, ReturnRegisterResDTO.class);
         if(null == returnRegisterResDTO){
-            return FrontResponse.error(returnRegisterResDTO.getTransactionId(),"0",returnRegisterResDTO.getMessage());
+            return FrontResponse.error(param.getTransactionId(),"0","远程调用返回为空");
         }
         if(!"1".equals(returnRegisterResDTO.getCode())){
             return FrontResponse.error(returnRegisterResDTO.getTransactionId(), "0", returnRegisterResDTO.getCode());
@@ -236,6 +237,9 @@ public class AppointServiceImpl implements AppointService {
         map.put(EntityKeyEnum.GET_APPOINT_RECORD.getValue(),getAppointRecordReqDTO);
         FrontResponse<GetAppointRecordResDTO> appointRecordRes = hisRemoteService.requestHis(param.getTransactionId(), MethodCodeEnum.PATIENT_APPOINTMENT_LIST_QUERY.getValue(), map, GetAppointRecordResDTO.class);
         if(null == appointRecordRes){
+            return FrontResponse.error(param.getTransactionId(),"0","远程调用返回为空");
+        }
+        if(null == appointRecordRes.getBody()){
             return FrontResponse.error(appointRecordRes.getTransactionId(),"0",appointRecordRes.getMessage());
         }
         if(!"1".equals(appointRecordRes.getBody().getResultCode())){
@@ -260,6 +264,7 @@ public class AppointServiceImpl implements AppointService {
         DayRegisterReq dayRegisterReq = param.getBody();
         if(null == dayRegisterReq) {
             logger.error("请求参数不能为空");
+            return FrontResponse.error(param.getTransactionId(), "0", "请求参数不能为空");
         }
         RegisteredNowDayReqDTO registeredNowDayReqDTO = new RegisteredNowDayReqDTO();
         registeredNowDayReqDTO.setLockType(1);
