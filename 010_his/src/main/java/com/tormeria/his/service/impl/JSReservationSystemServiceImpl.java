@@ -114,6 +114,7 @@ public class JSReservationSystemServiceImpl implements JSReservationSystemServic
         } catch (Exception ex) {
             ex.printStackTrace();
             log.info("1查询科室医生排班列表接口报错--->{}", ex);
+            return FrontResponse.error(queryDoctorDepartmentDto.getTransactionId(),"0","查询科室医生排班列表接口调用失败");
         }
         log.info("调用查询科室医生排班接口返回参数--->{}", JSON.toJSONString(mess));
         JSONObject jsonObject = JSONObject.parseObject(mess);
@@ -147,6 +148,7 @@ public class JSReservationSystemServiceImpl implements JSReservationSystemServic
         } catch (Exception e) {
             e.printStackTrace();
             log.info("调用查询科室医生排班详情接口报错--->{}", e);
+            return FrontResponse.error(queryDoctorDepartmentDetailDto.getTransactionId(),"0","查询科室医生排班详情接口调用失败");
         }
         log.info("调用查询科室医生排班详情接口返回参数--->{}", JSON.toJSONString(mess));
         GetDepartmentDoctorInfoListVo getDepartmentDoctorInfoListVo=new GetDepartmentDoctorInfoListVo();
@@ -175,6 +177,7 @@ public class JSReservationSystemServiceImpl implements JSReservationSystemServic
         } catch (Exception e) {
             e.printStackTrace();
             log.info("调用查询号源列表接口报错--->{}", e);
+            return FrontResponse.error(getSourceNumberListDto.getTransactionId(),"0","查询号源列表接口调用失败");
         }
         log.info("调用查询号源列表接口返回参数--->{}", JSON.toJSONString(mess));
         GetSourceNumberListVo getDepartmentDoctorInfoListVo=new GetSourceNumberListVo();
@@ -204,6 +207,7 @@ public class JSReservationSystemServiceImpl implements JSReservationSystemServic
         } catch (Exception e) {
             e.printStackTrace();
             log.info("调用生成预约挂号订单报错--->{}", e);
+            return FrontResponse.error(createOrderDto.getTransactionId(),"0","生成预约挂号订单接口调用失败");
         }
         log.info("调用生成预约挂号,mess:{}",mess);
         CreateOrderListVo createOrderListVo=new CreateOrderListVo();
@@ -234,6 +238,7 @@ public class JSReservationSystemServiceImpl implements JSReservationSystemServic
         } catch (Exception e) {
             e.printStackTrace();
             log.info("调用预约挂号支付接口报错--->{}", e);
+            return FrontResponse.error(registeredPayDto.getTransactionId(),"0","预约挂号支付接口调用失败");
         }
         log.info("调用预约挂号支付接口,mess:{}",mess);
         JSONObject jsonObject = JSONObject.parseObject(mess);
@@ -264,6 +269,7 @@ public class JSReservationSystemServiceImpl implements JSReservationSystemServic
         } catch (Exception e) {
             e.printStackTrace();
             log.info("调用预约挂号取消预约接口报错--->{}", e);
+            return FrontResponse.error(cancelOrderDto.getTransactionId(),"0","预约挂号取消预约接口调用失败");
         }
         log.info("调用预约挂号取消预约接口,mess:{}",mess);
         JSONObject jsonObject = JSONObject.parseObject(mess);
@@ -290,6 +296,7 @@ public class JSReservationSystemServiceImpl implements JSReservationSystemServic
         } catch (Exception e) {
             e.printStackTrace();
             log.info("调用预约挂号改约接口报错--->{}", e);
+            return FrontResponse.error(amendRegisteredPayDto.getTransactionId(),"0","预约挂号改约接口调用失败");
         }
         log.info("调用预约挂号改约接口,mess:{}",mess);
         JSONObject jsonObject = JSONObject.parseObject(mess);
@@ -315,8 +322,7 @@ public class JSReservationSystemServiceImpl implements JSReservationSystemServic
         } catch (Exception e) {
             log.info("调用查询医技申请单列表接口报错--->{}", e);
             // Only this method passes a transport failure to its caller, wrapped in a
-            // RuntimeException. The other methods log the failure and go on with the null
-            // response.
+            // RuntimeException. The other methods log the failure and return an error response.
             throw new RuntimeException(e);
         }
         log.info("调用查询医技申请单列表接口,mess:{}",mess);
@@ -346,6 +352,7 @@ public class JSReservationSystemServiceImpl implements JSReservationSystemServic
         } catch (Exception e) {
             e.printStackTrace();
             log.info("调用查询同类型检查预约接口报错--->{}", e);
+            return FrontResponse.error(checkApplyListDto.getTransactionId(),"0","查询同类型检查预约接口调用失败");
         }
         log.info("调用查询同类型检查预约接口,mess:{}",mess);
         CheckApplyListVo getApplyListVo=new CheckApplyListVo();
@@ -371,6 +378,7 @@ public class JSReservationSystemServiceImpl implements JSReservationSystemServic
         } catch (Exception e) {
             e.printStackTrace();
             log.info("调用生成预约挂号订单报错--->{}", e);
+            return FrontResponse.error(getScheduleInfoListDto.getTransactionId(),"0","查询医技排班接口调用失败");
         }
         log.info("调用查询医技排班,mess:{}",mess);
         GetScheduleInfoListVo getScheduleInfoListVo=new GetScheduleInfoListVo();
@@ -401,6 +409,7 @@ public class JSReservationSystemServiceImpl implements JSReservationSystemServic
         } catch (Exception e) {
             e.printStackTrace();
             log.info("调用生成医技预约单报错--->{}", e);
+            return FrontResponse.error(createYiJiOrderDto.getTransactionId(),"0","生成医技预约单接口调用失败");
         }
         log.info("调用生成医技预约单,mess:{}",mess);
         CreateOrdeYiJiListVo createOrdeYiJiListVo=new CreateOrdeYiJiListVo();
@@ -430,6 +439,7 @@ public class JSReservationSystemServiceImpl implements JSReservationSystemServic
         } catch (Exception e) {
             e.printStackTrace();
             log.info("调用医技预约单退号报错--->{}", e);
+            return FrontResponse.error(canceYiJilOrderDto.getTransactionId(),"0","医技预约单退号接口调用失败");
         }
         log.info("调用医技预约单退号,mess:{}",mess);
         CreateOrdeYiJiListVo createOrdeYiJiListVo=new CreateOrdeYiJiListVo();
@@ -459,6 +469,7 @@ public class JSReservationSystemServiceImpl implements JSReservationSystemServic
         } catch (Exception e) {
             e.printStackTrace();
             log.info("调用医技改约报错--->{}", e);
+            return FrontResponse.error(amendOrderDto.getTransactionId(),"0","医技改约接口调用失败");
         }
         log.info("调用医技改约,mess:{}",mess);
         CreateOrdeYiJiListVo createOrdeYiJiListVo=new CreateOrdeYiJiListVo();
@@ -484,6 +495,7 @@ public class JSReservationSystemServiceImpl implements JSReservationSystemServic
         } catch (Exception e) {
             e.printStackTrace();
             log.info("调用医技申请单创建接口报错--->{}", e);
+            return FrontResponse.error(sendApplyOrderDto.getTransactionId(),"0","医技申请单创建接口调用失败");
         }
         log.info("调用医技申请单创建接口,mess:{}",mess);
         JSONObject jsonObject = JSONObject.parseObject(mess);
@@ -509,6 +521,7 @@ public class JSReservationSystemServiceImpl implements JSReservationSystemServic
         } catch (Exception e) {
             e.printStackTrace();
             log.info("3.4.8医技申请单状态变更接口报错--->{}", e);
+            return FrontResponse.error(sendApplyOrderDto.getTransactionId(),"0","医技申请单状态变更接口调用失败");
         }
         log.info("调用3.4.8医技申请单状态变更接口,mess:{}",mess);
         JSONObject jsonObject = JSONObject.parseObject(mess);
@@ -533,6 +546,7 @@ public class JSReservationSystemServiceImpl implements JSReservationSystemServic
         } catch (Exception e) {
             e.printStackTrace();
             log.info("调用查询病案列表接口报错--->{}", e);
+            return FrontResponse.error(getMedicalRecordList.getTransactionId(),"0","查询病案列表接口调用失败");
         }
         log.info("调用查询病案列表接口,mess:{}",mess);
         JSONObject jsonObject = JSONObject.parseObject(mess);
@@ -558,6 +572,7 @@ public class JSReservationSystemServiceImpl implements JSReservationSystemServic
         } catch (Exception e) {
             e.printStackTrace();
             log.info("调用查询  病案详情接口接口报错--->{}", e);
+            return FrontResponse.error(getMedicalRecordList.getTransactionId(),"0","查询病案详情接口调用失败");
         }
         log.info("调用查询病案详情接口,mess:{}",mess);
         JSONObject jsonObject = JSONObject.parseObject(mess);
@@ -585,6 +600,7 @@ public class JSReservationSystemServiceImpl implements JSReservationSystemServic
         } catch (Exception e) {
             e.printStackTrace();
             log.info("查询病案预约记录接口报错--->{}", e);
+            return FrontResponse.error(getMedicalRecordList.getTransactionId(),"0","查询病案预约记录接口调用失败");
         }
         log.info("调用查询病案预约记录接口,mess:{}",mess);
         JSONObject jsonObject = JSONObject.parseObject(mess);
@@ -612,6 +628,7 @@ public class JSReservationSystemServiceImpl implements JSReservationSystemServic
         } catch (Exception e) {
             e.printStackTrace();
             log.info("调用病案预约缴费接口报错--->{}", e);
+            return FrontResponse.error(medicalRecordPayDto.getTransactionId(),"0","病案预约缴费接口调用失败");
         }
         log.info("调用病案预约缴费接口,mess:{}",mess);
         JSONObject jsonObject = JSONObject.parseObject(mess);
@@ -636,6 +653,7 @@ public class JSReservationSystemServiceImpl implements JSReservationSystemServic
         } catch (Exception e) {
             e.printStackTrace();
             log.info("调用查询院区科室列表报错--->{}", e);
+            return FrontResponse.error(getMedicalRecordList.getTransactionId(),"0","查询院区科室列表接口调用失败");
         }
         log.info("调用查询院区科室列表,mess:{}",mess);
         GetDepartmentListVo getDepartmentListVo=new GetDepartmentListVo();
@@ -663,6 +681,7 @@ public class JSReservationSystemServiceImpl implements JSReservationSystemServic
         } catch (Exception e) {
             e.printStackTrace();
             log.info("调用查询预约单列表报错--->{}", e);
+            return FrontResponse.error(getOrderListDto.getTransactionId(),"0","查询预约单列表接口调用失败");
         }
         log.info("查询预约单列表列表,mess:{}",mess);
         GetOrderListVo getOrderListVo=new GetOrderListVo();
@@ -690,6 +709,7 @@ public class JSReservationSystemServiceImpl implements JSReservationSystemServic
         } catch (Exception e) {
             e.printStackTrace();
             log.info("查询预约单详情报错--->{}", e);
+            return FrontResponse.error(getOrderInfoDtoFrontRequest.getTransactionId(),"0","查询预约单详情接口调用失败");
         }
         log.info("查询预约单详情,mess:{}",mess);
         ObjectMapper objectMapper =new ObjectMapper();
