@@ -108,8 +108,6 @@ public class IMoreVisitServiceImpl implements IMoreVisitService{
         //组装返回参数
         RegisterAndPayRespVo registerAndPayRespVo = getRegisterAndPayRespVo(oeOrdItemID, callHisOutPatient);
 
-        registerAndPayRespVo.setInvoiceId(quickResigisterInvoke.getEpisodeID());
-
         return FrontResponse.success(param.getTransactionId(),registerAndPayRespVo);
     }
 
