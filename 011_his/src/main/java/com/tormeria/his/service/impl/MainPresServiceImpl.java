@@ -101,13 +101,16 @@ public class MainPresServiceImpl implements IMainPresService {
             params.put("ClientType", "CHINACHDU");
             params.put("OrderCatCode", "");
             params.put("OrderLocCode", body.getOrderLocCode());
+            Object subQos = body.getSubQos();
             if (CollectionUtils.isEmpty(body.getSubQos())) {
                 String str = "{\"ARCIMCode\":\"11010000102\",\"ARCOSCode\":\"\",\"AnaesthesiaID\":\"\",\"DoseQty\":\"\",\"DoseUOMCode\":\"\",\"ExceedDurReasonCode\":\"\",\"InsuTypeCode\":\"07\",\"InsurSignSymptomCode\":\"\",\"LabEpisodeNo\":\"\",\"LabSpec\":\"\",\"OrderActionCode\":\"\",\"OrderAntibApplyId\":\"\",\"OrderCoverMainIns\":\"\",\"OrderDIACatCode\":\"\",\"OrderDate\":\"\",\"OrderDepProcNotes\":\"\",\"OrderDurCode\":\"1天\",\"OrderEndDate\":\"\",\"OrderEndTime\":\"\",\"OrderFirstDayTimes\":\"2\",\"OrderInsurCatCode\":\"\",\"OrderMasterSeqNo\":\"\",\"OrderMultiDate\":\"\",\"OrderNeedPIVAFlag\":\"\",\"OrderNotifyClinician\":\"\",\"OrderPackQty\":\"1\",\"OrderPhSpecInstr\":\"\",\"OrderPrice\":\"0\",\"OrderPrior\":\"NORM\",\"OrderRecLoc\":\"YAZY121\",\"OrderSeqNo\":\"\",\"OrderSkinTest\":\"\",\"OrderSpeedFlowRate\":\"\",\"OrderStageCode\":\"\",\"OrderStartDate\":\"2023-11-07\",\"OrderStartTime\":\"11:23:00\",\"UserReasonCode\":\"\",\"OrderFreqCode\":\"Qd\",\"OrderInstrCode\":\"\",\"PackUOMCode\":\"\",\"NutritionDrugFlag\":\"\",\"HMaterialBarCode\":\"\",\"CPWStepCode\":\"\",\"InsurApproveType\":\"\",\"FlowRateUnit\":\"\",\"LocalInfusionQty\":\"\",\"BySelfOMFlag\":\"\",\"TPTradeNo\":\"\",\"PilotProCode\":\"\"}";
                 MedicalAdviceSubQo qo = JSON.parseObject(str, MedicalAdviceSubQo.class);
                 qo.setOrderStartDate(DateUtil.getCurrentDateStr());
-                body.getSubQos().add(qo);
+                List<MedicalAdviceSubQo> defaultQos = new ArrayList<>();
+                defaultQos.add(qo);
+                subQos = defaultQos;
             }
-            params.put("Data", body.getSubQos());
+            params.put("Data", subQos);
 
             log.info("执行入参：{}", JSON.toJSONString(params));
             String response = HttpUtil.post(nodeConfig.getRemoteUrl() + "32010", JSON.toJSONString(params));
