@@ -169,7 +169,7 @@ public class ReportServiceImpl implements IReportService {
             // The report number is taken from the request, not from the remote reply.
             res.setReportNo(body.getReportNo());
             res.setPatientNo(hisDto.getIOPNO());
-            res.setSex(Objects.equals(res.getSex(), "男")?"1":"2");
+            res.setSex(Objects.equals(hisDto.getSex(), "男")?"1":"2");
             res.setAge(hisDto.getAge());
             res.setDeptName(hisDto.getAdmLoc());
             res.setBed(hisDto.getBedNo());
@@ -233,7 +233,7 @@ public class ReportServiceImpl implements IReportService {
             res.setReportName(hisDto.getExamCat());
             res.setReportNo(body.getReportNo());
             res.setPatientNo(hisDto.getIOPNO());
-            res.setSex(Objects.equals(res.getSex(), "男")?"1":"2");
+            res.setSex(Objects.equals(hisDto.getSex(), "男")?"1":"2");
             res.setAge(hisDto.getAge());
             res.setDeptName(hisDto.getAdmLoc());
             res.setBed(hisDto.getBedNo());
