@@ -36,6 +36,7 @@ public class HisBillController {
         return hisBillService.getHisBillInfo(param);
     }
 
+    @PostMapping("getRealTimeHisBillInfo")
     public FrontResponse<GetRealTimeHisBillInfoRes> getRealTimeHisBillInfo(@RequestBody FrontRequest<GetRealTimeHisBillReqVo> param){
         return hisBillService.getRealTimeHisBillInfo(param);
     }
