@@ -31,7 +31,7 @@ public class GetAppointRecordResItemDTO {
     /**
      * 医生名称
      */
-    @XmlElement(name = "DiagnosisName")
+    @XmlElement(name = "DoctorName")
     private String doctorName;
 
     /**
