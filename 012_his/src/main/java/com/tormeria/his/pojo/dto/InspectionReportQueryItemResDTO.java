@@ -64,7 +64,7 @@ public class InspectionReportQueryItemResDTO {
     /**
      * 申请类别
      */
-    @XmlElement(name = "applytype ")
+    @XmlElement(name = "applytype")
     private String applyType;
 
     /**
