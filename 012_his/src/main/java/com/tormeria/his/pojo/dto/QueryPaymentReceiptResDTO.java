@@ -232,9 +232,9 @@ public class QueryPaymentReceiptResDTO {
                     @Data
                     public static class DetailDTO {
                         /**
-                         * OrgInfo
+                         * DetailNo
                          */
-                        @JSONField(name = "OrgInfo")
+                        @JSONField(name = "DetailNo")
                         private String DetailNo;
                         /**
                          * ItemSortNo
