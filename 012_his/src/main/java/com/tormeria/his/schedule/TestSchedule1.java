@@ -34,6 +34,9 @@ public class TestSchedule1 {
    */
   @PostMapping("/startCron")
   public String startCron1() {
+    if (future1 != null) {
+      future1.cancel(true);
+    }
     // schedule传入一个任务和触发器，返回值就是个计划任务，类似Timer
     future1 = threadPoolTaskScheduler.schedule(new MyRunnable1(), new Trigger() {
       /**
