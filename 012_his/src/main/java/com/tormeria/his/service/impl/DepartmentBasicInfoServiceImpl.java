@@ -29,10 +29,11 @@ public class DepartmentBasicInfoServiceImpl implements DepartmentBasicInfoServic
     public FrontResponse<OutBaseDeptInfoResDTO> getOutBaseDeptInfo(FrontRequest<OutBaseDeptInfoReqDTO> param) {
         OutBaseDeptInfoResDTO outBaseDeptInfoResDTO = new OutBaseDeptInfoResDTO();
         HashMap<Object, Object> outQueryReqMap = new HashMap<>();
-        outQueryReqMap.put(EntityKeyEnum.OUT_BASEDEPT_INFO.getValue(), outBaseDeptInfoResDTO);
+        outQueryReqMap.put(EntityKeyEnum.OUT_BASEDEPT_INFO.getValue(), param.getBody());
         OutBaseDeptInfoReqDTO body = param.getBody();
         if (null == body) {
             logger.error("请求参数不能为空");
+            return FrontResponse.error(param.getTransactionId(), "0", "请求参数不能为空");
         }
         FrontResponse<OutBaseDeptInfoResDTO> response = hisRemoteService.requestHis(param.getTransactionId(),
                 MethodCodeEnum.GET_OUT_BASEDEPTINFO.getValue(), outQueryReqMap, OutBaseDeptInfoResDTO.class);
