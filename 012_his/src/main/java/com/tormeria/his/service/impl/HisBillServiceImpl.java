@@ -70,9 +70,13 @@ public class HisBillServiceImpl implements HisBillService {
         //判空
         if (null == getHisBillInfoReqVo) {
             logger.error("请求参数不能为空");
+            return FrontResponse.error(param.getTransactionId(), "0", "请求参数不能为空");
         }
         //构建his的入参
         GetRealTimeHisBillReqDTO getRealTimeHisBillReqDTO = GetRealTimeHisBillReqDTO.builder().build();
+        getRealTimeHisBillReqDTO.setTransType(getHisBillInfoReqVo.getTransType());
+        getRealTimeHisBillReqDTO.setBegintime(getHisBillInfoReqVo.getBeginTime());
+        getRealTimeHisBillReqDTO.setEndtime(getHisBillInfoReqVo.getEndTime());
         //TODO key
         Map map = new HashMap();
         // The DTO goes in under the bill-detail entity key. The request template is chosen by the
@@ -135,9 +139,12 @@ public class HisBillServiceImpl implements HisBillService {
         //判空
         if (null == getRealTimeHisBillReqVo) {
             logger.error("请求参数不能为空");
+            return FrontResponse.error(param.getTransactionId(), "0", "请求参数不能为空");
         }
         //构建his的入参
         GetRealTimeHisBillReqDTO getRealTimeHisBillReqDTO = new GetRealTimeHisBillReqDTO();
+        getRealTimeHisBillReqDTO.setTransType(getRealTimeHisBillReqVo.getTransType());
+        getRealTimeHisBillReqDTO.setOrderId(getRealTimeHisBillReqVo.getOrderid());
         // The initial capacity of MAP_SIZE (1) matches the single entry put into this map.
         Map getRealTimeHisBillReqMap = new HashMap(MAP_SIZE);
         getRealTimeHisBillReqMap.put(EntityKeyEnum.BILL_DETAIL_INFO.getValue(), getRealTimeHisBillReqDTO);
