@@ -90,7 +90,7 @@ public class HospitalizationServiceImpl implements HospitalizationService {
                 hisRemoteService.requestHis(param.getTransactionId(),
                         MethodCodeEnum.QUERY_MAIN_INFO.getValue(), map,QueryMainInfoResDTO.class);
         if (null == response){
-            return FrontResponse.error(response.getTransactionId(),"0",response.getMessage());
+            return FrontResponse.error(param.getTransactionId(),"0","HIS returned no response");
         }
 
         // Only resultCode "1" counts as success. Any other code, including null, is passed back as
@@ -140,7 +140,7 @@ public class HospitalizationServiceImpl implements HospitalizationService {
             // Any failure in the detail call ends the whole method with an error, and items
             // already built for earlier records are dropped.
             if (null == queryDetailedInfoResDTOFrontResponse){
-                return FrontResponse.error(queryDetailedInfoResDTOFrontResponse.getTransactionId(),"0",queryDetailedInfoResDTOFrontResponse.getMessage());
+                return FrontResponse.error(param.getTransactionId(),"0","HIS returned no response");
             }
 
             if (!"1".equals(queryDetailedInfoResDTOFrontResponse.getBody().getBaseReturnResultRepDTO().getResultCode())){
@@ -207,7 +207,7 @@ public class HospitalizationServiceImpl implements HospitalizationService {
                 hisRemoteService.requestHis(param.getTransactionId(),
                         MethodCodeEnum.HOSPITAL_RENEWAL_DEPOSIT.getValue(), map,InHospDepositResDTO.class);
         if (null == response){
-            return FrontResponse.error(response.getTransactionId(),"0",response.getMessage());
+            return FrontResponse.error(param.getTransactionId(),"0","HIS returned no response");
         }
 
         if (!"1".equals(response.getBody().getBaseReturnResultRepDTO().getResultCode())){
@@ -245,9 +245,7 @@ public class HospitalizationServiceImpl implements HospitalizationService {
         }
 
         if (!"1".equals(hospDepositRecordsResDTO.getBaseReturnResultRepDTO().getResultCode())){
-            // Unlike the other methods, the error text here is the wrapper's message, not the HIS
-            // resultMsg.
-            return FrontResponse.error(hospDepositRecordsRes.getTransactionId(),"0",hospDepositRecordsRes.getMessage());
+            return FrontResponse.error(hospDepositRecordsRes.getTransactionId(),"0",hospDepositRecordsResDTO.getBaseReturnResultRepDTO().getResultMsg());
         }
         // An empty or null record list is still a success with an empty items list, unlike
         // getInpAdmission and getOrdItems, which treat an empty list as an error.
@@ -292,7 +290,7 @@ public class HospitalizationServiceImpl implements HospitalizationService {
                 hisRemoteService.requestHis(param.getTransactionId(),
                         MethodCodeEnum.QUERY_MAIN_INFO.getValue(), map,QueryMainInfoResDTO.class);
         if (null == response){
-            return FrontResponse.error(response.getTransactionId(),"0",response.getMessage());
+            return FrontResponse.error(param.getTransactionId(),"0","HIS returned no response");
         }
 
         if (!"1".equals(response.getBody().getBaseReturnResultRepDTO().getResultCode())){
@@ -317,7 +315,7 @@ public class HospitalizationServiceImpl implements HospitalizationService {
                 hisRemoteService.requestHis(param.getTransactionId(),
                         MethodCodeEnum.QUERY_DETAILED_INFO.getValue(), mapDb,QueryDetailedInfoResDTO.class);
         if (null == queryDetailedInfoResDTOFrontResponse){
-            return FrontResponse.error(queryDetailedInfoResDTOFrontResponse.getTransactionId(),"0",queryDetailedInfoResDTOFrontResponse.getMessage());
+            return FrontResponse.error(param.getTransactionId(),"0","HIS returned no response");
         }
 
         if (!"1".equals(queryDetailedInfoResDTOFrontResponse.getBody().getBaseReturnResultRepDTO().getResultCode())){
@@ -364,7 +362,7 @@ public class HospitalizationServiceImpl implements HospitalizationService {
                 hisRemoteService.requestHis(param.getTransactionId(),
                         MethodCodeEnum.QUERY_INPATIENT_NFO.getValue(), map,QueryInpatientInfoResDTO.class);
         if (null == response){
-            return FrontResponse.error(response.getTransactionId(),"0",response.getMessage());
+            return FrontResponse.error(param.getTransactionId(),"0","HIS returned no response");
         }
 
         if (!"1".equals(response.getBody().getBaseReturnResultRepDTO().getResultCode())){
