@@ -247,7 +247,7 @@ public class PayOrderServiceImpl implements PayOrderService
         }
 
         BeanUtils.copyProperties(revokeOrderReqVo,revokeOrderRequestDTO);
-        String sign = SignUtil.Sign(param.getTransactionId(),"QueryOrder");
+        String sign = SignUtil.Sign(param.getTransactionId(),"RevokeOrder");
         hisRequest.setBody(revokeOrderRequestDTO);
         HisRequest.HeadDTO head = new HisRequest.HeadDTO();
         head.setCaller("HLW");
