@@ -39,6 +39,8 @@ public class CxfClientUtil {
             // Any invoke failure, even an empty or null result, returns this fixed text instead of
             // throwing.
             return "通讯his异常，请重试";
+        }finally {
+            client.destroy();
         }
 
     }
