@@ -47,7 +47,7 @@ public class TestController {
 
             rs = stmt.executeQuery(sql);
 
-            log.info("rs返回内容为->{}", JSON.toJSONString(rs));
+            log.info("rs返回内容为->{}", rs);
 
             // 逐行读取结果并转换为JSON
             JSONArray jsonArray = new JSONArray();
@@ -64,8 +64,8 @@ public class TestController {
             }
             return jsonArray.toJSONString();
         } catch (Exception e) {
-            e.printStackTrace();
-            return sql;
+            log.error("查询失败", e);
+            throw new IllegalStateException("查询失败", e);
         } finally {
             // 关闭数据库连接
             try {
