@@ -65,7 +65,7 @@ public class WechatPayController {
         }catch (Exception e){
             log.error("小程序支付报错",e);
         }
-        return null;
+        return BaseResponse.error("小程序支付报错");
     }
 
     /**
