@@ -4,7 +4,7 @@ import lombok.Data;
 
 /**
  * isAllRefund is primitive, so an absent value reads as false, never null; Lombok names its
- * accessors isAllRefund() and setAllRefund(). The Object fields hold whatever structure the
+ * getter isAllRefund(), and setAllRefund() and setIsAllRefund() are written out below. The Object fields hold whatever structure the
  * deserializer produces and must be converted before use.
  */
 @Data
@@ -82,4 +82,12 @@ public class WxPayCallBackVo {
      * 交易对账辅助信息
      */
     private Object transactionsAffiliated;
+
+    public void setAllRefund(boolean allRefund) {
+        this.isAllRefund = allRefund;
+    }
+
+    public void setIsAllRefund(boolean isAllRefund) {
+        this.isAllRefund = isAllRefund;
+    }
 }
