@@ -146,7 +146,7 @@ public class AppointServiceImpl implements AppointService {
 
         } catch (Exception e) {
             e.printStackTrace();
-            log.info("挂号支付请求异常",e.getMessage());
+            log.info("挂号支付请求异常{}",e.getMessage());
             return FrontResponse.error(param.getTransactionId(), "0", "挂号支付请求异常");
         }
     }
@@ -182,7 +182,7 @@ public class AppointServiceImpl implements AppointService {
             return FrontResponse.success(param.getTransactionId(), cancelRegisterRes);
         } catch (Exception e) {
             e.printStackTrace();
-            log.info("取消挂号请求异常",e.getMessage());
+            log.info("取消挂号请求异常{}",e.getMessage());
             return FrontResponse.error(param.getTransactionId(), "0", "取消挂号请求异常");
         }
     }
@@ -394,7 +394,7 @@ public class AppointServiceImpl implements AppointService {
             return FrontResponse.success(param.getTransactionId(), lockOrderRes);
         } catch (Exception e) {
             e.printStackTrace();
-            log.info("挂号锁号请求异常",e.getMessage());
+            log.info("挂号锁号请求异常{}",e.getMessage());
             return FrontResponse.error(param.getTransactionId(), "0", "挂号锁号请求异常");
         }
     }
@@ -462,7 +462,7 @@ public class AppointServiceImpl implements AppointService {
             // A change of address has to be made here.
             FrontResponse<nucleicAcidAppointmentResDTO> dayPreSettlementResDTOFrontResponse =
                     hisRemoteService.requestHisUrlHzGh("http://203.0.113.10:57772//csp/hosp/BS.WS.HMPTWS.CLS",
-                            null,Convert.toStr(snowflakeIdWorker),
+                            null,Convert.toStr(snowflakeIdWorker.nextId()),
                             MethodCodeEnum.NUCLEIC_ACID_APPOINTMENT.getValue(),paramMap, nucleicAcidAppointmentResDTO.class);
 
             if (null == dayPreSettlementResDTOFrontResponse) {
