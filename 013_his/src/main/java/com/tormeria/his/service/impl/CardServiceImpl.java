@@ -61,7 +61,7 @@ public class CardServiceImpl implements ICardService {
             {
                 hisQueryCardInfoReqVO.setHosCardNo(paramBody.getCredNo());
             }
-            if(!StrUtil.isNotBlank(paramBody.getCredNo()))
+            if(StrUtil.isNotBlank(paramBody.getCardNo()))
             {
                 hisQueryCardInfoReqVO.setHosCardNo(paramBody.getCardNo());
             }
@@ -99,7 +99,7 @@ public class CardServiceImpl implements ICardService {
             queryCardInfoResVO.setSex(queryCardInfoResDTOFrontResponse.getBody().getSex());
             return FrontResponse.success(param.getTransactionId(), queryCardInfoResVO);
         } catch (Exception e) {
-            log.info("查询就诊卡异常", e.getMessage());
+            log.error("查询就诊卡异常", e);
             return FrontResponse.error(param.getTransactionId(), "0", "查询就诊卡异常");
         }
     }
@@ -225,7 +225,7 @@ public class CardServiceImpl implements ICardService {
             registeredCardResVO.setCardType("1702");
             return FrontResponse.success(param.getTransactionId(), registeredCardResVO);
         } catch (Exception e) {
-            log.info("注册就诊卡异常", e.getMessage());
+            log.error("注册就诊卡异常", e);
             return FrontResponse.error(param.getTransactionId(), "0", "注册就诊卡异常");
         }
 
@@ -241,6 +241,9 @@ public class CardServiceImpl implements ICardService {
         String month = null;
         String day = null;
         if (id.matches("^\\d{15}|\\d{17}[\\dxX]$")) {
+            if (id.length() == 15) {
+                id = id.substring(0, 6) + "19" + id.substring(6);
+            }
             // In the 18-character form, offsets 6–14 hold yyyyMMdd. Digits 19900307 there give
             // "1990-03-07".
             year = id.substring(6, 10);
