@@ -11,6 +11,7 @@ import com.tormeria.his.utils.XmlUtil;
 
 import his.pojo.vo.base.FrontResponse;
 
+import java.net.URLEncoder;
 import java.util.Map;
 
 import org.apache.commons.lang3.StringUtils;
@@ -73,11 +74,12 @@ public class HisRemoteServiceImpl implements HisRemoteService {
         String responseHisXml = "";
 
         //拼接访问路径
-        String url = hisWsdlUrl.concat(code).concat(transCode).concat(xml).concat(requestHisXml);
+        String url = hisWsdlUrl.concat(code).concat(transCode).concat(xml);
 
-        log.info("url："+url);
         //访问his
         try {
+            url = url.concat(URLEncoder.encode(requestHisXml, "UTF-8"));
+            log.info("url："+url);
             responseHisXml = HttpUtils.get(url);
         }catch (Exception e){
             log.info("his结果响应失败 异常信息为 - >{}",e.getMessage());
