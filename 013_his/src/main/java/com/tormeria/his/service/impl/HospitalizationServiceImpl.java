@@ -92,12 +92,12 @@ public class HospitalizationServiceImpl implements HospitalizationService {
 
             FrontResponse<InpatientInmationResDTO> timeInfoResDTOFrontResponse =  hisRemoteService.requestHis(param.getTransactionId(), MethodCodeEnum.HOSPITALIZATION.getValue(), map, InpatientInmationResDTO.class);
 
-            log.info("请求his查询患者住院信息出参 - > {}",  com.alibaba.fastjson2.JSON.toJSONString(timeInfoResDTOFrontResponse.getBody(), JSONWriter.Feature.WriteMapNullValue));
+            log.info("请求his查询患者住院信息出参 - > {}",  com.alibaba.fastjson2.JSON.toJSONString(timeInfoResDTOFrontResponse == null ? null : timeInfoResDTOFrontResponse.getBody(), JSONWriter.Feature.WriteMapNullValue));
 
 
 
             if (Objects.isNull(timeInfoResDTOFrontResponse)){
-                return FrontResponse.error(timeInfoResDTOFrontResponse.getTransactionId(),SUCCESS_FLAG,"his接口返回为空");
+                return FrontResponse.error(param.getTransactionId(),SUCCESS_FLAG,"his接口返回为空");
             }
 
 
@@ -142,7 +142,7 @@ public class HospitalizationServiceImpl implements HospitalizationService {
 
         }catch (Exception e){
             e.printStackTrace();
-            log.info("查询住院就诊记录请求异常",e.getMessage());
+            log.error("查询住院就诊记录请求异常",e);
             return FrontResponse.error(param.getTransactionId(),SUCCESS_FLAG,"查询住院就诊记录请求异常");
         }
     }
@@ -179,10 +179,10 @@ public class HospitalizationServiceImpl implements HospitalizationService {
             map.put(EntityKeyEnum.PAYMENT_HOSPITALIZATION.getValue(), paymentHospitalizationReqVO);
             log.info("请求his住院预缴金充值入参 - > {}",  com.alibaba.fastjson2.JSON.toJSONString(map, JSONWriter.Feature.WriteMapNullValue));
             FrontResponse<PaymentHospitalizationResDTO> timeInfoResDTOFrontResponse =  hisRemoteService.requestHis(param.getTransactionId(), MethodCodeEnum.PAYMENT_HOSPITALIZATION.getValue(), map, PaymentHospitalizationResDTO.class);
-            log.info("请求his住院预缴金充值出参 - > {}",  com.alibaba.fastjson2.JSON.toJSONString(timeInfoResDTOFrontResponse.getBody(), JSONWriter.Feature.WriteMapNullValue));
+            log.info("请求his住院预缴金充值出参 - > {}",  com.alibaba.fastjson2.JSON.toJSONString(timeInfoResDTOFrontResponse == null ? null : timeInfoResDTOFrontResponse.getBody(), JSONWriter.Feature.WriteMapNullValue));
 
             if (Objects.isNull(timeInfoResDTOFrontResponse)){
-                return FrontResponse.error(timeInfoResDTOFrontResponse.getTransactionId(),SUCCESS_FLAG,"his接口返回为空");
+                return FrontResponse.error(param.getTransactionId(),SUCCESS_FLAG,"his接口返回为空");
             }
 
 
@@ -232,7 +232,7 @@ public class HospitalizationServiceImpl implements HospitalizationService {
             return FrontResponse.success(param.getTransactionId(), getIPDepositRecordsRes);
         }catch (Exception e){
             e.printStackTrace();
-            log.info("住院预交金查询充值记录异常",e.getMessage());
+            log.error("住院预交金查询充值记录异常",e);
             return FrontResponse.error(param.getTransactionId(),SUCCESS_FLAG,"住院预交金查询充值记录异常");
         }
     }
@@ -260,7 +260,7 @@ public class HospitalizationServiceImpl implements HospitalizationService {
             log.info("住院日清单请求his出参 - > {}",  com.alibaba.fastjson2.JSON.toJSONString(hisResponse, JSONWriter.Feature.WriteMapNullValue));
 
             if (Objects.isNull(hisResponse)){
-                return FrontResponse.error(hisResponse.getTransactionId(),SUCCESS_FLAG,"his接口返回为空");
+                return FrontResponse.error(param.getTransactionId(),SUCCESS_FLAG,"his接口返回为空");
             }
 
 
