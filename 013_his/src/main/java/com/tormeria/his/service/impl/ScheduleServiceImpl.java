@@ -38,6 +38,7 @@ import his.pojo.vo.schedule.items.GetDeptScheduleResItems;
 import his.pojo.vo.schedule.items.GetScheduleResItems;
 import his.pojo.vo.schedule.items.TimeArrangeItems;
 
+import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -152,9 +153,9 @@ public class ScheduleServiceImpl implements ScheduleService {
                     MethodCodeEnum.QUERY_SCHEDULING_DEPARTMENT.getValue(),
                     map,
                     TimeInfoResDTO.class);
-            log.info("请求his获取分时段号源出参 - > {}", JSON.toJSONString(timeInfoResDTOFrontResponse.getBody(), JSONWriter.Feature.WriteMapNullValue));
+            log.info("请求his获取分时段号源出参 - > {}", JSON.toJSONString(timeInfoResDTOFrontResponse, JSONWriter.Feature.WriteMapNullValue));
             if (Objects.isNull(timeInfoResDTOFrontResponse)) {
-                return FrontResponse.error(timeInfoResDTOFrontResponse.getTransactionId(), "0", "his接口返回为空");
+                return FrontResponse.error(param.getTransactionId(), "0", "his接口返回为空");
             }
             if (Objects.isNull(timeInfoResDTOFrontResponse.getBody())) {
                 return FrontResponse.error(timeInfoResDTOFrontResponse.getTransactionId(), "0", "his接口返回为空");
@@ -166,9 +167,9 @@ public class ScheduleServiceImpl implements ScheduleService {
                 return FrontResponse.error(timeInfoResDTOFrontResponse.getTransactionId(), "0", timeInfoResDTOFrontResponse.getBody().getResponseHeadDTO().getRetMsg());
             }
             GetScheduleResVO getScheduleResVO = new GetScheduleResVO();
+            List<GetScheduleResItems> getScheduleResItemsList = new ArrayList<>();
             timeInfoResDTOFrontResponse.getBody().getData().getDoctorInfoList().forEach(item ->
             {
-                List<GetScheduleResItems> getScheduleResItemsList = new ArrayList<>();
                 item.getDoctorInfoRes().forEach(doctorInfoRes -> {
                     GetScheduleResItems getScheduleResItems = new GetScheduleResItems();
                     getScheduleResItems.setScheduleType(1);
@@ -199,12 +200,12 @@ public class ScheduleServiceImpl implements ScheduleService {
                     doctorInfoRes.getFeeList().forEach(feeListRes -> {
                         feeListRes.getFeeInfoRes().forEach(feeInfoRes -> {
                             // Only a fee named exactly 诊疗费 goes to diagFee. Every other fee
-                            // overwrites regFee, so when several remain, the last one visited
-                            // wins. A null fee name throws here and ends in the catch block.
+                            // is added to regFee. A null fee name throws here and ends in the
+                            // catch block.
                             if (feeInfoRes.getFeeName().equals("诊疗费")) {
                                 getScheduleResItems.setDiagFee(feeInfoRes.getFee());
                             } else {
-                                getScheduleResItems.setRegFee(feeInfoRes.getFee());
+                                getScheduleResItems.setRegFee(addFee(getScheduleResItems.getRegFee(), feeInfoRes.getFee()));
                             }
                         });
                     });
@@ -249,9 +250,9 @@ public class ScheduleServiceImpl implements ScheduleService {
                     MethodCodeEnum.SCHEDULING_DEPARTMENT.getValue(),
                     map,
                     SchedulingDeptResDTO.class);
-            log.info("请求his获取科室排版出参 - > {}", JSON.toJSONString(schedulingDeptResDTOFrontResponse.getBody(), JSONWriter.Feature.WriteMapNullValue));
+            log.info("请求his获取科室排版出参 - > {}", JSON.toJSONString(schedulingDeptResDTOFrontResponse, JSONWriter.Feature.WriteMapNullValue));
             if (Objects.isNull(schedulingDeptResDTOFrontResponse)) {
-                return FrontResponse.error(schedulingDeptResDTOFrontResponse.getTransactionId(), "0", "his接口返回为空");
+                return FrontResponse.error(param.getTransactionId(), "0", "his接口返回为空");
             }
             if (Objects.isNull(schedulingDeptResDTOFrontResponse.getBody())) {
                 return FrontResponse.error(schedulingDeptResDTOFrontResponse.getTransactionId(), "0", "his接口返回为空");
@@ -307,9 +308,9 @@ public class ScheduleServiceImpl implements ScheduleService {
                     MethodCodeEnum.QUERY_DOCTOR.getValue(),
                     map,
                     SchedulingDocResDTO.class);
-            log.info("请求his医生获取科室排版出参 - > {}", JSON.toJSONString(schedulingDeptResDTOFrontResponse.getBody(), JSONWriter.Feature.WriteMapNullValue));
+            log.info("请求his医生获取科室排版出参 - > {}", JSON.toJSONString(schedulingDeptResDTOFrontResponse, JSONWriter.Feature.WriteMapNullValue));
             if (Objects.isNull(schedulingDeptResDTOFrontResponse)) {
-                return FrontResponse.error(schedulingDeptResDTOFrontResponse.getTransactionId(), "0", "his接口返回为空");
+                return FrontResponse.error(param.getTransactionId(), "0", "his接口返回为空");
             }
             if (Objects.isNull(schedulingDeptResDTOFrontResponse.getBody())) {
                 return FrontResponse.error(schedulingDeptResDTOFrontResponse.getTransactionId(), "0", "his接口返回为空");
@@ -347,9 +348,21 @@ public class ScheduleServiceImpl implements ScheduleService {
             getDeptScheduleResVO.setItems(getDeptDoctorInfoResItemsArrayList);
             return FrontResponse.success(param.getTransactionId(), getDeptScheduleResVO);
         } catch (Exception e) {
-            log.error("查询排班医生信息异常{}", e.getStackTrace());
+            log.error("查询排班医生信息异常{}", e.getMessage(), e);
             return FrontResponse.error(param.getTransactionId(), "0", "查询科室信息异常");
         }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T> T addFee(T current, T fee) {
+        if (current == null) {
+            return fee;
+        }
+        if (fee == null) {
+            return current;
+        }
+        BigDecimal sum = Convert.toBigDecimal(current, BigDecimal.ZERO).add(Convert.toBigDecimal(fee, BigDecimal.ZERO));
+        return (T) Convert.convert(fee.getClass(), sum);
     }
 
     // 获取核酸排班信息
