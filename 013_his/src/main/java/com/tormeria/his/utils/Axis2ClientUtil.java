@@ -49,17 +49,21 @@ public class Axis2ClientUtil {
         method.addChild(actionElement);
         method.addChild(messageElement);
 
-        method.addChild(method);
         method.build();
         logger.info("===========Axis2调用webservice请求参数============" + xml);
-        OMElement result = serviceClient.sendReceive(method);
-        logger.info("===========Axis2调用webservice返回参数============" + result);
-        if (null == result) {
-            return null;
-        } else {
-            // Only &lt; and &gt; are turned back into angle brackets, so escaped XML inside the
-            // reply reads as markup again; other entities such as &amp; stay as they are.
-            return String.valueOf(result).replace("&lt;", "<").replace("&gt;", ">");
+        try {
+            OMElement result = serviceClient.sendReceive(method);
+            logger.info("===========Axis2调用webservice返回参数============" + result);
+            if (null == result) {
+                return null;
+            } else {
+                // Only &lt; and &gt; are turned back into angle brackets, so escaped XML inside the
+                // reply reads as markup again; other entities such as &amp; stay as they are.
+                return String.valueOf(result).replace("&lt;", "<").replace("&gt;", ">");
+            }
+        } finally {
+            serviceClient.cleanupTransport();
+            serviceClient.cleanup();
         }
     }
 
