@@ -118,6 +118,6 @@ public class Base64Util {
                 "MT48RTIyIGRlc2M9IuajgOafpeaWueazleaPj+i/sCI+PC9FMjI+PEUyMyBkZXNjPSLmiqXlkYrm\n" +
                 "l6XmnJ8iPjIwMjItMDktMDQ8L0UyMz48RTI0IGRlc2M9IuaKpeWRiuaXtumXtCI+MTE6MDk6Mzc8\n" +
                 "L0UyND48L3NlY3Rpb24+PC9zdHJ1Y3R1cmVkQm9keT48L2NsaW5pY2FsRG9jdW1lbnQ+";
-        System.out.println(decode(encodedText));
+        System.out.println(decode(encodedText.replace("\n", "")));
     }
 }
