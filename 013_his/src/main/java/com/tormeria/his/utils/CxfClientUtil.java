@@ -41,6 +41,8 @@ public class CxfClientUtil {
             log.info("send方法出现严重错误 错误信息为 - > {}",e.getMessage());
             // Callers get this fixed text on failure, typed exactly like a real HIS reply.
             return "通讯his异常，请重试";
+        } finally {
+            client.destroy();
         }
     }
 
@@ -65,6 +67,8 @@ public class CxfClientUtil {
         } catch (Exception e) {
             log.info("send方法出现严重错误 错误信息为 - > {}",e.getMessage());
             return "通讯his异常，请重试";
+        } finally {
+            client.destroy();
         }
     }
 }
