@@ -168,7 +168,7 @@ public class NodeConfig {
     }
 
     /**
-     * Two instances are equal only when all eleven values match, with two nulls counting as equal.
+     * Two instances are equal only when all fourteen values match, with two nulls counting as equal.
      * A field added to the class must also be added here, in hashCode and in toString, or equal
      * objects could hash differently.
      */
@@ -222,6 +222,18 @@ public class NodeConfig {
         final java.lang.Object other$presCirculationUrl = other.getPresCirculationUrl();
         if (this$presCirculationUrl == null ? other$presCirculationUrl != null : !this$presCirculationUrl.equals(other$presCirculationUrl))
             return false;
+        final java.lang.Object this$remoteUrl = this.getRemoteUrl();
+        final java.lang.Object other$remoteUrl = other.getRemoteUrl();
+        if (this$remoteUrl == null ? other$remoteUrl != null : !this$remoteUrl.equals(other$remoteUrl))
+            return false;
+        final java.lang.Object this$address = this.getAddress();
+        final java.lang.Object other$address = other.getAddress();
+        if (this$address == null ? other$address != null : !this$address.equals(other$address))
+            return false;
+        final java.lang.Object this$hipUrl = this.getHipUrl();
+        final java.lang.Object other$hipUrl = other.getHipUrl();
+        if (this$hipUrl == null ? other$hipUrl != null : !this$hipUrl.equals(other$hipUrl))
+            return false;
         return true;
     }
 
@@ -266,6 +278,12 @@ public class NodeConfig {
         result = result * PRIME + ($healthCareFundamentPharmaCloudUrl == null ? 43 : $healthCareFundamentPharmaCloudUrl.hashCode());
         final java.lang.Object $presCirculationUrl = this.getPresCirculationUrl();
         result = result * PRIME + ($presCirculationUrl == null ? 43 : $presCirculationUrl.hashCode());
+        final java.lang.Object $remoteUrl = this.getRemoteUrl();
+        result = result * PRIME + ($remoteUrl == null ? 43 : $remoteUrl.hashCode());
+        final java.lang.Object $address = this.getAddress();
+        result = result * PRIME + ($address == null ? 43 : $address.hashCode());
+        final java.lang.Object $hipUrl = this.getHipUrl();
+        result = result * PRIME + ($hipUrl == null ? 43 : $hipUrl.hashCode());
         return result;
     }
 
