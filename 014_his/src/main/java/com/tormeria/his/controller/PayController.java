@@ -69,13 +69,14 @@ public class PayController {
 
         } catch (
                 IOException e) {
-            e.printStackTrace();
+            throw new IllegalStateException("支付回调转发失败", e);
         } catch (
                 ExecutionException e) {
-            e.printStackTrace();
+            throw new IllegalStateException("支付回调转发失败", e);
         } catch (
                 InterruptedException e) {
-            e.printStackTrace();
+            Thread.currentThread().interrupt();
+            throw new IllegalStateException("支付回调转发失败", e);
         }
         log.info("支付回调出参："+result);
 
