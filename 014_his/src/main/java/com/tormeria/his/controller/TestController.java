@@ -8,6 +8,7 @@ import io.swagger.annotations.Api;
 import io.swagger.annotations.ApiOperation;
 
 import java.io.IOException;
+import java.io.UncheckedIOException;
 
 import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
@@ -40,7 +41,7 @@ public class TestController {
         try {
             responseHisXml = HttpUtils.doPost(url, xml);
         } catch (IOException e) {
-            e.printStackTrace();
+            throw new UncheckedIOException(e);
         }
         return responseHisXml;
     }
@@ -52,7 +53,7 @@ public class TestController {
         try {
             responseHisXml = HttpUtils.doPost(testSendMsgReqDTO.getUrl(), testSendMsgReqDTO.getReq());
         } catch (IOException e) {
-            e.printStackTrace();
+            throw new UncheckedIOException(e);
         }
         return responseHisXml;
     }
@@ -64,7 +65,7 @@ public class TestController {
         try {
             responseHisXml = HttpUtils.doPost("http://192.168.10.233:9981/infc_hsyy/hsyy", requestHisXml);
         } catch (IOException e) {
-            e.printStackTrace();
+            throw new UncheckedIOException(e);
         }
         return responseHisXml;
     }
