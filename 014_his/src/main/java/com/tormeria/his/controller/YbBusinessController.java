@@ -40,7 +40,7 @@ public class YbBusinessController {
 
     @RequestMapping(value = "/sendYbRequest/{code}", method = {RequestMethod.GET, RequestMethod.POST})
     @ApiOperation(value = "示例医院转发医保接口", notes = "示例医院转发医保接口")
-    public String sendYbRequest(HttpServletRequest request, @PathVariable("code") String code, @RequestBody String params) {
+    public String sendYbRequest(HttpServletRequest request, @PathVariable("code") String code, @RequestBody(required = false) String params) {
         log.info("医保入参【" + code + "】：" + params);
         Map<String, String> headers = new HashMap<>();
         //取token塞入
@@ -57,7 +57,7 @@ public class YbBusinessController {
 
     @RequestMapping(value = "/sendTestYbRequest/{code}", method = {RequestMethod.GET, RequestMethod.POST})
     @ApiOperation(value = "示例医院转发医保测试接口", notes = "示例医院转发医保接口")
-    public String sendTestYbRequest(HttpServletRequest request, @PathVariable("code") String code, @RequestBody String params) {
+    public String sendTestYbRequest(HttpServletRequest request, @PathVariable("code") String code, @RequestBody(required = false) String params) {
         log.info("医保入参【" + code + "】：" + params);
         Map<String, String> headers = new HashMap<>();
         //取token塞入
@@ -90,6 +90,8 @@ public class YbBusinessController {
         } catch (Exception e) {
             e.printStackTrace();
             return e.getMessage();
+        } finally {
+            client.destroy();
         }
         return Arrays.toString(objects);
     }
