@@ -88,4 +88,9 @@ public class OrderInterceptor implements HandlerInterceptor {
         headerVOThreadLocal.set(requestHeaderVO);
         return true;
     }
+
+    @Override
+    public void afterCompletion(HttpServletRequest request, HttpServletResponse response, Object handler, Exception ex) throws Exception {
+        headerVOThreadLocal.remove();
+    }
 }
