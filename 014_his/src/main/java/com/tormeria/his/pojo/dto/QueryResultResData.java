@@ -2,6 +2,8 @@ package com.tormeria.his.pojo.dto;
 
 import java.util.List;
 
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
 
 import lombok.Data;
@@ -11,6 +13,7 @@ import lombok.Data;
  * assume it is empty.
  */
 @Data
+@XmlAccessorType(XmlAccessType.FIELD)
 public class QueryResultResData {
 
     /**
