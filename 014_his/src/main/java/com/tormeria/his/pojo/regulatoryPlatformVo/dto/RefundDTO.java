@@ -3,9 +3,12 @@ package com.tormeria.his.pojo.regulatoryPlatformVo.dto;
 import io.swagger.annotations.ApiModelProperty;
 import lombok.Data;
 
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
 
 @Data
+@XmlAccessorType(XmlAccessType.FIELD)
 public class RefundDTO {
 
     /**
