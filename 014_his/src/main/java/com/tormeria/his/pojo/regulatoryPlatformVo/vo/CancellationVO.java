@@ -5,8 +5,9 @@ import lombok.Data;
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
-import javax.xml.bind.annotation.XmlElementWrapper;
 import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.adapters.XmlAdapter;
+import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
 
 @XmlRootElement(name = "body")
 @XmlAccessorType(XmlAccessType.FIELD)
@@ -16,9 +17,35 @@ public class CancellationVO {
     @XmlElement(name = "head")
     private HeadVO headVO;
 
-    @XmlElementWrapper(name="response")
-    @XmlElement(name="dept")
+    @XmlElement(name="response")
+    @XmlJavaTypeAdapter(DeptResponse.Adapter.class)
     private String request;
+
+    /**
+     * The response element that wraps the dept text: body/response/dept.
+     */
+    @XmlAccessorType(XmlAccessType.FIELD)
+    static class DeptResponse {
+        @XmlElement(name="dept")
+        private String dept;
+
+        static class Adapter extends XmlAdapter<DeptResponse, String> {
+            @Override
+            public String unmarshal(DeptResponse response) {
+                return response.dept;
+            }
+
+            @Override
+            public DeptResponse marshal(String dept) {
+                if (dept == null) {
+                    return null;
+                }
+                DeptResponse response = new DeptResponse();
+                response.dept = dept;
+                return response;
+            }
+        }
+    }
 
     /**
      * The argument becomes the request payload, not the head text. The head message stays fixed.
