@@ -5,8 +5,9 @@ import lombok.Data;
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
-import javax.xml.bind.annotation.XmlElementWrapper;
 import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.adapters.XmlAdapter;
+import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
 
 /**
  * XML root is body, holding head plus the appointment fields.
@@ -17,9 +18,35 @@ import javax.xml.bind.annotation.XmlRootElement;
 public class MakeAnAppointmentVO {
     @XmlElement(name = "head")
     private HeadVO headVO;
-    @XmlElementWrapper(name = "response")
-    @XmlElement(name = "appointment")
+    @XmlElement(name = "response")
+    @XmlJavaTypeAdapter(AppointmentResponse.Adapter.class)
     private MakeAnAppointmentRequestVO request;
+
+    /**
+     * The response element that wraps the appointment: body/response/appointment.
+     */
+    @XmlAccessorType(XmlAccessType.FIELD)
+    static class AppointmentResponse {
+        @XmlElement(name = "appointment")
+        private MakeAnAppointmentRequestVO appointment;
+
+        static class Adapter extends XmlAdapter<AppointmentResponse, MakeAnAppointmentRequestVO> {
+            @Override
+            public MakeAnAppointmentRequestVO unmarshal(AppointmentResponse response) {
+                return response.appointment;
+            }
+
+            @Override
+            public AppointmentResponse marshal(MakeAnAppointmentRequestVO appointment) {
+                if (appointment == null) {
+                    return null;
+                }
+                AppointmentResponse response = new AppointmentResponse();
+                response.appointment = appointment;
+                return response;
+            }
+        }
+    }
 
     /**
      * Builds a reply with head code "0" and the given appointment as request.
