@@ -164,7 +164,7 @@ public class AppointServiceImpl implements AppointService {
         FrontResponse<MakeAnAppointmentVO> frontResponse =hisRemoteService.hisRequest("5202.01",encrypt,MakeAnAppointmentVO.class,"YOUR_HIS_ENCRYPT_KEY");
         //4.返参处理并返回
         if (null == frontResponse) {
-            return FrontResponse.error(frontResponse.getTransactionId(),"0",frontResponse.getMessage());
+            return FrontResponse.error(null,"0","his请求无响应");
         }
         log.info("=================his出参初步解析================>{}",JSON.toJSONString(frontResponse.getBody()));
         MakeAnAppointmentRequestVO request = ((MakeAnAppointmentVO)frontResponse.getBody()).getRequest();
@@ -188,7 +188,7 @@ public class AppointServiceImpl implements AppointService {
         FrontResponse<RegisteredVO> frontResponse =hisRemoteService.hisRequest("5204.01",encrypt, RegisteredVO.class,"YOUR_HIS_ENCRYPT_KEY");
         //4.返参处理并返回
         if (null == frontResponse) {
-            return FrontResponse.error(frontResponse.getTransactionId(),"0",frontResponse.getMessage());
+            return FrontResponse.error(null,"0","his请求无响应");
         }
         log.info("=================his出参初步解析================>{}",JSON.toJSONString(frontResponse.getBody()));
         RegisteredRequestVO request = ((RegisteredVO)frontResponse.getBody()).getRequest();
@@ -213,7 +213,7 @@ public class AppointServiceImpl implements AppointService {
         FrontResponse<CancellationVO> frontResponse =hisRemoteService.hisRequest("5203.01",encrypt, CancellationVO.class,"YOUR_HIS_ENCRYPT_KEY");
         //4.返参处理并返回
         if (null == frontResponse) {
-            return FrontResponse.error(frontResponse.getTransactionId(),"0",frontResponse.getMessage());
+            return FrontResponse.error(null,"0","his请求无响应");
         }
         log.info("=================his出参初步解析================>{}",JSON.toJSONString(frontResponse.getBody()));
         String request = ((CancellationVO)frontResponse.getBody()).getRequest();
@@ -237,7 +237,7 @@ public class AppointServiceImpl implements AppointService {
         FrontResponse<String> frontResponse =hisRemoteService.hisRequest("5205.01",encrypt, String.class,"YOUR_HIS_ENCRYPT_KEY");
         //4.返参处理并返回
         if (null == frontResponse) {
-            return FrontResponse.error(frontResponse.getTransactionId(),"0",frontResponse.getMessage());
+            return FrontResponse.error(null,"0","his请求无响应");
         }
         log.info("=================his出参初步解析================>{}",JSON.toJSONString(frontResponse.getBody()));
         if ("0".equals(frontResponse.getCode()) ) {
@@ -259,7 +259,7 @@ public class AppointServiceImpl implements AppointService {
         FrontResponse<BackInDayVO> frontResponse =hisRemoteService.hisRequest("5207.01",encrypt, BackInDayVO.class,"YOUR_HIS_ENCRYPT_KEY");
         //4.返参处理并返回
         if (null == frontResponse) {
-            return FrontResponse.error(frontResponse.getTransactionId(),"0",frontResponse.getMessage());
+            return FrontResponse.error(null,"0","his请求无响应");
         }
         log.info("=================his出参初步解析================>{}",JSON.toJSONString(frontResponse.getBody()));
         BackInDayRequestVO request = ((BackInDayVO)frontResponse.getBody()).getRequest();
@@ -286,6 +286,9 @@ public class AppointServiceImpl implements AppointService {
         FrontResponse<GetAppointRecordResDTO> appointRecordRes = hisRemoteService.requestHis(param.getTransactionId(),MethodCodeEnum.PATIENT_APPOINTMENT_LIST_QUERY.getValue(),appointRecordMap,GetAppointRecordResDTO.class);
 
         if (null == appointRecordRes) {
+            return FrontResponse.error(param.getTransactionId(),"0","his请求无响应");
+        }
+        if (null == appointRecordRes.getBody()) {
             return FrontResponse.error(appointRecordRes.getTransactionId(),"0",appointRecordRes.getMessage());
         }
         if(!"0".equals(appointRecordRes.getBody().getResultCode())){
@@ -316,6 +319,7 @@ public class AppointServiceImpl implements AppointService {
         DayRegisterReq dayRegisterReq = param.getBody();
         if (null == dayRegisterReq){
             logger.error("请求参数不能为空");
+            return FrontResponse.error(param.getTransactionId(), "1", "请求参数不能为空");
         }
         RegisteredNowDayReqDTO registeredNowDayReqDTO = new RegisteredNowDayReqDTO();
         registeredNowDayReqDTO.setCardNo(dayRegisterReq.getCardNo());
@@ -374,7 +378,11 @@ public class AppointServiceImpl implements AppointService {
         FrontResponse<PayAppointmentResDTO> response = hisRemoteService.requestHis(param.getTransactionId(),MethodCodeEnum.DAY_APPOINTMENT_REGISTRATION_PAY.getValue(),payAppointMap,PayAppointmentResDTO.class);
 
         if (null == response) {
-            return FrontResponse.error(response.getTransactionId(), "1", response.getMessage());
+            return FrontResponse.error(param.getTransactionId(), "1", "his请求无响应");
+        }
+
+        if (null == response.getBody()) {
+            return FrontResponse.error(response.getTransactionId(), "0", response.getMessage());
         }
 
         if(!"0".equals(response.getBody().getResultCode())){
@@ -666,6 +674,7 @@ public class AppointServiceImpl implements AppointService {
             } catch (Exception e) {
                 log.error("医保extData解析出现错误",e);
                 e.printStackTrace();
+                return FrontResponse.error(null,"0","医保extData解析出现错误");
             }
         }
 
@@ -689,6 +698,7 @@ public class AppointServiceImpl implements AppointService {
             } catch (Exception e) {
                 log.error("医保UpldFeeOutPutVo解析出现错误",e);
                 e.printStackTrace();
+                return FrontResponse.error(null,"0","医保UpldFeeOutPutVo解析出现错误");
             }
         }
         lockedNumHospitalSignReqDTO.setHospitalCode(HospitalRegionEnum.PJ.getValue());
@@ -704,7 +714,7 @@ public class AppointServiceImpl implements AppointService {
         String converTomXml = XmlUtil.converTomXml(lockedNumHospitalSignHisReqDTO);
 
         //2.调用第三方接口
-        return hisRemoteService.hisNewRequest(TransNoEnum.HIS_ISSUING_OCCUPY_NUM.getValue(),converTomXml,QueryLockedNumHospitalRepVO.class);
+        return hisRemoteService.hisNewRequest(TransNoEnum.HIS_HREGFEE_OCCUPY_NUM.getValue(),converTomXml,QueryLockedNumHospitalRepVO.class);
     }
 
     /**
@@ -726,7 +736,7 @@ public class AppointServiceImpl implements AppointService {
         String converTomXml = XmlUtil.converTomXml(refundReqDTO);
 
         //2.调用第三方接口
-        return hisRemoteService.hisNewRequest(TransNoEnum.HIS_ISSUING_OCCUPY_NUM.getValue(),converTomXml,QueryLockedNumHospitalRepVO.class);
+        return hisRemoteService.hisNewRequest(TransNoEnum.HIS_HREPREMIUM_REFUND.getValue(),converTomXml,QueryLockedNumHospitalRepVO.class);
     }
 
 }
