@@ -72,10 +72,10 @@ public class CardServiceImpl implements ICardService {
         cardInfoReqDTO.setCardNo(param.getBody().getCardNo());
         cardInfoReqDTO.setIdNo(param.getBody().getCredNo());
         cardInfoReqDTO.setPatientName(param.getBody().getName());
-        if (StringUtils.isBlank(queryCardInfoResVO.getCredNo()) && StringUtils.isBlank(queryCardInfoResVO.getGuardianIdNo())) {
+        if (StringUtils.isBlank(param.getBody().getCredNo()) && StringUtils.isBlank(param.getBody().getGuardianIdNo())) {
             return FrontResponse.error(param.getTransactionId(), "0", "监护人身份不能为空");
         }
-        cardInfoReqDTO.setGuardianIdNo(cardInfoReqDTO.getGuardianIdNo());
+        cardInfoReqDTO.setGuardianIdNo(param.getBody().getGuardianIdNo());
         // Each HIS request body is a single-entry map whose key is the entity key for the
         // operation.
         Map cardInfoMap = new HashMap<>(1);
@@ -95,6 +95,9 @@ public class CardServiceImpl implements ICardService {
             return FrontResponse.error(queryCardInfoRes.getTransactionId(), "0", queryCardInfoResDTO.getResultMsg());
         }
         final QueryCardInfoItemResDTO queryCardInfo = queryCardInfoResDTO.getItem();
+        if (null == queryCardInfo) {
+            return FrontResponse.error(queryCardInfoRes.getTransactionId(), "0", "his接口返回为空");
+        }
         // The copy must run before the setters below. Name, credential and card fields are then
         // overwritten with the request values, so those never come from the HIS item.
         BeanUtils.copyProperties(queryCardInfo, queryCardInfoResVO);
