@@ -80,7 +80,7 @@ public class ElectronicReportServiceImpl  implements ElectronicReportService {
         assayReportQueryReqDTO.setListReportBody(listReportBody);
         //拼接成xml请求，并发送至his
         String converTomXml = XmlUtil.converTomXml(assayReportQueryReqDTO);
-        log.info("XML===>"+converTomXml);
+        log.info("XML===>request built, transNo " + TransNoEnum.LISTREPORT_LIST.getValue());
         FrontResponse<AssayReportQueryResDTO> assayReportQueryResDTO =
                 hisRemoteService.hisNewRequest(TransNoEnum.LISTREPORT_LIST.getValue(), converTomXml, AssayReportQueryResDTO.class);
         //获取his响应结果
@@ -102,7 +102,11 @@ public class ElectronicReportServiceImpl  implements ElectronicReportService {
         GetReportListsRes getReportListsRes = new GetReportListsRes();
         List<GetReportListsData> datas = new ArrayList<>();
         // Only the first labInfoList entry is read and any further entries are ignored. An empty
-        // labInfoList makes get(0) throw IndexOutOfBoundsException.
+        // labInfoList or missing report info yields an empty list.
+        if (CollectionUtils.isEmpty(body.getLabInfoList()) || null == body.getLabInfoList().get(0).getLabReportInfo()) {
+            getReportListsRes.setDatas(datas);
+            return FrontResponse.success(param.getTransactionId(), getReportListsRes);
+        }
         for (LabReportInfo reportInfoDTO : body.getLabInfoList().get(0).getLabReportInfo()) {
             GetReportListsData getReportListsData = new GetReportListsData();
             getReportListsData.setReportNo(reportInfoDTO.getLabFlow());
@@ -145,6 +149,7 @@ public class ElectronicReportServiceImpl  implements ElectronicReportService {
         LisReportListReq lisReportListReq = param.getBody();
         if (null == lisReportListReq.getReportNo()) {
             logger.error("查询报告单号不能为空");
+            return FrontResponse.error(param.getTransactionId(), SUCCESS_FLAG, "查询报告单号不能为空");
         }
         //检验报告详情查询接口 请求参数
         AssayReportDetailQueryReqDTO assayReportDetailQueryReqDTO = new AssayReportDetailQueryReqDTO();
