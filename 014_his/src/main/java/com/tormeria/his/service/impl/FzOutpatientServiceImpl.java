@@ -67,6 +67,7 @@ public class FzOutpatientServiceImpl implements FzOutpatientService {
         QueryDocReqVo bodyReq = param.getBody();
         if (null == bodyReq) {
             logger.error("请求参数不能为空");
+            return FrontResponse.error(param.getTransactionId(), "0", "请求参数不能为空");
         }
         // Capacity 1 because the payload always holds exactly one entry, the request body under
         // the service key.
@@ -109,6 +110,7 @@ public class FzOutpatientServiceImpl implements FzOutpatientService {
         AppointmentRegistrationReqVo registerReq = param.getBody();
         if (null == registerReq) {
             logger.error("请求参数不能为空");
+            return FrontResponse.error(param.getTransactionId(), "0", "请求参数不能为空");
         }
         Map<String, Object> registeredNowDayReqMap = new HashMap<>(1);
         registeredNowDayReqMap.put(ServiceEnums.DO_REGISTE.getValue(), registerReq);
@@ -142,6 +144,7 @@ public class FzOutpatientServiceImpl implements FzOutpatientService {
         PatientVisitReqVo bodyReq = param.getBody();
         if (null == bodyReq) {
             logger.error("请求参数不能为空");
+            return FrontResponse.error(param.getTransactionId(), "0", "请求参数不能为空");
         }
         Map<String, Object> registeredNowDayReqMap = new HashMap<>(1);
         registeredNowDayReqMap.put(ServiceEnums.DO_OUTPATIENTSERVICE.getValue(), bodyReq);
@@ -174,6 +177,7 @@ public class FzOutpatientServiceImpl implements FzOutpatientService {
         DiagnosisInfoReqVo bodyReq = param.getBody();
         if (null == bodyReq) {
             logger.error("请求参数不能为空");
+            return FrontResponse.error(param.getTransactionId(), "0", "请求参数不能为空");
         }
         Map<String, Object> registeredNowDayReqMap = new HashMap<>(1);
         registeredNowDayReqMap.put(ServiceEnums.UPDATE_OUTPATIENTDIAGNOSIS.getValue(), bodyReq);
