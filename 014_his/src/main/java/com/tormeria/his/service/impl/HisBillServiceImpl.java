@@ -53,6 +53,7 @@ public class HisBillServiceImpl implements HisBillService {
         GetHisBillInfoReqVo getHisBillInfoReqVo = param.getBody();
         if (null == getHisBillInfoReqVo) {
             logger.error("请求参数不能为空");
+            return FrontResponse.error(param.getTransactionId(), "0", "请求参数不能为空");
         }
         //患者账单明细查询接口 请求参数
         GetRealTimeHisBillReqDTO getRealTimeHisBillReqDTO = new GetRealTimeHisBillReqDTO();
@@ -108,6 +109,7 @@ public class HisBillServiceImpl implements HisBillService {
         GetRealTimeHisBillReqVo getRealTimeHisBillReqVo = param.getBody();
         if (null == getRealTimeHisBillReqVo) {
             logger.error("请求参数不能为空");
+            return FrontResponse.error(param.getTransactionId(), "0", "请求参数不能为空");
         }
         //实时账单查询接口 请求参数
         GetRealTimeHisBillReqDTO getRealTimeHisBillReqDTO = new GetRealTimeHisBillReqDTO();
