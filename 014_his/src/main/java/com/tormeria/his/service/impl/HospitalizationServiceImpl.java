@@ -201,7 +201,7 @@ public class HospitalizationServiceImpl implements HospitalizationService {
             return FrontResponse.error(param.getTransactionId(), "0", hospDepositRecordsRes.getMessage());
         }
         if (!SUCCESS_FLAG.equals(hospDepositRecordsResDTO.getResultCode())) {
-            return FrontResponse.error(hospDepositRecordsRes.getTransactionId(), "0", hospDepositRecordsRes.getMessage());
+            return FrontResponse.error(hospDepositRecordsRes.getTransactionId(), "0", hospDepositRecordsResDTO.getResultMsg());
         }
         GetIPDepositRecordsRes getIPDepositRecordsRes = new GetIPDepositRecordsRes();
         // HIS returns one flat record. It is copied into a single item, so a successful response
