@@ -131,7 +131,7 @@ public class ICardServiceImpl  implements ICardService {
             return FrontResponse.error(param.getTransactionId(), "0", checkCardInfoRes.getMessage());
         }
         //判断是否成功
-        if ("0".equals(checkCardInfoResDTO.getResultCode())) {
+        if (!"0".equals(checkCardInfoResDTO.getResultCode())) {
             return FrontResponse.error(param.getTransactionId(),"0",checkCardInfoResDTO.getResultMsg());
         }
         Map<String, Object> cardInfoMap = new HashMap<>(1);
