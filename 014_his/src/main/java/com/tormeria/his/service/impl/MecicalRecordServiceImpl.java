@@ -246,12 +246,12 @@ public class MecicalRecordServiceImpl implements MedicalRecordService {
 
             HttpEntity<String> entity = new HttpEntity<String>(JSON.toJSONString(sendMedicalPrescriptionVo), headers);
             log.info("sendMedicalPrescriptionVo:{},url{}", JSON.toJSONString(sendMedicalPrescriptionVo), "https://10.1.24.236:7073/ServiceForAll");
-            // The reply is not read and any exception is only printed, so the caller gets success
-            // whether or not delivery worked.
+            // The reply is not read; a failed or timed-out call returns an error to the caller.
             restTemplate.exchange("https://10.1.24.236:7073/ServiceForAll", HttpMethod.POST, entity, String.class);
 
         } catch (Exception e) {
             e.printStackTrace();
+            return BaseResponse.error("处方派送失败！");
         }
         return BaseResponse.success();
     }
