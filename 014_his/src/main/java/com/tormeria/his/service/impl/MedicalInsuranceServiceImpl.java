@@ -108,7 +108,7 @@ public class MedicalInsuranceServiceImpl implements MedicalInsuranceService {
             return BaseResponse.success(medicalRefundDto);
         } catch (Exception e) {
             log.error("请求6266接口出错", e);
-            return null;
+            return BaseResponse.error("请求6266接口出错");
         }
     }
 
@@ -125,10 +125,14 @@ public class MedicalInsuranceServiceImpl implements MedicalInsuranceService {
         try {
             String result = HttpKit.jsonPost(requestUrl, JSONObject.toJSONString(params));
             log.info("请求6461接口返回值{}", JSONObject.toJSONString(result));
+            JSONObject resultObject = JSONObject.parseObject(result);
+            if (!resultObject.get("code").equals(0)) {
+                return null;
+            }
             return BaseResponse.success(result);
         } catch (Exception e) {
             log.error("请求6461接口出错", e);
-            return null;
+            return BaseResponse.error("请求6461接口出错");
         }
     }
 
@@ -187,7 +191,7 @@ public class MedicalInsuranceServiceImpl implements MedicalInsuranceService {
             return BaseResponse.success(medicalResultDto);
         } catch (Exception e) {
             log.error("请求6360接口出错", e);
-            return null;
+            return BaseResponse.error("请求6360接口出错");
         }
     }
 
@@ -211,14 +215,19 @@ public class MedicalInsuranceServiceImpl implements MedicalInsuranceService {
             log.info("请求6470接口地址{},明文入参{}", requestUrl, JSONObject.toJSONString(params));
             String result = HttpKit.jsonPost(requestUrl, JSONObject.toJSONString(params));
             log.info("请求6470接口返回值{}", JSONObject.toJSONString(result));
+            JSONObject resultObject = JSONObject.parseObject(result);
+            if (!resultObject.get("code").equals(0)) {
+                return null;
+            }
+            String encData = resultObject.get("encData").toString();
             MedicalPayDto medicalPayDto = new MedicalPayDto();
-            medicalPayDto.setUrl(result);
+            medicalPayDto.setUrl(JSONObject.parseObject(encData).getString("url"));
             medicalPayDto.setMedOrgOrd(medicalPayVo.getMedOrgOrd());
             medicalPayDto.setAccessToken(medicalPayVo.getAccessToken());
             return BaseResponse.success(medicalPayDto);
         } catch (Exception e) {
             log.error("请求发送错误", e);
-            return null;
+            return BaseResponse.error("请求发送错误");
         }
     }
 
@@ -230,11 +239,14 @@ public class MedicalInsuranceServiceImpl implements MedicalInsuranceService {
         Object sdy_wx_access_token = redisUtil.get(medicalUrlVo.getAppCode()+"_WX_ACCESS_TOKEN");
         if (ObjectUtils.isEmpty(sdy_wx_access_token)){
             accessToken = getSdyAccessToken(medicalUrlVo);
+            if (ObjectUtils.isEmpty(accessToken)) {
+                throw new IllegalStateException("获取微信accessToken失败");
+            }
         }else {
             accessToken = sdy_wx_access_token.toString();
         }
         medicalInsuranceDto.setAccessToken(accessToken);
-        Object sdy_wx_scheme = redisUtil.get(medicalUrlVo.getAppCode()+"_WX_SCHEME");
+        Object sdy_wx_scheme = redisUtil.get(medicalUrlVo.getAppCode()+"_"+medicalUrlVo.getPath()+"_WX_SCHEME");
         if (!ObjectUtils.isEmpty(sdy_wx_scheme)){
             medicalInsuranceDto.setWxUrl(sdy_wx_scheme.toString());
             return medicalInsuranceDto;
@@ -251,7 +263,7 @@ public class MedicalInsuranceServiceImpl implements MedicalInsuranceService {
             log.info("请求微信scheme返回{}",JSONObject.toJSONString(result));
             if (JSONObject.parseObject(result).get("errcode").equals(0)){
                  openlink = JSONObject.parseObject(result).get("openlink").toString();
-                redisUtil.set(medicalUrlVo.getAppCode()+"_WX_SCHEME",openlink);
+                redisUtil.set(medicalUrlVo.getAppCode()+"_"+medicalUrlVo.getPath()+"_WX_SCHEME",openlink);
             }
         }catch (Exception e){
             log.error("发送scheme请求出错",e);
@@ -303,7 +315,7 @@ public class MedicalInsuranceServiceImpl implements MedicalInsuranceService {
             return BaseResponse.success(result);
         } catch (Exception e) {
             log.error("请求6471接口出错", e);
-            return null;
+            return BaseResponse.error("请求6471接口出错");
         }
     }
 }
