@@ -126,6 +126,9 @@ public class MedicalOrderServiceImpl implements MedicalOrderService {
         String converTomXml = XmlUtil.converTomXml(paymentListReturnedInfoDTO);
         FrontResponse<PaymentListReturnedInfoVO> queryDiagnosticInfoVORes = hisRemoteService.hisNewRequest(TransNoEnum.FEE_LIST_QUERY.getValue(), converTomXml, PaymentListReturnedInfoVO.class);
         PaymentListReturnedInfoVO resBody = (PaymentListReturnedInfoVO) queryDiagnosticInfoVORes.getBody();
+        if (null == resBody) {
+            return FrontResponse.error(queryDiagnosticInfoVORes.getTransactionId(), "0", "HIS返回数据为空");
+        }
         // Only retCode "1" counts as success, and the error carries HIS's message text.
         if (!"1".equals(resBody.getHeadVO().getHisReturnVO().getRetCode())) {
             return FrontResponse.error(queryDiagnosticInfoVORes.getTransactionId(), "0", resBody.getHeadVO().getHisReturnVO().getRetCont());
