@@ -61,7 +61,7 @@ public class OrderServiceImpl implements OrderService {
         return analysisPayResp(respStr);
       } catch (Exception e) {
         log.error("发送请求异常", e);
-        return null;
+        return PayDTO.fail("订单支付失败");
       }
     } else if (Objects.equals(vo.getPayMethod(), PayTypeEnums.ALIPAY_H5.getValue())) {
       AliH5PayVO aliH5PayVO = new AliH5PayVO();
@@ -71,7 +71,7 @@ public class OrderServiceImpl implements OrderService {
         return analysisPayResp(respStr);
       } catch (Exception e) {
         log.error("发送请求异常", e);
-        return null;
+        return PayDTO.fail("订单支付失败");
       }
     } else {
       WeChatMiniAndH5PayVO weChatMiniAndH5PayVO = new WeChatMiniAndH5PayVO();
@@ -88,7 +88,7 @@ public class OrderServiceImpl implements OrderService {
         return analysisPayResp(respStr);
       } catch (Exception e) {
         log.error("发送请求异常", e);
-        return null;
+        return PayDTO.fail("订单支付失败");
       }
     }
   }
@@ -107,7 +107,7 @@ public class OrderServiceImpl implements OrderService {
         return analysisRefundResp(respStr);
       } catch (Exception e) {
         log.error("发送请求异常", e);
-        return null;
+        return RefundDTO.fail("订单退款失败");
       }
     } else {
       WeChatRefundVO weChatRefundVO = new WeChatRefundVO();
@@ -118,7 +118,7 @@ public class OrderServiceImpl implements OrderService {
       } catch (Exception e) {
         log.error("发送请求异常", e);
       }
-      return null;
+      return RefundDTO.fail("订单退款失败");
     }
   }
 
@@ -138,7 +138,7 @@ public class OrderServiceImpl implements OrderService {
         return BaseResponse.success(analysisAliResp(respStr));
       } catch (Exception e) {
         log.error("发送请求异常", e);
-        return null;
+        return BaseResponse.success(AliSearchDTO.payFail("订单查询失败"));
       }
     } else {
       try {
@@ -146,14 +146,15 @@ public class OrderServiceImpl implements OrderService {
         return BaseResponse.success(analysisWeChatResp(respStr));
       } catch (Exception e) {
         log.error("发送请求异常", e);
-        return null;
+        return BaseResponse.success(WeChatSearchDTO.payFail("订单查询失败"));
       }
     }
   }
 
   /**
    * Success needs code "1" and a non-null DATA object, but the DTO is built from the RESULT field.
-   * If RESULT is absent, get returns null and toString throws, which the caller turns into null.
+   * If RESULT is absent, get returns null and toString throws, which the caller turns into a
+   * failed PayDTO.
    */
   private PayDTO analysisPayResp(String respStr) {
     String code = JSON.parseObject(respStr).getString(OrderConstant.CODE);
