@@ -45,8 +45,8 @@ public class OutReachServiceImpl implements OutReachService {
         log.info("his调用本服务 action->{}, message->{}", action, message);
 //        1.定义返回数据对象
         MainPushRepDTO hisResponseDTO = new MainPushRepDTO();
-        // resultCode starts at "0" and becomes "1" only on a null message or a caught exception;
-        // the unknown-action branch leaves it "0" and sets only resultMsg.
+        // resultCode starts at "0" and becomes "1" on a null message, a caught exception or an
+        // unknown action; the unknown-action branch also sets resultMsg.
         hisResponseDTO.setResultCode("0");
 //      2.判断methodCode
         if (MethodCodeEnum.MAIN_WEST_PUSH.getValue().equals(action)) {
@@ -116,6 +116,7 @@ public class OutReachServiceImpl implements OutReachService {
             return XmlUtil.convertToXml(hisResponseDTO);
         } else {
             hisResponseDTO.setResultMsg("没有找到可用的methodCode");
+            hisResponseDTO.setResultCode("1");
             return XmlUtil.convertToXml(hisResponseDTO);
         }
     }
