@@ -148,7 +148,7 @@ public class OutpatientPaymentServiceImpl implements OutpatientPaymentService {
         //获取待缴费信息  HIS接口对接
         FrontResponse<OutPatientPendingPayResVO> pendingPayRes = hisRemoteService.requestHis(param.getTransactionId(), MethodCodeEnum.PENDING_RECORD_INQUIRY_ALL.getValue(), map, OutPatientPendingPayResVO.class);
         if (null == pendingPayRes) {
-            return FrontResponse.error(pendingPayRes.getTransactionId(), "0", pendingPayRes.getMessage());
+            return FrontResponse.error(param.getTransactionId(), "0", "HIS接口无响应");
         }
         if (null == pendingPayRes.getBody()) {
             return FrontResponse.error(pendingPayRes.getTransactionId(), "0", pendingPayRes.getMessage());
@@ -179,10 +179,13 @@ public class OutpatientPaymentServiceImpl implements OutpatientPaymentService {
 
         if (null == detailRes) {
             // 返回错误信息
-            return FrontResponse.error(detailRes.getTransactionId(), "0", detailRes.getMessage());
+            return FrontResponse.error(param.getTransactionId(), "0", "HIS接口无响应");
         }
 
         // 返回结果为失败时
+        if (null == detailRes.getBody()) {
+            return FrontResponse.error(detailRes.getTransactionId(), "0", detailRes.getMessage());
+        }
         if (!"0".equals(detailRes.getBody().getResultCode())) {
 
             return FrontResponse.error(detailRes.getTransactionId(), "0", detailRes.getBody().getResultMsg());
@@ -282,10 +285,13 @@ public class OutpatientPaymentServiceImpl implements OutpatientPaymentService {
         if (null == comfirePayResDTO) {
 
             // 返回错误信息
-            return FrontResponse.error(comfirePayResDTO.getTransactionId(), "0", comfirePayResDTO.getMessage());
+            return FrontResponse.error(param.getTransactionId(), "0", "HIS接口无响应");
         }
 
         // 返回结果为失败时
+        if (null == comfirePayResDTO.getBody()) {
+            return FrontResponse.error(comfirePayResDTO.getTransactionId(), "0", comfirePayResDTO.getMessage());
+        }
         if (!"0".equals(comfirePayResDTO.getBody().getResultCode())) {
 
             return FrontResponse.error(comfirePayResDTO.getTransactionId(), "0", comfirePayResDTO.getBody().getResultMsg());
@@ -322,10 +328,13 @@ public class OutpatientPaymentServiceImpl implements OutpatientPaymentService {
         // 判空
         if (null == recordsResDTO) {
 
-            return FrontResponse.error(recordsResDTO.getTransactionId(), "0", recordsResDTO.getMessage());
+            return FrontResponse.error(param.getTransactionId(), "0", "HIS接口无响应");
         }
 
         //判断错误码
+        if (null == recordsResDTO.getBody()) {
+            return FrontResponse.error(recordsResDTO.getTransactionId(), "0", recordsResDTO.getMessage());
+        }
         if (!"0".equals(recordsResDTO.getBody().getResultCode())) {
             return FrontResponse.error(recordsResDTO.getTransactionId(), "0", recordsResDTO.getBody().getResultMsg());
         }
