@@ -458,9 +458,11 @@ public class PayServiceImpl implements PayService {
                 if (Objects.isNull(resHisDTO)) {
                     return FrontResponse.error(StringUtils.EMPTY, "0", "json解析对象为空");
                 }
-                // Unlike query and refund, no state is checked. Any reply that verifies and parses
-                // is returned as success. A null data throws inside copyProperties and ends as
-                // "通知his失败".
+                // As in query and refund, only state "1" is success. A null data throws inside
+                // copyProperties and ends as "通知his失败".
+                if (!Objects.equals(resHisDTO.getState(), "1")) {
+                    return FrontResponse.error(param.getTransactionId(), "0", "通知his失败");
+                }
                 PayNoticeResDataDTO data = resHisDTO.getData();
                 PayHisNoticeResData payHisNoticeResData = new PayHisNoticeResData();
 
@@ -513,8 +515,11 @@ public class PayServiceImpl implements PayService {
                 if (Objects.isNull(resHisDTO)) {
                     return FrontResponse.error(StringUtils.EMPTY, "0", "json解析对象为空");
                 }
-                // Here too success needs no state check. A reply without data ends in the catch
+                // Here too only state "1" is success. A reply without data ends in the catch
                 // and the generic notice failure.
+                if (!Objects.equals(resHisDTO.getState(), "1")) {
+                    return FrontResponse.error(param.getTransactionId(), "0", "通知his失败");
+                }
                 PayNoticeResDataDTO data = resHisDTO.getData();
                 PayHisNoticeResData payHisNoticeResData = new PayHisNoticeResData();
 
