@@ -148,6 +148,7 @@ public class PaymentPlatformsServiceImpl implements PaymentPlatformsService {
         }catch (Exception e){
             log.error("请求互联网医院地址支付回调异常",e);
             e.printStackTrace();
+            throw new RuntimeException("请求互联网医院地址支付回调异常", e);
         }
         return "1";
     }
@@ -162,6 +163,7 @@ public class PaymentPlatformsServiceImpl implements PaymentPlatformsService {
         }catch (Exception e){
             log.error("请求互联网医院地址退款回调出现错误",e);
             e.printStackTrace();
+            throw new RuntimeException("请求互联网医院地址退款回调出现错误", e);
         }
         return "1";
     }
@@ -176,6 +178,7 @@ public class PaymentPlatformsServiceImpl implements PaymentPlatformsService {
         }catch (Exception e){
             log.error("请求互联网医院地址支付回调异常",e);
             e.printStackTrace();
+            throw new RuntimeException("请求互联网医院地址【医药云】支付回调异常", e);
         }
         return "1";
     }
@@ -234,6 +237,7 @@ public class PaymentPlatformsServiceImpl implements PaymentPlatformsService {
         }catch (Exception e){
             log.error("请求互联网医院地址处方退款回调出现错误",e);
             e.printStackTrace();
+            throw new RuntimeException("请求互联网医院地址处方退款回调出现错误", e);
         }
         return "1";
     }
