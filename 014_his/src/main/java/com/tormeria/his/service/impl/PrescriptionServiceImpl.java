@@ -89,24 +89,26 @@ public class PrescriptionServiceImpl implements IPrescriptionService {
         requestVO.setMainDrugType(1);
         log.info("his调用推送西药中成药处方推送接口，转化后的请求参数为：{}", JSON.toJSONString(requestVO));
         MainPushRepBodyDTO mainPushRepBodyDTO = new MainPushRepBodyDTO();
+        boolean rejected = false;
         try {
 
             log.info("请求地址为：{}", remoteCloudMedicalUrl + "YCRMYY/medicalcloud/api/YCPrescription/v1/yc/mainPush");
             String body = HttpKit.jsonPost(remoteCloudMedicalUrl + "YCRMYY/medicalcloud/api/YCPrescription/v1/yc/mainPush", JSON.toJSONString(requestVO));
             BaseResponse baseResponse = JSON.parseObject(body, BaseResponse.class);
             log.info("中成药推送成功，医药云返回值为{}", JSON.toJSONString(baseResponse.getData()));
+            if (!baseResponse.isSuccess()) {
+                log.info("医药云服务调用成功，但是返回失败，返回值为{}", JSON.toJSONString(baseResponse.getMsg()));
+                rejected = true;
+                throw new Exception(baseResponse.getMsg());
+            }
             // If data is null, is not a JSON object, or lacks presNo, the exception thrown here is
             // caught below.
             mainPushRepBodyDTO.setPresNo(((JSONObject) baseResponse.getData()).get("presNo").toString());
-            if (!baseResponse.isSuccess()) {
-                log.info("医药云服务调用成功，但是返回失败，返回值为{}", JSON.toJSONString(baseResponse.getMsg()));
-                throw new Exception(baseResponse.getMsg());
-            }
         } catch (Exception e) {
             log.error("医药云服务远程调用异常: {}", e.getMessage());
-            // Every failure in this block, including a non-success reply thrown above, reaches the
-            // caller with this one message.
-            throw new Exception("网络异常， 请重试");
+            // A non-success reply thrown above keeps its own message; every other failure in this
+            // block reaches the caller with this one message.
+            throw rejected ? e : new Exception("网络异常， 请重试");
         }
         return mainPushRepBodyDTO;
     }
@@ -123,6 +125,7 @@ public class PrescriptionServiceImpl implements IPrescriptionService {
         // This is set after the log line above, so that log does not show the drug type.
         requestVO.setMainDrugType(2);
         MainPushRepBodyDTO mainPushRepBodyDTO = new MainPushRepBodyDTO();
+        boolean rejected = false;
         try {
 
             log.info("请求地址为：{}", remoteCloudMedicalUrl + "YCRMYY/medicalcloud/api/YCPrescription/v1/yc/mainPush");
@@ -130,14 +133,15 @@ public class PrescriptionServiceImpl implements IPrescriptionService {
             BaseResponse baseResponse = JSON.parseObject(body, BaseResponse.class);
             log.info("中药推送成功，医药云返回值为{}", JSON.toJSONString(baseResponse));
             log.info("处方号为:{}", JSON.toJSONString(baseResponse.getData()));
-            mainPushRepBodyDTO.setPresNo(((JSONObject) baseResponse.getData()).get("presNo").toString());
             if (!baseResponse.isSuccess()) {
                 log.info("医药云中药推送服务调用成功，但是返回失败，返回值为{}", JSON.toJSONString(baseResponse.getMsg()));
+                rejected = true;
                 throw new Exception(baseResponse.getMsg());
             }
+            mainPushRepBodyDTO.setPresNo(((JSONObject) baseResponse.getData()).get("presNo").toString());
         } catch (Exception e) {
             log.error("医药云中药服务远程调用异常: {}", e.getMessage());
-            throw new Exception("网络异常， 请重试");
+            throw rejected ? e : new Exception("网络异常， 请重试");
         }
         return mainPushRepBodyDTO;
     }
@@ -149,7 +153,7 @@ public class PrescriptionServiceImpl implements IPrescriptionService {
         mainPayResDTO.setFeeDate(frontRequest.getBody().getFeeDate());
         mainPayResDTO.setHealCost(frontRequest.getBody().getHealCost());
         mainPayResDTO.setHisRegNo(frontRequest.getBody().getHisRegNo());
-        mainPayResDTO.setPayMethod(frontRequest.getBody().getHisRegNo());
+        mainPayResDTO.setPayMethod(frontRequest.getBody().getPayMethod());
         mainPayResDTO.setPresNoList(frontRequest.getBody().getPresNoList());
         mainPayResDTO.setSelfCost(frontRequest.getBody().getSelfCost());
         mainPayResDTO.setTotalCost(frontRequest.getBody().getTotalCost());
