@@ -65,7 +65,8 @@ public class ReferralServiceImpl implements ReferralService {
             endDate = dateFormat.format(edDate);
             registeredRecordRequest.getBody().setEdDate(endDate);
         } catch (ParseException e) {
-            e.printStackTrace();
+            log.error("结束日期格式错误: {}", registeredRecordRequest.getBody().getEdDate(), e);
+            return FrontResponse.error(registeredRecordRequest.getTransactionId(), "0", "结束日期格式错误");
         }
         Map<String, Object> map = new HashMap<>(1);
         map.put(EntityKeyEnum.GET_REGISTERED_RECORD.getValue(), registeredRecordRequest.getBody());
@@ -90,7 +91,7 @@ public class ReferralServiceImpl implements ReferralService {
             Boolean isTrue = true;
             List<String> deptIdList = registeredRecordRequest.getBody().getDeptCodeList();
             if(deptIdList!=null){
-                  isTrue = deptIdList.contains(registeredRecordRequest.getBody().getDeptCode());
+                  isTrue = deptIdList.contains(registeredRecordResVo.getDeptCode());
             }else{
                 isTrue=false;
             }
@@ -111,7 +112,7 @@ public class ReferralServiceImpl implements ReferralService {
                 Boolean isTrue = true;
                 List<String> deptIdList = registeredRecordRequest.getBody().getDeptCodeList();
                 if(deptIdList!=null){
-                    isTrue = deptIdList.contains(registeredRecordRequest.getBody().getDeptCode());
+                    isTrue = deptIdList.contains(registeredRecordResVo.getDeptCode());
                 }else{
                     isTrue=false;
                 }
