@@ -192,8 +192,7 @@ public class ScheduleServiceImpl implements ScheduleService{
     @Override
     public FrontResponse<GetScheduleResVO> getDaySchedule(FrontRequest<GetScheduleReqVO> param) {
         // Same mapping as getSchedule, but against the morning/afternoon method with its own
-        // request DTO and entity key. scheduleId is not set explicitly here, so it holds only what
-        // the property copy supplied.
+        // request DTO and entity key. scheduleId is set from scheduleNo after the property copy.
         GetScheduleResVO getScheduleResVO = new GetScheduleResVO();
         // 排班信息结果数据
         List<GetScheduleResItems> items = new ArrayList<>();
@@ -227,6 +226,7 @@ public class ScheduleServiceImpl implements ScheduleService{
         for (GetDocSourceScheduleResItemDTO getDocSourceScheduleResItemDTO : item) {
             GetScheduleResItems getScheduleResItems = new GetScheduleResItems();
             BeanUtils.copyProperties(getDocSourceScheduleResItemDTO, getScheduleResItems);
+            getScheduleResItems.setScheduleId(getDocSourceScheduleResItemDTO.getScheduleNo());
             getScheduleResItems.setScheduleType(BaseConstant.Y_IS_TIMEARRANGE);
             getScheduleResItems.setHospitalArea(hospName);
             getScheduleResItems.setHospitalAreaCode(hospCode);
