@@ -24,6 +24,7 @@ public class Axis2ClientUtil {
      */
     public String send(String url,String code,String xml) throws AxisFault {
         ServiceClient serviceClient = new ServiceClient();
+        try {
         addHeaders(serviceClient);
         EndpointReference targetEPR = new EndpointReference(url);
         Options options = serviceClient.getOptions();
@@ -57,6 +58,10 @@ public class Axis2ClientUtil {
         }
         // Only "&lt;" is turned back; "&gt;" and "&amp;" stay escaped in the returned string.
         return String.valueOf(result).replace("&lt;", "<");
+        } finally {
+            serviceClient.cleanupTransport();
+            serviceClient.cleanup();
+        }
     }
 
     /**
@@ -64,6 +69,7 @@ public class Axis2ClientUtil {
      */
     public String sendNew(String url,String code,String xml) throws AxisFault {
         ServiceClient serviceClient = new ServiceClient();
+        try {
         addHeaders(serviceClient);
         EndpointReference targetEPR = new EndpointReference(url);
         Options options = serviceClient.getOptions();
@@ -92,6 +98,10 @@ public class Axis2ClientUtil {
             return null;
         }
         return String.valueOf(result).replace("&lt;", "<").replace("&gt;", ">");
+        } finally {
+            serviceClient.cleanupTransport();
+            serviceClient.cleanup();
+        }
     }
 
     /**
