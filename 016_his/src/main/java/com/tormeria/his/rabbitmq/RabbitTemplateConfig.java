@@ -30,14 +30,18 @@ public class RabbitTemplateConfig implements RabbitTemplate.ConfirmCallback {
     public void confirm(CorrelationData correlationData, boolean ack, String cause) {
         if (!ack) {
             log.error("消息未发送成功，返回信息：{}", correlationData);
-            try {
-                // Any nack, whatever the message, blocks this thread 10 minutes (600000 ms), then
-                // re-sends a heartbeat with the same IDENT so the receiver accepts it.
-                Thread.sleep(600000L);
-            } catch (InterruptedException e) {
-                e.printStackTrace();
-            }
-            RabbitMqUtils.orderHeartbeat(rabbitTemplate, DelayedOrderSyncHeartbeatReceiver.IDENT, DelayedOrderSyncHeartbeatReceiver.TIME);
+            Thread resend = new Thread(() -> {
+                try {
+                    // Any nack, whatever the message, waits 10 minutes (600000 ms) on a separate thread, then
+                    // re-sends a heartbeat with the same IDENT so the receiver accepts it.
+                    Thread.sleep(600000L);
+                } catch (InterruptedException e) {
+                    e.printStackTrace();
+                }
+                RabbitMqUtils.orderHeartbeat(rabbitTemplate, DelayedOrderSyncHeartbeatReceiver.IDENT, DelayedOrderSyncHeartbeatReceiver.TIME);
+            });
+            resend.setDaemon(true);
+            resend.start();
         }
     }
 }
