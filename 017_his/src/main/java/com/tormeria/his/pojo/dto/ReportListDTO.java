@@ -110,7 +110,7 @@ public class ReportListDTO {
     }
 
     /**
-     * Compares all five fields null-safely, and two nulls match. There is no superclass state to
+     * Compares all eight fields null-safely, and two nulls match. There is no superclass state to
      * leave out here.
      */
     @Override
@@ -136,6 +136,17 @@ public class ReportListDTO {
         Object this$endDate = this.getEndDate();
         Object other$endDate = other.getEndDate();
         if (this$endDate == null ? other$endDate != null : !this$endDate.equals(other$endDate)) return false;
+        Object this$reportType = this.getReportType();
+        Object other$reportType = other.getReportType();
+        if (this$reportType == null ? other$reportType != null : !this$reportType.equals(other$reportType))
+            return false;
+        Object this$idNo = this.getIdNo();
+        Object other$idNo = other.getIdNo();
+        if (this$idNo == null ? other$idNo != null : !this$idNo.equals(other$idNo)) return false;
+        Object this$hospitalId = this.getHospitalId();
+        Object other$hospitalId = other.getHospitalId();
+        if (this$hospitalId == null ? other$hospitalId != null : !this$hospitalId.equals(other$hospitalId))
+            return false;
         return true;
     }
 
@@ -148,8 +159,9 @@ public class ReportListDTO {
     }
 
     /**
-     * With all five fields null the hash is 1244954382: 1 * 59 + 43 = 102, then 6061, 357642,
-     * 21100921 and 1244954382, still inside the int range. Field order matters, since each earlier
+     * With all eight fields null the hash is -506892431: 1 * 59 + 43 = 102, then 6061, 357642,
+     * 21100921, 1244954382, 437864549, 64204658 and -506892431, as int overflow wraps the later
+     * steps. Field order matters, since each earlier
      * value is multiplied by 59 once more per later field.
      */
     @Override
@@ -166,6 +178,12 @@ public class ReportListDTO {
         result = result * PRIME + ($startDate == null ? 43 : $startDate.hashCode());
         Object $endDate = this.getEndDate();
         result = result * PRIME + ($endDate == null ? 43 : $endDate.hashCode());
+        Object $reportType = this.getReportType();
+        result = result * PRIME + ($reportType == null ? 43 : $reportType.hashCode());
+        Object $idNo = this.getIdNo();
+        result = result * PRIME + ($idNo == null ? 43 : $idNo.hashCode());
+        Object $hospitalId = this.getHospitalId();
+        result = result * PRIME + ($hospitalId == null ? 43 : $hospitalId.hashCode());
         return result;
     }
 
