@@ -69,10 +69,9 @@ public class CardServiceImpl implements ICardService {
         try {
             QueryCardInfoReqVO paramBody = param.getBody();
             QueryCardInfoReqDTO hisQueryCardInfoReqVO = new QueryCardInfoReqDTO();
-            // A blank ID number sends the card number as type "1", and a blank card number sends
-            // the ID number as type "3". If both are blank, the second branch wins. If both are
-            // given, neither runs and the request carries no card number or type.
-            if (!StrUtil.isNotBlank(paramBody.getCredNo())) {
+            // A given card number is sent as type "1", and a blank card number sends the ID
+            // number as type "3". If both are given, the card number is sent.
+            if (StrUtil.isNotBlank(paramBody.getCardNo())) {
                 hisQueryCardInfoReqVO.setHosCardNo(paramBody.getCardNo());
                 hisQueryCardInfoReqVO.setHosCardType("1");
             }
@@ -135,11 +134,16 @@ public class CardServiceImpl implements ICardService {
             if (stringFrontResponse.getCode().equals("0")) {
                 return FrontResponse.error("", "0", stringFrontResponse.getMessage());
             }
+            if (StrUtil.isNotBlank(stringFrontResponse.getBody())
+                    && !"就诊卡正常无需进行绑卡操操作".equals(stringFrontResponse.getBody())) {
+                queryCardInfoResVO.setCardNo(stringFrontResponse.getBody());
+                queryCardInfoResVO.setPatientId(stringFrontResponse.getBody());
+            }
 
             // Both the card number and the patient ID in the response are the HIS patient ID.
             return FrontResponse.success(param.getTransactionId(), queryCardInfoResVO);
         } catch (Exception e) {
-            log.info("查询就诊卡异常", e.getMessage());
+            log.error("查询就诊卡异常", e);
             // Any exception during lookup or merge becomes one generic error carrying the
             // request's transaction ID.
             return FrontResponse.error(param.getTransactionId(),"0","查询就诊卡异常");
@@ -224,7 +228,7 @@ public class CardServiceImpl implements ICardService {
             FrontResponse<String> frontResponse = registerHealthCard(param);
             log.info("电子健康卡返回->{}",JSON.toJSONString(frontResponse));
             if (null == frontResponse) {
-                return FrontResponse.error(param.getTransactionId(), "0", frontResponse.getMessage());
+                return FrontResponse.error(param.getTransactionId(), "0", "电子健康卡返回为空");
             }
             if ("0".equals(frontResponse.getCode())) {
                 return FrontResponse.error(param.getTransactionId(), "0", frontResponse.getMessage());
