@@ -164,7 +164,7 @@ public class OutpatientPaymentServiceImpl implements OutpatientPaymentService {
             if (Objects.nonNull(body.getFlowNo()) && Objects.nonNull(body.getLedgerFee())) {
                 YbGetRecipeLItemDTO recipeLItemDTO = null;
                 for (YbGetRecipeLItemsDTO ybGetRecipeLItems : ybGetRecipeLItemsDTOs) {
-                    recipeLItemDTO = ybGetRecipeLItems.getItemDTOS().stream().filter(item -> item.getFlowNo().contains(body.getFlowNo()) && item.getPrescriptionAmount().contains(body.getLedgerFee())).findAny().orElse(null);
+                    recipeLItemDTO = ybGetRecipeLItems.getItemDTOS().stream().filter(item -> item.getFlowNo().contains(body.getFlowNo()) && item.getPrescriptionAmount().equals(body.getLedgerFee())).findAny().orElse(null);
                     if (Objects.isNull(recipeLItemDTO)) {
                         ybGetRecipeLItemsDTO = ybGetRecipeLItemsDTOs.get(0);
                     } else {
@@ -182,11 +182,11 @@ public class OutpatientPaymentServiceImpl implements OutpatientPaymentService {
             hisClinicFeeYbMasterRes.setPatientId(param.getBody().getPatientId());
             log.info("开始组装单据信息");
             List<HisClinicFeeYbMasterLedgers> ledgers = new ArrayList<>();
-            List<HisClinicFeeYbMasterDiags> hisClinicFeeYbMasterDiagsList = new ArrayList<>();
-            List<HisClinicFeeYbMasterOrders> hisClinicFeeYbMasterOrdersList = new ArrayList<>();
             YbGetRecipeLItemsDTO finalYbGetRecipeLItemsDTO = ybGetRecipeLItemsDTO;
             ybGetRecipeLItemsDTO.getItemDTOS().forEach(v -> {
                 HisClinicFeeYbMasterLedgers hisClinicFeeYbMasterLedgers = new HisClinicFeeYbMasterLedgers();
+                List<HisClinicFeeYbMasterDiags> hisClinicFeeYbMasterDiagsList = new ArrayList<>();
+                List<HisClinicFeeYbMasterOrders> hisClinicFeeYbMasterOrdersList = new ArrayList<>();
                 hisClinicFeeYbMasterLedgers.setPatientId(v.getPatientId());
                 hisClinicFeeYbMasterLedgers.setAtddrNo(v.getDoctorCode());
                 hisClinicFeeYbMasterLedgers.setDrName(v.getDoctorName());
@@ -260,7 +260,7 @@ public class OutpatientPaymentServiceImpl implements OutpatientPaymentService {
             });
 
             hisClinicFeeYbMasterRes.setLedgers(ledgers);
-            return FrontResponse.success("", hisClinicFeeYbMasterRes);
+            return FrontResponse.success(param.getTransactionId(), hisClinicFeeYbMasterRes);
         } catch (Exception exception) {
             exception.printStackTrace();
             log.error("查医保待缴费信息请求异常 - >" + exception);
@@ -369,7 +369,7 @@ public class OutpatientPaymentServiceImpl implements OutpatientPaymentService {
             return new YbGetSettleInfoResDTO();
         }
         if (!"0".equals(hisResponse.getResultCode())) {
-            return new YbGetSettleInfoResDTO();
+            return hisResponse;
         }
         return hisResponse;
     }
@@ -416,8 +416,9 @@ public class OutpatientPaymentServiceImpl implements OutpatientPaymentService {
             //当就诊人和处方id都不为空的时候,需要查询处方详情
             if (StringUtil.isNotBlank(body.getRegisterNo()) && StringUtil.isNotBlank(body.getAdmId())) {
                 hisResponse = hisRemoteService.requestWithMethodHis(HisMethodEnum.GETRECIPE.getValue(), paramMap, GetOutPatientAdmResDTO.class);
+            } else {
+                hisResponse = hisRemoteService.requestWithMethodHis(HisMethodEnum.GETRECIPELIST.getValue(), paramMap, GetOutPatientAdmResDTO.class);
             }
-            hisResponse = hisRemoteService.requestWithMethodHis(HisMethodEnum.GETRECIPELIST.getValue(), paramMap, GetOutPatientAdmResDTO.class);
             log.info("查待缴费信息列表请求his出参 - > {}", JSON.toJSONString(hisResponse, JSONWriter.Feature.WriteMapNullValue));
             if (Objects.isNull(hisResponse)) {
                 return FrontResponse.error(param.getTransactionId(), "0", "his接口返回为空");
@@ -596,7 +597,7 @@ public class OutpatientPaymentServiceImpl implements OutpatientPaymentService {
         try {
             GetYbSettleInfoReq body = param.getBody();
             YbGetSettleInfoResDTO ybGetSettleInfoResDTO = ybGetSettleInfo(body.getPatientId(), body.getFlowNos(), body.getInsureType(), body.getTotalAmount(), body.getPayType(), body.getChargeAmount(), body.getTradeOrderNo(), body.getTradeNo(), body.getPlatformTransId(), body.getAccountPayment(), body.getAccountPaymentAmount(), body.getPatientInfo(), body.getRegisterIn(), body.getRegisterOut(), body.getSettlementIn(), body.getSettlementOut());
-            if ("-1".equals(ybGetSettleInfoResDTO.getResultCode())) {
+            if (!"0".equals(ybGetSettleInfoResDTO.getResultCode())) {
                 return FrontResponse.error(param.getTransactionId(), "0", ybGetSettleInfoResDTO.getErrorMsg());
             }
             OutpatientYbSettleInfoResDTO infoResDTO = new OutpatientYbSettleInfoResDTO();
