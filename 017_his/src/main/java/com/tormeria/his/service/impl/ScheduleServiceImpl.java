@@ -237,12 +237,14 @@ public class ScheduleServiceImpl implements ScheduleService {
                 }
                 return false;
             }).collect(Collectors.toList());
+            if (CollUtil.isEmpty(collect)) {
+                return FrontResponse.error(param.getTransactionId(), "0", "暂无当前号源");
+            }
             GetScheduleResVO getScheduleResVO = new GetScheduleResVO();
             List<GetScheduleResItems> getScheduleResItemsList = new ArrayList<>();
             GetScheduleResItems getScheduleResItems = new GetScheduleResItems();
             // The header fields come from the first remaining slot in HIS order, before sorting.
-            // If every slot has already started, collect is empty, get(0) throws, and the catch
-            // below returns that exception text as the error message.
+            // If every slot has already started, the empty list is reported above as no source.
             getScheduleResItems.setAdmDate(DateUtil.formatDate(DateUtil.parse(collect.get(0).getStartDate(),"yyyy-MM-dd")));
             getScheduleResItems.setAdmTimeRange(collect.get(0).getTimeRegion());
             // The area code, registration fee "0" and schedule status "1" are fixed for every
@@ -310,7 +312,7 @@ public class ScheduleServiceImpl implements ScheduleService {
              * */
             SchedulingDeptResDTO schedulingDeptResDTOFrontResponse = hisRemoteService.requestWithMethodHis(HisMethodEnum.GETREGDEPTLIST.getValue(), map, SchedulingDeptResDTO.class);
 
-            log.info("请求his获取科室排版出参 - > {}", JSON.toJSONString(schedulingDeptResDTOFrontResponse.getData(), JSONWriter.Feature.WriteMapNullValue));
+            log.info("请求his获取科室排版出参 - > {}", JSON.toJSONString(Objects.isNull(schedulingDeptResDTOFrontResponse) ? null : schedulingDeptResDTOFrontResponse.getData(), JSONWriter.Feature.WriteMapNullValue));
 
             /*
              * 判断请求his结果
@@ -372,7 +374,7 @@ public class ScheduleServiceImpl implements ScheduleService {
              * 请求his获取排班信息
              * */
             SchedulingDocResDTO schedulingDeptResDTOFrontResponse = hisRemoteService.requestWithMethodHis(HisMethodEnum.GETREGDOCTLIST.getValue(), map, SchedulingDocResDTO.class);
-            log.info("请求his医生获取科室排版出参 - > {}", JSON.toJSONString(schedulingDeptResDTOFrontResponse.getData(), JSONWriter.Feature.WriteMapNullValue));
+            log.info("请求his医生获取科室排版出参 - > {}", JSON.toJSONString(Objects.isNull(schedulingDeptResDTOFrontResponse) ? null : schedulingDeptResDTOFrontResponse.getData(), JSONWriter.Feature.WriteMapNullValue));
 
             /*
              * 判断请求his结果
@@ -397,8 +399,7 @@ public class ScheduleServiceImpl implements ScheduleService {
                 GetDeptDoctorInfoResItems getDeptDoctorInfoResItems = new GetDeptDoctorInfoResItems();
                 getDeptDoctorInfoResItems.setDoctorCode(item.getDoctID());
                 getDeptDoctorInfoResItems.setDoctorName(item.getDoctName());
-                // Every item takes deptCode from the request rather than from the HIS row, and the
-                // dedupe below keys on this field.
+                // Every item takes deptCode from the request rather than from the HIS row.
                 getDeptDoctorInfoResItems.setDeptCode(body.getDeptCode());
                 getDeptDoctorInfoResItems.setDeptName(item.getDepName());
                 getDeptDoctorInfoResItems.setRegFee(item.getRegFee());
@@ -412,17 +413,17 @@ public class ScheduleServiceImpl implements ScheduleService {
                 getDeptDoctorInfoResItems.setTypeID(item.getTypeID());
                 getDeptDoctorInfoResItemsArrayList.add(getDeptDoctorInfoResItems);
             });
-            // The TreeSet treats items with equal deptCode as duplicates and keeps the first one
-            // added, so the list is reduced to one entry per deptCode, ordered by deptCode.
+            // The TreeSet treats items with equal doctorCode as duplicates and keeps the first one
+            // added, so the list is reduced to one entry per doctorCode, ordered by doctorCode.
             ArrayList<GetDeptDoctorInfoResItems> collect = getDeptDoctorInfoResItemsArrayList.stream().collect(
                     Collectors.collectingAndThen(
-                            Collectors.toCollection(() -> new TreeSet<>(Comparator.comparing(GetDeptDoctorInfoResItems::getDeptCode))),
+                            Collectors.toCollection(() -> new TreeSet<>(Comparator.comparing(GetDeptDoctorInfoResItems::getDoctorCode))),
                             ArrayList::new));
             getDeptScheduleResVO.setItems(collect);
 
             return FrontResponse.success(param.getTransactionId(), getDeptScheduleResVO);
         } catch (Exception e) {
-            log.error("查询排班医生信息异常{}", e.getStackTrace());
+            log.error("查询排班医生信息异常{}", e.getMessage(), e);
             // Any exception produces this fixed message, and the original cause is not returned to
             // the caller.
             return FrontResponse.error(param.getTransactionId(), "0", "查询科室信息异常");
