@@ -93,10 +93,10 @@ public class Call_HealthCard {
         String OutJson_Sign = CallHealthCard(patient,"Head签名",false,HEALTH_CARD_SIGN_ADDRESS,Data);
         JSONObject obj = JSON.parseObject(OutJson_Sign);
         int Code = obj.getIntValue("code");
-        if (Code == 0){
+        if (obj.containsKey("code") && Code == 0){
             return obj.getString("result");
         }
-        return OutJson_Sign;
+        throw new IllegalStateException("Head签名失败：" + OutJson_Sign);
     }
 
     //获取请求体签名////////////
@@ -110,10 +110,10 @@ public class Call_HealthCard {
         String OutJson_Sign = CallHealthCard(patient,"Body签名",false,HEALTH_CARD_SIGN_ADDRESS,Data);
         JSONObject obj = JSON.parseObject(OutJson_Sign);
         int Code = obj.getIntValue("code");
-        if (Code == 0){
+        if (obj.containsKey("code") && Code == 0){
             return obj.getString("result");
         }
-        return OutJson_Sign;
+        throw new IllegalStateException("Body签名失败：" + OutJson_Sign);
     }
 
     /**
@@ -133,7 +133,7 @@ public class Call_HealthCard {
             return cipherText;
         }
         catch (Exception e){
-            return paramStr;
+            throw new IllegalStateException("SM4加密失败", e);
         }
     }
 
@@ -153,7 +153,7 @@ public class Call_HealthCard {
             srcData = cipher.doFinal(cipherData);
             decryptStr = new String(srcData,EncodingCode);
         }catch (Exception e){
-            e.printStackTrace();
+            throw new IllegalStateException("SM4解密失败", e);
         }
         return decryptStr;
     }
@@ -169,10 +169,10 @@ public class Call_HealthCard {
         String OutJson_Sign = CallHealthCard(patient,"数据加密",false,HEALTH_CARD_ENCRYPT_ADDRESS,Data);
         JSONObject obj = JSON.parseObject(OutJson_Sign);
         int Code = obj.getIntValue("code");
-        if (Code == 0){
+        if (obj.containsKey("code") && Code == 0){
             return obj.getString("result");
         }
-        return Params;
+        throw new IllegalStateException("数据加密失败：" + OutJson_Sign);
     }
 
     //卡管平台数据解密
@@ -185,7 +185,7 @@ public class Call_HealthCard {
         String OutJson_Sign = CallHealthCard(patient,"数据解密",false,HEALTH_CARD_DECODE_ADDRESS,Data);
         JSONObject obj = JSON.parseObject(OutJson_Sign);
         int Code = obj.getIntValue("code");
-        if (Code == 0){
+        if (obj.containsKey("code") && Code == 0){
             return obj.getString("result");
         }
         return Params;
