@@ -31,6 +31,8 @@ public class CxfClientUtil {
             // Any invoke failure, including an empty result array, comes back as this fixed text
             // rather than an exception.
             return "通讯his异常，请重试";
+        } finally {
+            client.destroy();
         }
     }
 
@@ -49,6 +51,8 @@ public class CxfClientUtil {
         } catch (Exception e) {
             log.info("send方法出现严重错误 错误信息为 - > {}", e.getMessage());
             return "通讯his异常，请重试";
+        } finally {
+            client.destroy();
         }
     }
 }
