@@ -32,6 +32,12 @@ public class TestController {
     @Value("${his.byhl-url:http://his-server.example:8089/BYHLService.asmx?WSDL}")
     private String byhlUrl;
 
+    @Value("${his.madUrl}")
+    private String madUrl;
+
+    @Value("${his.emr-url:http://emr-gateway.example:8089/BYHLService.asmx?WSDL}")
+    private String emrUrl;
+
 
     /**
      * 网络通讯测试
@@ -52,7 +58,7 @@ public class TestController {
     @RequestMapping(value = "/testToHis",method = RequestMethod.GET)
     @ApiOperation(value = "直接测试his接口", notes = "直接测试his接口")
     public String  testhis(String url,String method,String xml){
-        String xmlString = new CxfClientUtil().sendToHis(url,method,xml);
+        String xmlString = new CxfClientUtil().sendToHis(byhlUrl,method,xml);
 
         return xmlString;
     }
@@ -93,7 +99,7 @@ public class TestController {
     @RequestMapping(value = "/testMad",method = RequestMethod.GET)
     @ApiOperation(value = "直接测试一体化医嘱接口", notes = "直接测试一体化医嘱接口")
     public String test( String url,String method, MadParamReq madParamReq ){
-        String xmlString = new CxfClientUtil().madSend(url, method, madParamReq);
+        String xmlString = new CxfClientUtil().madSend("SubmitPatientEmr".equals(method) ? emrUrl : madUrl, method, madParamReq);
 
         return xmlString;
     }
