@@ -3,6 +3,7 @@ package com.tormeria.his.core.dto;
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlTransient;
 
 import lombok.Data;
 
@@ -77,7 +78,7 @@ public class GetInaAdmissionResDetailDTO {
     @XmlElement(name = "ChargeDocName")
     private String chargeDocName;
 
-    @XmlElement(name = "ChargeDocName")
+    @XmlTransient
     private String hargeDocName;
 
     @XmlElement(name = "InDate")
