@@ -455,7 +455,7 @@ public class CardServiceImpl implements CardService {
             //补充卡类型
             cardVerificationAndInfoResVo.setFundType(cardVerificationResponse.getBody().getFundType());
         }
-        return FrontResponse.success("卡详情和卡校验合并的出参",cardVerificationAndInfoResVo);
+        return FrontResponse.success(cardVerificationAndInfoRequest.getTransactionId(),cardVerificationAndInfoResVo);
     }
 
     @Override
@@ -610,7 +610,7 @@ public class CardServiceImpl implements CardService {
 
             // Only result "1" continues. Anything else ends with DATA_NOT_EXIST and no re-query is
             // made.
-            if (!Objects.equals(response102.getBody().getResult(),"1")) {
+            if (Objects.isNull(response102.getBody()) || !Objects.equals(response102.getBody().getResult(),"1")) {
                 log.error("102:医保卡号查询失败{}", JSON.toJSONString(queryCardInfoReqVo));
                 return FrontResponse.error(param.getTransactionId(), IError.DATA_NOT_EXIST);
             }
@@ -637,8 +637,8 @@ public class CardServiceImpl implements CardService {
                         QueryCardInfoResVo.class);
 
 
-            // fund picks the card from the re-query response, which is not checked for null or for
-            // a non-"1" result first.
+            // fund picks the card from the re-query response, which is not checked for a non-"1"
+            // result first.
             return fund(param, response);
 
         }
@@ -661,7 +661,7 @@ public class CardServiceImpl implements CardService {
                     map102,
                     QueryFundCardInfoResp.class);
 
-            if (!Objects.equals(response102.getBody().getResult(),"1")) {
+            if (Objects.isNull(response102.getBody()) || !Objects.equals(response102.getBody().getResult(),"1")) {
                 log.error("102:医保卡号查询失败{}", JSON.toJSONString(queryCardInfoReqVo));
                 return FrontResponse.error(param.getTransactionId(), IError.DATA_NOT_EXIST);
             }
@@ -690,7 +690,7 @@ public class CardServiceImpl implements CardService {
                         map102,
                         QueryFundCardInfoResp.class);
 
-                if (!Objects.equals(response102.getBody().getResult(),"1")) {
+                if (Objects.isNull(response102.getBody()) || !Objects.equals(response102.getBody().getResult(),"1")) {
                     log.error("102:医保卡号查询失败{}", JSON.toJSONString(queryCardInfoReqVo));
                     return FrontResponse.error(param.getTransactionId(), IError.DATA_NOT_EXIST);
                 }
@@ -886,13 +886,19 @@ public class CardServiceImpl implements CardService {
 
     /**
      * Selects a card from the re-query response using the same rules as queryCardInfo.
-     * Precondition: the body and its item are non-null and at least one card has state "1". With
-     * no active card, stateList.get(0) throws IndexOutOfBoundsException.
+     * A missing body or item, or no card with state "1", yields an error response.
      */
     private FrontResponse<CardVerificationAndInfoResVo> fund(FrontRequest<QueryCardInfoReqVo> param, FrontResponse<QueryCardInfoResVo> response) {
         QueryCardInfoResVo queryCardInfoResVo = response.getBody();
+        if (Objects.isNull(queryCardInfoResVo) || Objects.isNull(queryCardInfoResVo.getItem())
+                || CollectionUtil.isEmpty(queryCardInfoResVo.getItem().getList())) {
+            return FrontResponse.error(param.getTransactionId(), "0", "调用his接口返回数据异常");
+        }
         List<QueryCardInfoResListVo> item = queryCardInfoResVo.getItem().getList();
         List<QueryCardInfoResListVo> stateList = item.stream().filter(s -> "1".equals(s.getState())).collect(Collectors.toList());
+        if (CollectionUtil.isEmpty(stateList)) {
+            return FrontResponse.error(param.getTransactionId(), "0", "调用his接口返回数据异常");
+        }
 
         QueryCardInfoReqVo queryCardInfoReqVo = param.getBody();
 
