@@ -129,7 +129,7 @@ public class ElectronicReportServiceImpl implements ElectronicReportService {
         // Objects.toString logs "null" when no response came back.
         log.info("返回参数" + Objects.toString(reportDetailsRes));
 
-        if (null == reportDetailsRes) {
+        if (null == reportDetailsRes || null == reportDetailsRes.getBody()) {
             return FrontResponse.error(param.getTransactionId(), "0", null);
         }
         // HIS marks success with result "1". Any other value, including null, ends the call with
@@ -149,7 +149,7 @@ public class ElectronicReportServiceImpl implements ElectronicReportService {
             map, ReportResultResDTO.class);
         // Both a missing response and a missing body end the call before the result flag is read.
         if (null == reportResultRes || null == reportResultRes.getBody()) {
-            return FrontResponse.error(param.getTransactionId(), "0", reportResultRes.getMessage());
+            return FrontResponse.error(param.getTransactionId(), "0", null == reportResultRes ? null : reportResultRes.getMessage());
         }
         if (!"1".equals(reportResultRes.getBody().getResult())) {
             return FrontResponse.error(param.getTransactionId(), "0", reportResultRes.getBody().getErr());
@@ -213,7 +213,7 @@ public class ElectronicReportServiceImpl implements ElectronicReportService {
 
         log.info("返回参数" + Objects.toString(reportDetailsRes));
 
-        if (null == reportDetailsRes) {
+        if (null == reportDetailsRes || null == reportDetailsRes.getBody()) {
             return FrontResponse.error(param.getTransactionId(), "0", null);
         }
         if (!"1".equals(reportDetailsRes.getBody().getResult())) {
@@ -229,10 +229,10 @@ public class ElectronicReportServiceImpl implements ElectronicReportService {
         BeanUtils.copyProperties(itemResDTOList.get(0), pacsReportListRes);
         pacsReportListRes.setAuthUser(itemResDTOList.get(0).getDoctorName());
         // Only the exact text "已打印" counts as printed. Any other text gives "N".
-        pacsReportListRes.setPrint(itemResDTOList.get(0).getIsPrint().equals("已打印") ? "Y":"N");
+        pacsReportListRes.setPrint("已打印".equals(itemResDTOList.get(0).getIsPrint()) ? "Y":"N");
         // Only the exact text "门诊" gives outpatient "O". Everything else is reported as inpatient
         // "I".
-        pacsReportListRes.setAdmType(itemResDTOList.get(0).getIsHisPatientType().equals("门诊") ? "O":"I");
+        pacsReportListRes.setAdmType("门诊".equals(itemResDTOList.get(0).getIsHisPatientType()) ? "O":"I");
         return FrontResponse.success(param.getTransactionId(), pacsReportListRes);
     }
 
@@ -283,7 +283,7 @@ public class ElectronicReportServiceImpl implements ElectronicReportService {
             return FrontResponse.success(transactionId, getReportListsRes);
         }
 
-        return FrontResponse.error(transactionId, "0", reportListRes.getMessage());
+        return FrontResponse.error(transactionId, "0", null == reportListRes ? null : reportListRes.getMessage());
     }
 
     /**
@@ -326,7 +326,7 @@ public class ElectronicReportServiceImpl implements ElectronicReportService {
             return FrontResponse.success(transactionId, getReportListsRes);
         }
 
-        return FrontResponse.error(transactionId, "0", reportListRes.getMessage());
+        return FrontResponse.error(transactionId, "0", null == reportListRes ? null : reportListRes.getMessage());
     }
 
     /**
@@ -346,7 +346,7 @@ public class ElectronicReportServiceImpl implements ElectronicReportService {
                 reportMethodReq, PhyCheckReportListDTO.class);
 
         if (null == response || null == response.getBody()) {
-            return FrontResponse.error(param.getTransactionId(), "0", response.getMessage());
+            return FrontResponse.error(param.getTransactionId(), "0", null == response ? null : response.getMessage());
         }
         // This service signals success with code "S0001", not the "1" result flag used by the HIS
         // calls.
@@ -388,7 +388,7 @@ public class ElectronicReportServiceImpl implements ElectronicReportService {
                 reportMethodReq, GetPhyCheckReportItemDto.class);
 
         if (null == response || null == response.getBody()) {
-            return FrontResponse.error(param.getTransactionId(), "0", response.getMessage());
+            return FrontResponse.error(param.getTransactionId(), "0", null == response ? null : response.getMessage());
         }
         if (!"S0001".equals(response.getBody().getCode())) {
             return FrontResponse.error(param.getTransactionId(), "0", response.getBody().getMessage());
