@@ -158,6 +158,9 @@ public class HisRemoteServiceImpl implements HisRemoteService {
         }
         T t = XmlUtil.convertToJavaBean(object, c);
         log.info("JAXB执行结果：" + JSON.toJSONString(t));
+        if (null == t) {
+            return FrontResponse.error(transactionId,"0","JAXB执行失败");
+        }
         return FrontResponse.success(transactionId, t);
     }
 
@@ -178,8 +181,14 @@ public class HisRemoteServiceImpl implements HisRemoteService {
             return FrontResponse.error(transactionId,"0","his响应结果失败");
         }
         // Parsing and re-serialising before binding accepts either a JSON object or a JSON string
-        // that contains one.
-        T t = JSON.parseObject(JSON.parse(object).toString(), c);
+        // that contains one. A reply that is not valid JSON is turned into an error response.
+        T t;
+        try {
+            t = JSON.parseObject(JSON.parse(object).toString(), c);
+        } catch (Exception e) {
+            log.error("解析his响应出现异常 异常信息为 - > {}", e.getMessage());
+            return FrontResponse.error(transactionId,"0","JAXB执行失败");
+        }
         if (null == t) {
             return FrontResponse.error(transactionId,"0","JAXB执行失败");
         }
