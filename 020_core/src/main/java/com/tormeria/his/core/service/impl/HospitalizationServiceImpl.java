@@ -106,7 +106,7 @@ public class HospitalizationServiceImpl implements HospitalizationService {
                 inpAdmissionMap,
                 GetInpAdmissionResDTO.class
         );
-        if (null == inpAdmissionResDTO) {
+        if (null == inpAdmissionResDTO || null == inpAdmissionResDTO.getBody()) {
             return FrontResponse.error(param.getTransactionId(), "0", "调用his接口异常");
         }
         if (!"1".equals(inpAdmissionResDTO.getBody().getResultCode())) {
@@ -118,6 +118,9 @@ public class HospitalizationServiceImpl implements HospitalizationService {
         }
 
         // 出参
+        if (null == inpAdmissionResDTO.getBody().getItems()) {
+            return FrontResponse.error(inpAdmissionResDTO.getTransactionId(), "0", inpAdmissionResDTO.getBody().getResultMsg());
+        }
         List<GetInaAdmissionResDetailDTO> getInaAdmissionResDetailDTOS = inpAdmissionResDTO.getBody()
                 .getItems().getGetInaAdmissionResDetailDTO();
         if (CollectionUtils.isEmpty(getInaAdmissionResDetailDTOS)) {
@@ -206,6 +209,9 @@ public class HospitalizationServiceImpl implements HospitalizationService {
                 hospDepositRecordsReqMap,
                 HospDepositRecordsResDTO.class
         );
+        if (null == hospDepositRecordsRes) {
+            return FrontResponse.error(param.getTransactionId(), "0", "调用his接口异常");
+        }
         //  返回 HospDepositRecordsRes
         HospDepositRecordsResDTO hospDepositRecordsResDTO = hospDepositRecordsRes.getBody();
         if (null == hospDepositRecordsResDTO) {
@@ -259,7 +265,7 @@ public class HospitalizationServiceImpl implements HospitalizationService {
                 GetInHospFeeDetailResDTO.class
         );
         //校验返回的内容
-        if (null == inHospFeeDetailResDTOResponse) {
+        if (null == inHospFeeDetailResDTOResponse || null == inHospFeeDetailResDTOResponse.getBody()) {
             return FrontResponse.error(param.getTransactionId(), "0", "调用his接口异常");
         }
         if (!"1".equals(inHospFeeDetailResDTOResponse.getBody().getResultCode())) {
@@ -319,7 +325,7 @@ public class HospitalizationServiceImpl implements HospitalizationService {
                 map,
                 GetOutHospitalListDTO.class
         );
-        if (null == getOutHospitalListDTO) {
+        if (null == getOutHospitalListDTO || null == getOutHospitalListDTO.getBody()) {
             return FrontResponse
                     .error(param.getTransactionId(), "0", "调用his接口异常");
         }
