@@ -78,7 +78,7 @@ public class MedicalAdviceServiceImpl implements MedicalAdviceService {
             // The whole HIS body is returned, including its code and message, not only its data.
             return FrontResponse.success(param.getTransactionId(), response.getBody());
         }
-        return FrontResponse.error(param.getTransactionId(), "0", response.getMessage());
+        return FrontResponse.error(param.getTransactionId(), "0", null != response ? response.getMessage() : null);
     }
 
     @Override
@@ -98,7 +98,7 @@ public class MedicalAdviceServiceImpl implements MedicalAdviceService {
             }
             return FrontResponse.success(param.getTransactionId(), response.getBody().getData());
         }
-        return FrontResponse.error(param.getTransactionId(), "0", response.getMessage());
+        return FrontResponse.error(param.getTransactionId(), "0", null != response ? response.getMessage() : null);
     }
 
     @Override
@@ -119,7 +119,7 @@ public class MedicalAdviceServiceImpl implements MedicalAdviceService {
             // return the data field.
             return FrontResponse.success(param.getTransactionId(), response.getBody().getMessage());
         }
-        return FrontResponse.error(param.getTransactionId(), "0", response.getMessage());
+        return FrontResponse.error(param.getTransactionId(), "0", null != response ? response.getMessage() : null);
     }
 
     @Override
@@ -137,7 +137,7 @@ public class MedicalAdviceServiceImpl implements MedicalAdviceService {
             }
             return FrontResponse.success(param.getTransactionId(), response.getBody());
         }
-        return FrontResponse.error(param.getTransactionId(), "0", response.getMessage());
+        return FrontResponse.error(param.getTransactionId(), "0", null != response ? response.getMessage() : null);
     }
 
     @Override
@@ -157,7 +157,7 @@ public class MedicalAdviceServiceImpl implements MedicalAdviceService {
             }
             return FrontResponse.success(param.getTransactionId(), response.getBody());
         }
-        return FrontResponse.error(param.getTransactionId(), "0", response.getMessage());
+        return FrontResponse.error(param.getTransactionId(), "0", null != response ? response.getMessage() : null);
     }
 
     @Override
@@ -176,7 +176,7 @@ public class MedicalAdviceServiceImpl implements MedicalAdviceService {
             }
             return FrontResponse.success(param.getTransactionId(), response.getBody());
         }
-        return FrontResponse.error(param.getTransactionId(), "0", response.getMessage());
+        return FrontResponse.error(param.getTransactionId(), "0", null != response ? response.getMessage() : null);
     }
 
     @Override
@@ -195,7 +195,7 @@ public class MedicalAdviceServiceImpl implements MedicalAdviceService {
             }
             return FrontResponse.success(param.getTransactionId(), response.getBody());
         }
-        return FrontResponse.error(param.getTransactionId(), "0", response.getMessage());
+        return FrontResponse.error(param.getTransactionId(), "0", null != response ? response.getMessage() : null);
     }
 
     @Override
@@ -214,7 +214,7 @@ public class MedicalAdviceServiceImpl implements MedicalAdviceService {
             }
             return FrontResponse.success(param.getTransactionId(), response.getBody());
         }
-        return FrontResponse.error(param.getTransactionId(), "0", response.getMessage());
+        return FrontResponse.error(param.getTransactionId(), "0", null != response ? response.getMessage() : null);
     }
 
     @Override
@@ -233,7 +233,7 @@ public class MedicalAdviceServiceImpl implements MedicalAdviceService {
             }
             return FrontResponse.success(param.getTransactionId(), response.getBody());
         }
-        return FrontResponse.error(param.getTransactionId(), "0", response.getMessage());
+        return FrontResponse.error(param.getTransactionId(), "0", null != response ? response.getMessage() : null);
     }
 
     @Override
@@ -249,7 +249,7 @@ public class MedicalAdviceServiceImpl implements MedicalAdviceService {
             // The sequence value is the data field of the reply, not the whole body.
             return FrontResponse.success("", response.getBody().getData());
         }
-        return FrontResponse.error("", "0", response.getMessage());
+        return FrontResponse.error("", "0", null != response ? response.getMessage() : null);
     }
 
     @Override
@@ -269,7 +269,7 @@ public class MedicalAdviceServiceImpl implements MedicalAdviceService {
             }
             return FrontResponse.success(param.getTransactionId(), response.getBody().getData());
         }
-        return FrontResponse.error(param.getTransactionId(), "0", response.getMessage());
+        return FrontResponse.error(param.getTransactionId(), "0", null != response ? response.getMessage() : null);
     }
 
     @Override
@@ -288,7 +288,7 @@ public class MedicalAdviceServiceImpl implements MedicalAdviceService {
             }
             return FrontResponse.success(param.getTransactionId(), response.getBody().getData());
         }
-        return FrontResponse.error(param.getTransactionId(), "0", response.getMessage());
+        return FrontResponse.error(param.getTransactionId(), "0", null != response ? response.getMessage() : null);
     }
 
     @Override
@@ -315,7 +315,7 @@ public class MedicalAdviceServiceImpl implements MedicalAdviceService {
             // When several entries share the same name, only the first in HIS order is returned.
             return FrontResponse.success(param.getTransactionId(), list.get(0));
         }
-        return FrontResponse.error(param.getTransactionId(), "0", response.getMessage());
+        return FrontResponse.error(param.getTransactionId(), "0", null != response ? response.getMessage() : null);
     }
 
     @Override
@@ -338,6 +338,6 @@ public class MedicalAdviceServiceImpl implements MedicalAdviceService {
             // and "Message", directly.
             return FrontResponse.success(param.getTransactionId(), response.getBody());
         }
-        return FrontResponse.error(param.getTransactionId(), "0", response.getMessage());
+        return FrontResponse.error(param.getTransactionId(), "0", null != response ? response.getMessage() : null);
     }
 }
