@@ -131,7 +131,7 @@ public class RegisteredServiceImpl implements RegisteredService {
                     for (PrescriptionVo prescriptionVo :list){
                         PrescriptionsNewVo prescriptionsNewVo = new PrescriptionsNewVo();
                         if (prescriptionVo == null){
-                            break;
+                            continue;
                         }
                         log.info("prescriptionVo:{}"+prescriptionVo.toString());
                         // Empty strings are not copied, so the target field keeps its default
@@ -159,10 +159,10 @@ public class RegisteredServiceImpl implements RegisteredService {
                         }
                         log.info("drugsVos:{}"+drugsVos.toString());
                         for (DrugVo vo1 : drugsVos){
-                            log.info("vo1:{}"+vo1.toString());
                             if (vo1==null){
                                 break;
                             }
+                            log.info("vo1:{}"+vo1.toString());
                             DrugsNewVo drugsNewVo =new DrugsNewVo();
                             drugsNewVo.setDrugCode(vo1.getDrugCode());
                             drugsNewVo.setDrugDay(vo1.getDrugDay());
@@ -245,7 +245,7 @@ public class RegisteredServiceImpl implements RegisteredService {
         FrontResponse<RegisteredRecordResDTO> registeredRecordResponse = hisRemoteService.requestHis(null, MethodCodeEnum.GET_REGISTERED_RECORD.getValue(), map, RegisteredRecordResDTO.class);
         // An empty list is returned unless the response exists, its result is "1" and its record
         // list is non-empty. This method never returns null.
-        if (null != registeredRecordResponse && "1".equals(registeredRecordResponse.getBody().getResult()) && !org.springframework.util.CollectionUtils.isEmpty(registeredRecordResponse.getBody().getRegisteredRecordResVoList())) {
+        if (null != registeredRecordResponse && null != registeredRecordResponse.getBody() && "1".equals(registeredRecordResponse.getBody().getResult()) && !org.springframework.util.CollectionUtils.isEmpty(registeredRecordResponse.getBody().getRegisteredRecordResVoList())) {
             RegisteredRecordResDTO registeredRecordResDTO = registeredRecordResponse.getBody();
             List<RegisteredRecordNewResVo> registeredRecordNewResVoList = registeredRecordResDTO.getRegisteredRecordResVoList();
             //过滤出医生或者科室相同的数据
@@ -307,7 +307,7 @@ public class RegisteredServiceImpl implements RegisteredService {
                     for (PrescriptionVo prescriptionVo :list){
                         PrescriptionsNewVo prescriptionsNewVo = new PrescriptionsNewVo();
                         if (prescriptionVo == null){
-                            break;
+                            continue;
                         }
                         log.info("prescriptionVo:{}"+prescriptionVo.toString());
                         if (StringUtils.isNotEmpty(prescriptionVo.getPrescriptionType())){
@@ -331,10 +331,10 @@ public class RegisteredServiceImpl implements RegisteredService {
                         }
                         log.info("drugsVos:{}"+drugsVos.toString());
                         for (DrugVo vo1 : drugsVos){
-                            log.info("vo1:{}"+vo1.toString());
                             if (vo1==null){
                                 break;
                             }
+                            log.info("vo1:{}"+vo1.toString());
                             DrugsNewVo drugsNewVo =new DrugsNewVo();
                             drugsNewVo.setDrugCode(vo1.getDrugCode());
                             drugsNewVo.setDrugDay(vo1.getDrugDay());
@@ -373,7 +373,7 @@ public class RegisteredServiceImpl implements RegisteredService {
         map.put(RequestEntityEnum.HOSP_INFO.getValue(), getInpAdmisssionReqDTO);
         FrontResponse<GetInpAdmissionResDTO> inpAdmissionResDTO = hisRemoteService.requestHis(null, MethodCodeEnum.HOSP_INFO.getValue(), map, GetInpAdmissionResDTO.class);
         // A result code other than "1", or an empty item list, yields an empty list, never null.
-        if (null != inpAdmissionResDTO && "1".equals(inpAdmissionResDTO.getBody().getResultCode()) && !org.springframework.util.CollectionUtils.isEmpty(inpAdmissionResDTO.getBody().getItems().getGetInaAdmissionResDetailDTO())) {
+        if (null != inpAdmissionResDTO && null != inpAdmissionResDTO.getBody() && "1".equals(inpAdmissionResDTO.getBody().getResultCode()) && null != inpAdmissionResDTO.getBody().getItems() && !org.springframework.util.CollectionUtils.isEmpty(inpAdmissionResDTO.getBody().getItems().getGetInaAdmissionResDetailDTO())) {
             List<GetInaAdmissionResDetailDTO> getInaAdmissionResDetailDTOList = inpAdmissionResDTO.getBody().getItems().getGetInaAdmissionResDetailDTO();
             Date endDate = new Date();
             SimpleDateFormat df = new SimpleDateFormat("yyyy-MM-dd");
@@ -387,7 +387,7 @@ public class RegisteredServiceImpl implements RegisteredService {
             // getEndDate() also starts with a zero-padded yyyy-MM-dd value. With that format, an
             // end date one day after date1 sorts greater and is kept. An end date equal to date1
             // is dropped.
-            getInaAdmissionResDetailDTOList1 = getInaAdmissionResDetailDTOList.stream().filter(getInaAdmissionResDetailDTO -> date1.compareTo(getInaAdmissionResDetailDTO.getEndDate()) < 0 && "出院结算".equals(getInaAdmissionResDetailDTO.getHospStatus())).collect(Collectors.toList());
+            getInaAdmissionResDetailDTOList1 = getInaAdmissionResDetailDTOList.stream().filter(getInaAdmissionResDetailDTO -> null != getInaAdmissionResDetailDTO.getEndDate() && date1.compareTo(getInaAdmissionResDetailDTO.getEndDate()) < 0 && "出院结算".equals(getInaAdmissionResDetailDTO.getHospStatus())).collect(Collectors.toList());
             // Only the listed fields are filled. Fees, clinic number, doctor code and
             // prescriptions stay unset on inpatient rows. The discharge end date is used as
             // regDate.
@@ -476,9 +476,9 @@ public class RegisteredServiceImpl implements RegisteredService {
 
         map.put(RequestEntityEnum.APPOINT.getValue(), appointConfirmReqDTO);
         FrontResponse<AppointmentResVO> appointmentRes = hisRemoteService.requestHis(param.getTransactionId(), MethodCodeEnum.APPOINT.getValue(), map, AppointmentResVO.class);
-        // A null response wrapper is a transport failure. Otherwise a result other than "1"
+        // A null response wrapper or body is a transport failure. Otherwise a result other than "1"
         // returns HIS's own error text to the caller.
-        if (null == appointmentRes) {
+        if (null == appointmentRes || null == appointmentRes.getBody()) {
             return FrontResponse.error(param.getTransactionId(), "0", "调用his接口异常");
         } else if (!"1".equals(appointmentRes.getBody().getResult())) {
             return FrontResponse.error(param.getTransactionId(), "0", appointmentRes.getBody().getErr());
