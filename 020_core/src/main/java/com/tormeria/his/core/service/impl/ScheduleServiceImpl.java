@@ -69,8 +69,6 @@ public class ScheduleServiceImpl implements ScheduleService {
             "13:30-14:00",
             "14:00-14:30",
             "14:30-15:00",
-            "14:00-14:30",
-            "14:30-15:00",
             "15:00-15:30",
             "15:30-16:00",
             "16:00-16:30");
@@ -78,8 +76,6 @@ public class ScheduleServiceImpl implements ScheduleService {
     public final static List<String> SPECIAL_AFTERNOON_ADMRANGE = Arrays.asList(
             "13:00-13:30",
             "13:30-14:00",
-            "14:00-14:30",
-            "14:30-15:00",
             "14:00-14:30",
             "14:30-15:00",
             "15:00-15:30",
@@ -118,6 +114,9 @@ public class ScheduleServiceImpl implements ScheduleService {
         // Only the literal "-1" is treated as failure. Any other result, including null, carries
         // on to read the department list.
         if ("-1".equals(deptInfoResDto.getResult())) {
+            return FrontResponse.error(param.getTransactionId(), "0", "查询失败");
+        }
+        if (null == deptInfoResDto.getDept() || null == deptInfoResDto.getDept().getDeptInfoResVoList()) {
             return FrontResponse.error(param.getTransactionId(), "0", "查询失败");
         }
         List<DeptInfoResVo> deptInfoResVoList = deptInfoResDto.getDept().getDeptInfoResVoList();
