@@ -54,6 +54,8 @@ public class CxfClientUtil {
             // Failures return this fixed text rather than throwing. Callers can only tell it from
             // a real HIS reply by comparing the string.
             return "通讯his异常，请重试";
+        } finally {
+            client.destroy();
         }
     }
 
@@ -73,6 +75,8 @@ public class CxfClientUtil {
         } catch (Exception e) {
             log.error("调用his异常——>{}", e);
             return "通讯his异常，请重试";
+        } finally {
+            client.destroy();
         }
     }
 
@@ -110,6 +114,8 @@ public class CxfClientUtil {
         } catch (Exception e) {
             log.error("【检查预约】调用his异常——>{}", e);
             return "【检查预约】通讯his异常，请重试";
+        } finally {
+            client.destroy();
         }
     }
 
@@ -158,6 +164,8 @@ public class CxfClientUtil {
         } catch (Exception e) {
             log.error("【体检报告】调用his异常——>{}", e);
             return "【体检报告】通讯his异常，请重试";
+        } finally {
+            client.destroy();
         }
     }
 
@@ -274,6 +282,8 @@ public class CxfClientUtil {
         } catch (Exception e) {
             log.error("【一体化医嘱】调用his异常——>{}", e);
             return "【一体化医嘱】通讯his异常，请重试";
+        } finally {
+            client.destroy();
         }
     }
 }
