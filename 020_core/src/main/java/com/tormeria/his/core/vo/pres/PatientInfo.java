@@ -16,13 +16,13 @@ public class PatientInfo
     @XmlElement(name = "PatientId")
     private String patientId;
     @XmlElement(name = "PatientCode")
-    private PatientInfo patientCode;
+    private String patientCode;
     @XmlElement(name = "PatientNumber")
     private String patientNumber;
     @XmlElement(name = "PatientPhone")
     private String patientPhone;
     @XmlElement(name = "PatientMail")
-    private PatientInfo patientMail;
+    private String patientMail;
     @XmlElement(name = "PatientSex")
     private String patientSex;
     @XmlElement(name = "PatientBirthday")
