@@ -1,5 +1,7 @@
 package com.tormeria.his.pojo.vo.fz.body;
 
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
 
 import lombok.Data;
@@ -8,6 +10,7 @@ import lombok.Data;
  * 预约挂号 Res 对象
  */
 @Data
+@XmlAccessorType(XmlAccessType.FIELD)
 public class AppointmentRegistrationRes {
     /**
      * 门诊号
