@@ -2,6 +2,8 @@ package com.tormeria.his.pojo.vo.fz.body;
 
 import java.math.BigDecimal;
 
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
 
 import lombok.Data;
@@ -11,6 +13,7 @@ import lombok.Data;
  * value looks the same as a real zero.
  */
 @Data
+@XmlAccessorType(XmlAccessType.FIELD)
 public class QueryDocRes {
 
 
