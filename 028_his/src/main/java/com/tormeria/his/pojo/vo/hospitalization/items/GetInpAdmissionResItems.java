@@ -2,6 +2,8 @@ package com.tormeria.his.pojo.vo.hospitalization.items;
 
 import io.swagger.annotations.ApiModelProperty;
 
+import java.util.Objects;
+
 /**
  * @description 在线获取入院患者列表 出参
  */
@@ -383,7 +385,7 @@ public class GetInpAdmissionResItems{
     }
 
     /**
-     * Equality covers all 31 fields and compares them as text. Two records for the same admission
+     * Equality covers every field and compares them as text. Two records for the same admission
      * therefore differ if one carries "100.00" and the other "100.0", or if their dates are padded
      * differently. Any field added to the class must also be added here, in hashCode and in
      * toString, or equal objects could end up with different hashes.
@@ -807,7 +809,21 @@ public class GetInpAdmissionResItems{
                     return false;
                 }
 
-                // Reached only when all 31 fields matched under the null-safe rule above.
+                if (!Objects.equals(this.getCurrentMoney(), other.getCurrentMoney())
+                        || !Objects.equals(this.getDepost(), other.getDepost())
+                        || !Objects.equals(this.getHospStatus(), other.getHospStatus())
+                        || !Objects.equals(this.getPatientAge(), other.getPatientAge())
+                        || !Objects.equals(this.getPatientSex(), other.getPatientSex())
+                        || !Objects.equals(this.getStartDate(), other.getStartDate())
+                        || !Objects.equals(this.getTotalMoney(), other.getTotalMoney())
+                        || !Objects.equals(this.getPatientId(), other.getPatientId())
+                        || !Objects.equals(this.getDocCode(), other.getDocCode())
+                        || !Objects.equals(this.getDocName(), other.getDocName())
+                        || !Objects.equals(this.getEndDate(), other.getEndDate())) {
+                    return false;
+                }
+
+                // Reached only when every field matched under the null-safe rule above.
                 return true;
             }
         }
@@ -824,7 +840,7 @@ public class GetInpAdmissionResItems{
     /**
      * Built from exactly the same fields as equals, so equal objects always get equal hashes. Each
      * step multiplies by 59 and adds the field's hash, using 43 for a null field. With the first
-     * two fields null the result goes 1*59+43 = 102, then 102*59+43 = 6061. Across 31 fields the
+     * two fields null the result goes 1*59+43 = 102, then 102*59+43 = 6061. Across all fields the
      * int arithmetic wraps around silently, which does not matter for hashing.
      */
     public int hashCode() {
@@ -894,6 +910,9 @@ public class GetInpAdmissionResItems{
         result = result * 59 + ($ownMoney == null ? 43 : $ownMoney.hashCode());
         Object $applyMoney = this.getApplyMoney();
         result = result * 59 + ($applyMoney == null ? 43 : $applyMoney.hashCode());
+        result = result * 59 + Objects.hash(this.getCurrentMoney(), this.getDepost(), this.getHospStatus(),
+                this.getPatientAge(), this.getPatientSex(), this.getStartDate(), this.getTotalMoney(),
+                this.getPatientId(), this.getDocCode(), this.getDocName(), this.getEndDate());
         return result;
     }
 
