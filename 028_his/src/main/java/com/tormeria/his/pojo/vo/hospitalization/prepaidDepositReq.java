@@ -3,6 +3,8 @@ package com.tormeria.his.pojo.vo.hospitalization;
 import io.swagger.annotations.ApiModelProperty;
 import lombok.Data;
 
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
 
 /**
@@ -10,6 +12,7 @@ import javax.xml.bind.annotation.XmlElement;
  * @description: 住院预交金充值请求对象
  */
 @Data
+@XmlAccessorType(XmlAccessType.FIELD)
 public class prepaidDepositReq {
     /**
      * 院区编码
