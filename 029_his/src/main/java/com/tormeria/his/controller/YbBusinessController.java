@@ -14,6 +14,8 @@ import com.tormeria.his.service.YbBusinessService;
 import io.swagger.annotations.Api;
 import io.swagger.annotations.ApiOperation;
 
+import java.net.URI;
+import java.net.URISyntaxException;
 import java.util.Enumeration;
 import java.util.HashMap;
 import java.util.Map;
@@ -48,12 +50,15 @@ public class YbBusinessController {
     @Value("${yb.fsi.test-url:http://10.77.224.18:9001/CSB/hsa-fsi}")
     private String ybTestUrl;
 
+    @Value("${yb.prescription-url:http://203.0.113.30:9001/epc/api}")
+    private String prescriptionUrl;
+
     @Autowired
     private YbBusinessService ybBusinessService;
 
     @RequestMapping(value = "/sendYbRequest/{code}",method = {RequestMethod.GET,RequestMethod.POST})
     @ApiOperation(value = "云桥转发医保接口",notes = "云桥转发医保接口")
-    public String sendYbRequest(HttpServletRequest request,@PathVariable(name = "code") String code,@RequestBody String params){
+    public String sendYbRequest(HttpServletRequest request,@PathVariable(name = "code") String code,@RequestBody(required = false) String params){
         log.info("医保入参【"+code+"】："+params);
         Map<String,String> headers = new HashMap<>();
         Enumeration<String> enumeration = request.getHeaderNames();
@@ -73,7 +78,7 @@ public class YbBusinessController {
 
     @RequestMapping(value = "/sendTestYbRequest/{code}",method = {RequestMethod.GET,RequestMethod.POST})
     @ApiOperation(value = "云桥转发医保测试接口",notes = "云桥转发医保接口")
-    public String sendTestYbRequest(HttpServletRequest request,@PathVariable(name = "code") String code,@RequestBody String params){
+    public String sendTestYbRequest(HttpServletRequest request,@PathVariable(name = "code") String code,@RequestBody(required = false) String params){
         log.info("医保入参【"+code+"】："+params);
         Map<String,String> headers = new HashMap<>();
         Enumeration<String> enumeration = request.getHeaderNames();
@@ -117,13 +122,16 @@ public class YbBusinessController {
 
     @RequestMapping(value = "/sendTestPrescription",method = {RequestMethod.GET,RequestMethod.POST})
     @ApiOperation(value = "云桥转发医保处方测试接口",notes = "云桥转发医保处方测试接口")
-    public String sendTestPrescription(@RequestBody String params,@RequestHeader(name = "url") String url,
+    public String sendTestPrescription(@RequestBody(required = false) String params,@RequestHeader(name = "url") String url,
                                        @RequestHeader(name = "orgId") String orgId,
                                        @RequestHeader(name = "transType") String transType
     ){
         log.info("云桥电子处方入参【"+"params"+"】："+params);
         log.info("orgId:"+orgId);
         log.info("transType:"+transType);
+        if (!isAllowedTarget(url)) {
+            throw new IllegalArgumentException("url not allowed");
+        }
         String result = HttpRequest.post(url)
                 .body(params)
                 .header("Content-Type","application/json")
@@ -136,7 +144,7 @@ public class YbBusinessController {
 
     @RequestMapping(value = "/sendYbPrescRequest",method = {RequestMethod.GET,RequestMethod.POST})
     @ApiOperation(value = "云桥处方转发医保接口",notes = "云桥处方转发医保接口")
-    public String sendYbPrescRequestNew(@RequestBody String params,@RequestHeader(name = "url") String url,
+    public String sendYbPrescRequestNew(@RequestBody(required = false) String params,@RequestHeader(name = "url") String url,
                                         @RequestHeader(name = "Content-Type") String ContentType,
                                         @RequestHeader(name = "apiTimestamp") String _api_timestamp,
                                         @RequestHeader(name = "apiName") String _api_name,
@@ -148,6 +156,9 @@ public class YbBusinessController {
         log.info("_api_timestamp:"+_api_timestamp);
         log.info("_api_name:"+_api_name);
         log.info("_api_version:"+_api_version);
+        if (!isAllowedTarget(url)) {
+            throw new IllegalArgumentException("url not allowed");
+        }
         String result = HttpRequest.post(url)
                 .body(params).header("Content-Type","application/json")
                 .header("_api_timestamp",_api_timestamp).header("_api_name",_api_name)
@@ -157,5 +168,21 @@ public class YbBusinessController {
                 .execute().body();
         log.info("云桥医保处方出参【"+url+"】："+result);
         return result;
+    }
+
+    private boolean isAllowedTarget(String url) {
+        try {
+            URI target = new URI(url);
+            String scheme = target.getScheme();
+            String host = target.getHost();
+            if (host == null || !("http".equalsIgnoreCase(scheme) || "https".equalsIgnoreCase(scheme))) {
+                return false;
+            }
+            return host.equalsIgnoreCase(new URI(ybUrl).getHost())
+                    || host.equalsIgnoreCase(new URI(ybTestUrl).getHost())
+                    || host.equalsIgnoreCase(new URI(prescriptionUrl).getHost());
+        } catch (URISyntaxException | NullPointerException e) {
+            return false;
+        }
     }
 }
