@@ -56,8 +56,7 @@ public class CardServiceImpl implements ICardService {
             }
             QueryCardInfoResDTO queryCardInfoResDTO = new QueryCardInfoResDTO();
             if(queryCardInfoResDTOList.size()>1){
-                queryCardInfoResDTOList.removeIf(q->q.getCardNo().charAt(0) == '9');
-                queryCardInfoResDTO = queryCardInfoResDTOList.get(0);
+                queryCardInfoResDTO = queryCardInfoResDTOList.stream().filter(q->q.getCardNo().charAt(0) != '9').findFirst().orElse(queryCardInfoResDTOList.get(0));
             }else{
                 queryCardInfoResDTO = queryCardInfoResDTOList.get(0);
             }
@@ -72,8 +71,8 @@ public class CardServiceImpl implements ICardService {
             queryCardInfoResVO.setPatientId(queryCardInfoResDTO.getCardNo());
             log.info("出参："+JSON.toJSONString(queryCardInfoResVO));
         }catch (Exception e){
-            e.printStackTrace();
-            return FrontResponse.error(param.getTransactionId(),"0","未查询到患者信息");
+            log.error("查询患者信息异常", e);
+            return FrontResponse.error(param.getTransactionId(),"0","查询患者信息异常");
         }
         return FrontResponse.success(param.getTransactionId(),queryCardInfoResVO);
     }
@@ -111,8 +110,8 @@ public class CardServiceImpl implements ICardService {
 
             log.info("出参："+JSON.toJSONString(queryCardInfoResVOS));
         }catch (Exception e){
-            e.printStackTrace();
-            return FrontResponse.error(null,"0","未查询到患者信息");
+            log.error("查询患者信息异常", e);
+            return FrontResponse.error(null,"0","查询患者信息异常");
         }
         return FrontResponse.success(null,queryCardInfoResVOS);
     }
