@@ -93,6 +93,9 @@ public class OutpatientPaymentServiceImpl implements OutpatientPaymentService {
         baseHisResquest.setCode("HIS_ATM_05150");
         outpatientPaymentMapper.advRefund(baseHisResquest);
         log.info("出参：" + baseHisResquest.getOutputData());
+        if (StringUtils.isEmpty(baseHisResquest.getOutputData()) || !baseHisResquest.getOutputData().split("#")[0].equals("0")) {
+            return FrontResponse.error(param.getTransactionId(), "0", baseHisResquest.getOutputData());
+        }
         return FrontResponse.success(param.getTransactionId(), null);
     }
 
@@ -109,6 +112,9 @@ public class OutpatientPaymentServiceImpl implements OutpatientPaymentService {
         baseHisResquest.setCode("HIS_ATM_05160");
         outpatientPaymentMapper.advRefund(baseHisResquest);
         log.info("出参：" + baseHisResquest.getOutputData());
+        if (StringUtils.isEmpty(baseHisResquest.getOutputData()) || !baseHisResquest.getOutputData().split("#")[0].equals("0")) {
+            return FrontResponse.error(refundTradeReq.getTransactionId(), "0", baseHisResquest.getOutputData());
+        }
         return FrontResponse.success(refundTradeReq.getTransactionId(), null);
     }
 
@@ -161,7 +167,8 @@ public class OutpatientPaymentServiceImpl implements OutpatientPaymentService {
             ArrayList<PayItemResItems> payItemResItemsArray = new ArrayList<>();
             PayItemResDatas payItemResDatas = new PayItemResDatas();
             payItemResDatas.setAdmId(p.getB1());
-            String sum = String.valueOf(p.getB9().doubleValue() * (int) Math.round(Double.parseDouble(p.getB10())));
+            String sum = BigDecimal.valueOf(p.getB9().doubleValue())
+                    .multiply(BigDecimal.valueOf(Double.parseDouble(p.getB10()))).stripTrailingZeros().toPlainString();
             payItemResDatas.setAmount(sum);
             payItemResDatas.setItemType("");
             payItemResDatas.setFeeId(p.getTRANSNO());
