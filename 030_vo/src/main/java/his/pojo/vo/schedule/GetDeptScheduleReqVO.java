@@ -46,7 +46,7 @@ public class GetDeptScheduleReqVO {
         }
 
         /**
-         * Two requests are equal only when all three fields match. A null field matches only
+         * Two requests are equal only when all seven fields match. A null field matches only
          * another null.
          */
         @Override
@@ -68,6 +68,18 @@ public class GetDeptScheduleReqVO {
                 final Object other$areaName = other.getAreaName();
                 if (this$areaName == null ? other$areaName != null : !this$areaName.equals(other$areaName))
                         return false;
+                final Object this$orderId = this.getOrderId();
+                final Object other$orderId = other.getOrderId();
+                if (this$orderId == null ? other$orderId != null : !this$orderId.equals(other$orderId)) return false;
+                final Object this$pageSize = this.getPageSize();
+                final Object other$pageSize = other.getPageSize();
+                if (this$pageSize == null ? other$pageSize != null : !this$pageSize.equals(other$pageSize)) return false;
+                final Object this$requestPage = this.getRequestPage();
+                final Object other$requestPage = other.getRequestPage();
+                if (this$requestPage == null ? other$requestPage != null : !this$requestPage.equals(other$requestPage)) return false;
+                final Object this$typeId = this.getTypeId();
+                final Object other$typeId = other.getTypeId();
+                if (this$typeId == null ? other$typeId != null : !this$typeId.equals(other$typeId)) return false;
                 return true;
         }
 
@@ -76,7 +88,7 @@ public class GetDeptScheduleReqVO {
         }
 
         /**
-         * Must stay consistent with equals. It hashes the same three fields in the same order and
+         * Must stay consistent with equals. It hashes the same seven fields in the same order and
          * uses 43 for null.
          */
         @Override
@@ -84,12 +96,20 @@ public class GetDeptScheduleReqVO {
                 final int PRIME = 59;
                 int result = 1;
                 final Object $bgDate = this.getBgDate();
-                // With all fields null the hash is ((1*59+43)*59+43)*59+43 = 357642.
+                // With all fields null, each field contributes 43 at its step.
                 result = result * PRIME + ($bgDate == null ? 43 : $bgDate.hashCode());
                 final Object $edDate = this.getEdDate();
                 result = result * PRIME + ($edDate == null ? 43 : $edDate.hashCode());
                 final Object $areaName = this.getAreaName();
                 result = result * PRIME + ($areaName == null ? 43 : $areaName.hashCode());
+                final Object $orderId = this.getOrderId();
+                result = result * PRIME + ($orderId == null ? 43 : $orderId.hashCode());
+                final Object $pageSize = this.getPageSize();
+                result = result * PRIME + ($pageSize == null ? 43 : $pageSize.hashCode());
+                final Object $requestPage = this.getRequestPage();
+                result = result * PRIME + ($requestPage == null ? 43 : $requestPage.hashCode());
+                final Object $typeId = this.getTypeId();
+                result = result * PRIME + ($typeId == null ? 43 : $typeId.hashCode());
                 return result;
         }
 
