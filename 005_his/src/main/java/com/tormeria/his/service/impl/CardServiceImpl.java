@@ -109,8 +109,9 @@ public class CardServiceImpl implements ICardService {
             // throws and is caught below.
             createPatientInfoReqDTO.setPatSex(body.getSex().equals("M") ? "1" : "2");
             // Characters 6 to 13 of an 18-digit resident ID are the birth date, e.g.
-            // "11010119900307xxxx" gives "19900307". A shorter number throws and is caught below.
-            createPatientInfoReqDTO.setPatBirthday(DobUtils.format(body.getCredNo().substring(6, 14)));
+            // "11010119900307xxxx" gives "19900307"; a 15-digit ID has yyMMdd in characters 6 to
+            // 11, in the 1900s. A shorter number throws and is caught below.
+            createPatientInfoReqDTO.setPatBirthday(DobUtils.format(body.getCredNo().length() == 15 ? "19" + body.getCredNo().substring(6, 12) : body.getCredNo().substring(6, 14)));
             createPatientInfoReqDTO.setCardNo(body.getCredNo());
 
             createPatientInfoReqDTO.setPatIcon(body.getCredNo());
@@ -140,7 +141,7 @@ public class CardServiceImpl implements ICardService {
             registeredCardResVO.setTelephone(body.getTelephone());
             registeredCardResVO.setCredNo(body.getCredNo());
             registeredCardResVO.setAddress(IdcardUtil.getProvinceByIdCard(body.getCredNo()));
-            registeredCardResVO.setDob(DobUtils.format(body.getCredNo().substring(6, 14)));
+            registeredCardResVO.setDob(DobUtils.format(body.getCredNo().length() == 15 ? "19" + body.getCredNo().substring(6, 12) : body.getCredNo().substring(6, 14)));
             // Sex in the reply is read from the ID number, not from the request, so the two can
             // differ. Gender code 1 maps to "M", anything else to "F".
             registeredCardResVO.setSex(String.valueOf(IdcardUtil.getGenderByIdCard(body.getCredNo())).equals("1") ? "M" : "F");
