@@ -2,6 +2,7 @@ package com.tormeria.his.pojo.regulatoryPlatformVo.dto;
 
 import com.tormeria.his.pojo.vo.ExtDataVo;
 import com.tormeria.his.pojo.vo.UpldFeeOutPutVo;
+import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.annotation.JsonProperty;
 
 import io.swagger.annotations.ApiModelProperty;
@@ -71,9 +72,10 @@ public class LockedNumHospitalSignReqDTO {
     private String operTime;
 
     /**
-     * Kept out of the XML. The "extData" element is written from extDataEntity instead.
+     * Kept out of the XML and JSON. The "extData" element is written from extDataEntity instead.
      */
     @XmlTransient
+    @JsonIgnore
     @ApiModelProperty(value="extData")
     private String extData;
 
