@@ -113,7 +113,7 @@ public class AppointServiceImpl implements AppointService {
             // Any exception, from the HIS call or from reading its response, becomes an error
             // response carrying the request's transaction id.
             e.printStackTrace();
-            log.info("取消挂号请求异常", e.getMessage());
+            log.info("取消挂号请求异常{}", e.getMessage());
             return FrontResponse.error(param.getTransactionId(), "0", "取消挂号请求异常");
         }
     }
