@@ -119,7 +119,7 @@ public class HospitalizationServiceImpl implements HospitalizationService {
 
         } catch (Exception e) {
             e.printStackTrace();
-            log.info("查询住院就诊记录请求异常", e.getMessage());
+            log.error("查询住院就诊记录请求异常", e);
             return FrontResponse.error(param.getTransactionId(), "0", "查询住院就诊记录请求异常");
         }
     }
