@@ -2,6 +2,8 @@ package his.pojo.vo.hospitalization.items;
 
 import io.swagger.annotations.ApiModelProperty;
 
+import java.util.Objects;
+
 /**
  * @description 在线获取入院患者列表 出参
  */
@@ -383,7 +385,7 @@ public class GetInpAdmissionResItems{
     }
 
     /**
-     * Equality covers all 31 fields and compares them as text. Two records for the same admission
+     * Equality covers all 32 fields and compares them as text. Two records for the same admission
      * therefore differ if one carries "100.00" and the other "100.0", or if their dates are padded
      * differently. Any field added to the class must also be added here, in hashCode and in
      * toString, or equal objects could end up with different hashes.
@@ -807,7 +809,11 @@ public class GetInpAdmissionResItems{
                     return false;
                 }
 
-                // Reached only when all 31 fields matched under the null-safe rule above.
+                if (!Objects.equals(this.getHospStatus(), other.getHospStatus())) {
+                    return false;
+                }
+
+                // Reached only when all 32 fields matched under the null-safe rule above.
                 return true;
             }
         }
@@ -824,7 +830,7 @@ public class GetInpAdmissionResItems{
     /**
      * Built from exactly the same fields as equals, so equal objects always get equal hashes. Each
      * step multiplies by 59 and adds the field's hash, using 43 for a null field. With the first
-     * two fields null the result goes 1*59+43 = 102, then 102*59+43 = 6061. Across 31 fields the
+     * two fields null the result goes 1*59+43 = 102, then 102*59+43 = 6061. Across 32 fields the
      * int arithmetic wraps around silently, which does not matter for hashing.
      */
     public int hashCode() {
@@ -894,6 +900,7 @@ public class GetInpAdmissionResItems{
         result = result * 59 + ($ownMoney == null ? 43 : $ownMoney.hashCode());
         Object $applyMoney = this.getApplyMoney();
         result = result * 59 + ($applyMoney == null ? 43 : $applyMoney.hashCode());
+        result = result * 59 + (this.getHospStatus() == null ? 43 : this.getHospStatus().hashCode());
         return result;
     }
 
