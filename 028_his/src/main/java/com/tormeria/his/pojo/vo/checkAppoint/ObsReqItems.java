@@ -1,11 +1,12 @@
 package com.tormeria.his.pojo.vo.checkAppoint;
 
+import java.io.Serializable;
 import java.util.List;
 
 /**
  * description:检查项目
  */
-public class ObsReqItems {
+public class ObsReqItems implements Serializable {
 
 
     private List<ObsReqItemTO> obsReqItemTO;
