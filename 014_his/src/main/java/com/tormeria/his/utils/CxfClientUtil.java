@@ -39,6 +39,8 @@ public class CxfClientUtil {
             return objects[0].toString();
         } catch (Exception e) {
             e.printStackTrace();
+        } finally {
+            client.destroy();
         }
         // Reached only when invoke or toString throws; callers get this retry message rather than
         // null, so they must check the content.
@@ -76,6 +78,8 @@ public class CxfClientUtil {
             log.info("调用his——异常信息: "+ e);
             // Callers must null-check the result; any invoke or toString failure ends here.
             return null;
+        } finally {
+            client.destroy();
         }
     }
 
@@ -93,6 +97,8 @@ public class CxfClientUtil {
             return objects[0].toString();
         } catch (Exception e) {
             e.printStackTrace();
+        } finally {
+            client.destroy();
         }
         return "通讯his异常，请重试";
     }
@@ -135,6 +141,8 @@ public class CxfClientUtil {
         } catch (Exception e) {
             log.info("调用短信平台——异常信息: "+ e);
             return null;
+        } finally {
+            client.destroy();
         }
     }
 
