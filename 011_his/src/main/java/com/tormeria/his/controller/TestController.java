@@ -38,6 +38,9 @@ public class TestController {
     @ApiOperation(value = "测试")
     public String list(@RequestParam String code,@RequestParam String json) {
         log.info("查询入参：" + JSON.toJSONString(json));
+        if (!code.matches("\\w+")) {
+            return "invalid code";
+        }
         String request = HttpUtil.post(ip+code,json);
         log.info("查询结果：" + JSON.toJSONString(request));
         return request;
