@@ -34,7 +34,7 @@ public class YbBusinessController {
 
     @RequestMapping(value = "/sendTestYbRequest/{code}", produces = "text/html;charset=UTF-8;", method = {RequestMethod.GET, RequestMethod.POST})
     @ApiOperation(value = "转发医保测试接口", notes = "转发医保接口")
-    public String sendTestYbRequest(HttpServletRequest request, @PathVariable(value = "code") String code, @RequestBody String params) throws Exception {
+    public String sendTestYbRequest(HttpServletRequest request, @PathVariable(value = "code") String code, @RequestBody(required = false) String params) throws Exception {
 
         log.info("医保入参【" + code + "】：" + params);
         String url = "";
