@@ -117,7 +117,6 @@ public class HisRemoteServiceImpl implements HisRemoteService {
             responseHisXml = XmlTemplateKit.processDebug(methodStr);
         }else {
             log.info("=================methodStr================>{}", JSON.toJSONString(methodStr));
-            log.info("=================xml================>{}", JSON.toJSONString(xml));
             responseHisXml = new CxfClientUtil().newSend(methodStr,xml);
         }
         if (StringUtils.isEmpty(responseHisXml)){
