@@ -1,6 +1,7 @@
 package com.tormeria.his.f005;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.alibaba.fastjson.JSON;
@@ -82,5 +83,12 @@ class MedicalInsuranceJobTest extends FrontJobTestBase {
         assertEquals("1", res.getString("code"), res.toJSONString());
         assertEquals("REFMO005-5", res.getJSONObject("data").getString("refSn"));
         assertEquals("医药机构订单号不能为空", call("onlineRefund", "{\"medOrgOrd\":\"\"}").getString("msg"));
+    }
+
+    @Test
+    void onlineRefundWithoutRefundDataIsAnError() {
+        String res = postRaw("/medical-insurance/onlineRefund", "{\"medOrgOrd\":\"MO005-6\",\"totlRefdAmt\":10}");
+        assertNotNull(res, "no answer");
+        assertEquals("请求6266接口出错", JSON.parseObject(res).getString("msg"), res);
     }
 }
