@@ -46,4 +46,11 @@ class MedicalRecordJobTest extends FrontJobTestBase {
         assertEquals("CFMZK006801", r.getJSONArray("body").getJSONObject(0).getString("mainId"));
         assertEquals("0", post("/medicalRecord/getPrescriptionRecordList", "F006-MR8", "{}").getString("code"));
     }
+
+    @Test
+    void prescriptionRecordListAnswersWithTheTransactionId() {
+        JSONObject r = post("/medicalRecord/getPrescriptionRecordList", "F006-MR9", "{\"cardNo\":\"K0069\",\"bgDate\":\"2026-12-01\",\"edDate\":\"2026-12-16\"}");
+        assertTrue(ok(r), r.toJSONString());
+        assertEquals("F006-MR9", r.getString("transactionId"));
+    }
 }
