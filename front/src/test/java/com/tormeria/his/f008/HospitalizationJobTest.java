@@ -41,6 +41,11 @@ class HospitalizationJobTest extends FrontJobTestBase {
     }
 
     @Test
+    void depositRecordsRefusedGiveTheHisReason() {
+        assertEquals("卡号不能为空", post("/hospitalization/getIPDepositRecords", "H008-19", "{\"inHospNo\":\"\"}").getString("message"));
+    }
+
+    @Test
     void orderItemsOfTheDay() {
         JSONObject r = post("/hospitalization/getOrdItems", "H008-7", "{\"inHospNo\":\"008Z4\",\"startDate\":\"2025-02-03\"}");
         assertEquals("2025-02-03", first(r, "ordItem").getString("feeDate"));
