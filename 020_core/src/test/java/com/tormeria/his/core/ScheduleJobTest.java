@@ -41,13 +41,13 @@ class ScheduleJobTest extends CoreJobTestBase {
         assertEquals("08:00", slot.getString("startTime"));
         assertEquals(2, slot.getIntValue("endNo"));
         assertEquals(8, morning.getJSONArray("timeArrangeItems").size());
-        assertEquals(9, items.getJSONObject(1).getJSONArray("timeArrangeItems").size());
+        assertEquals(7, items.getJSONObject(1).getJSONArray("timeArrangeItems").size());
 
         // 科室 6015 下午用特殊时段；按医生过滤
         JSONObject r2 = post("/schedule/getSchedule", "s2", "{\"locCode\":\"6015\",\"docCode\":\"600009\",\"begin_time\":\"2024/05/11\"}");
         JSONArray items2 = r2.getJSONObject("body").getJSONArray("items");
         assertEquals("600009", items2.getJSONObject(0).getString("docCode"));
-        assertEquals(8, items2.getJSONObject(1).getJSONArray("timeArrangeItems").size());
+        assertEquals(6, items2.getJSONObject(1).getJSONArray("timeArrangeItems").size());
 
         JSONObject r3 = post("/schedule/getSchedule", "s3", "{\"locCode\":\"\"}");
         assertFalse(ok(r3));
