@@ -38,6 +38,15 @@ class ScheduleJobTest extends FrontJobTestBase {
     }
 
     @Test
+    void registrationFeeAddsEveryFeeButTheConsultationFee() {
+        JSONObject r = post("/schedule/getSchedule", "S004-11", "{\"deptCode\":\"0109\",\"startDate\":\"2024-05-20\",\"sourceType\":\"1\"}");
+        assertTrue(ok(r), r.toJSONString());
+        JSONObject first = r.getJSONObject("body").getJSONArray("items").getJSONObject(0);
+        assertEquals("11.00", first.getString("regFee"));
+        assertEquals("20.00", first.getString("diagFee"));
+    }
+
+    @Test
     void morningAfternoonScheduleOfTheDept() {
         JSONObject r = post("/schedule/getScheduleByMorningAfternoon", "S004-5", "{\"deptCode\":\"0105\",\"startDate\":\"2024-05-21\"}");
         assertTrue(ok(r), r.toJSONString());
