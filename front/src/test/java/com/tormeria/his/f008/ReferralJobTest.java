@@ -14,6 +14,15 @@ import org.junit.jupiter.api.Test;
 class ReferralJobTest extends FrontJobTestBase {
 
     @Test
+    void registeredRecordsAreQueried() {
+        JSONObject r = post("/referral/getRegisteredRecord", "F008-7", "{\"cardNo\":\"008R4\",\"deptCode\":\"0101\"}");
+        assertTrue(ok(r), r.toJSONString());
+        assertEquals("F008-7", r.getString("transactionId"));
+        assertEquals(1, r.getJSONArray("body").size());
+        assertEquals("MZ008R401", r.getJSONArray("body").getJSONObject(0).getString("clinicNO"));
+    }
+
+    @Test
     void referralRegistersThePatient() {
         JSONObject r = post("/referral/referralRegister", "F008-1", "{\"patientInfoVo\":{\"cardNO\":\"008R1\",\"name\":\"丙\"},\"deptCode\":\"D20\"}");
         assertTrue(ok(r), r.toJSONString());
