@@ -47,6 +47,12 @@ class RegisteredJobTest extends CoreJobTestBase {
         assertEquals("0000777", stays.getJSONObject(0).getString("cardNo"));
         assertEquals("肺炎", stays.getJSONObject(0).getString("diagnose"));
 
+        // 在院未出院的住院记录还没有出院日期，照样只留出院结算的记录
+        JSONObject r4 = post(BASE + "/getRegisteredRecord", "r4", "{\"patientIdCard\":\"\",\"organPmi\":\"0000778\",\"deptCode\":\"0101\",\"doctorCode\":\"600001\"}");
+        assertTrue(ok(r4), r4.toJSONString());
+        assertEquals(1, r4.getJSONArray("body").size());
+        assertEquals("0000778", r4.getJSONArray("body").getJSONObject(0).getString("cardNo"));
+
         JSONObject r3 = post(BASE + "/getRegisteredRecord", "r3", "{\"patientIdCard\":\"\"}");
         assertTrue(ok(r3));
         assertTrue(r3.getJSONArray("body").isEmpty());
