@@ -2,6 +2,7 @@ package com.tormeria.his.f016;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTimeoutPreemptively;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.alibaba.fastjson.JSON;
@@ -14,6 +15,7 @@ import com.tormeria.his.rabbitmq.RabbitTemplateConfig;
 import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.Statement;
+import java.time.Duration;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
@@ -89,5 +91,12 @@ class HeartbeatJobTest extends FrontJobTestBase {
                     return m;
                 }, correlation);
         assertTrue(correlation.getFuture().get(10, TimeUnit.SECONDS).isAck());
+    }
+
+    @Test
+    void nackedPublishDoesNotHoldTheConfirmCallback() {
+        // 代理拒收（nack）时回调应立即返回，10 分钟后的心跳补发不占用确认回调线程
+        assertTimeoutPreemptively(Duration.ofSeconds(5),
+                () -> rabbitTemplateConfig.confirm(new CorrelationData("F016-nack"), false, "F016 nack"));
     }
 }
