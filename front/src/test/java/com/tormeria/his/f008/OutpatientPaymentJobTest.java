@@ -58,6 +58,16 @@ class OutpatientPaymentJobTest extends FrontJobTestBase {
     }
 
     @Test
+    void payRecordsCarryTheirDetails() {
+        JSONObject r = post("/outpatientPay/getPayRecords", "O008-11", "{\"cardNo\":\"008P6\",\"startDate\":\"2025-04-01\",\"endDate\":\"2025-04-09\"}");
+        assertTrue(ok(r), r.toJSONString());
+        JSONObject detail = r.getJSONObject("body").getJSONArray("items").getJSONObject(0).getJSONArray("details").getJSONObject(0);
+        assertEquals("阿莫西林胶囊", detail.getString("desc"));
+        assertEquals("12.50", detail.getString("price"));
+        assertEquals("2", detail.getString("qty"));
+    }
+
+    @Test
     void prescriptionIsSentToTheHis() {
         StandIns.take("/Service.asmx");
         JSONObject r = JSON.parseObject(postRaw("/outpatientPay/hisPresSend", "{\"cardNo\":\"008Q6\",\"prescriptionNo\":\"CFQ66\",\"status\":\"2\"}"));
