@@ -33,6 +33,14 @@ class MainPresJobTest extends FrontJobTestBase {
     }
 
     @Test
+    void saveMainWithoutOrdersSavesTheDefaultOrder() {
+        JSONObject r = post("/mainPres/saveMain", "F011S3", "{\"episodeID\":\"E014\",\"userCode\":\"DOC014\",\"tptradeNo\":\"TP014\"}");
+        assertTrue(ok(r), r.toJSONString());
+        assertEquals("E014||1", r.getJSONArray("body").getJSONObject(0).getString("oeordItemID"));
+        assertEquals("11010000102", r.getJSONArray("body").getJSONObject(0).getString("arcimcode"));
+    }
+
+    @Test
     void payPaysTheOrderItems() {
         JSONObject r = post("/mainPres/pay", "F011P1", "{\"cardNo\":\"C011\",\"doctCode\":\"D011\",\"orderSeq\":\"ORD011\",\"oeOrdItemIds\":[\"E011||1\"]}");
         assertTrue(ok(r), r.toJSONString());
