@@ -43,6 +43,13 @@ class PayJobTest extends FrontJobTestBase {
     }
 
     @Test
+    void payHisNoticeRejectedByThePlatformIsAnError() {
+        JSONObject r = post("/pay/payHisNotice", "H7P5", "{\"orderId\":\"H7O2625\",\"cjylsh\":\"JYH7625\",\"djysj\":\"2026-12-17 04:31:00\"}");
+        assertEquals("0", r.getString("code"), r.toJSONString());
+        assertEquals("通知his失败", r.getString("message"));
+    }
+
+    @Test
     void payNoticeIsRelayedToTheGateway() {
         JSONObject r = JSON.parseObject(postRaw("/pay/payNotice", "{\"orderId\":\"O014009\"}"));
         assertEquals("O014009", r.getString("orderId"));
