@@ -24,6 +24,14 @@ class OrderJobTest extends FrontJobTestBase {
     }
 
     @Test
+    void aliPayGatewayFailureIsAFailedPay() {
+        JSONObject r = call("pay", "{\"payMethod\":\"ALIPAY\",\"aliMiniPayVO\":{\"mchName\":\"m\",\"totalFee\":\"1.00\","
+                + "\"subject\":\"s\",\"buyerId\":\"b1\",\"outTradeNo\":\"OT014F\"}}");
+        assertEquals("0", r.getString("code"), r.toJSONString());
+        assertEquals("订单支付失败", r.getString("msg"));
+    }
+
+    @Test
     void aliRefundOfTheOrder() {
         JSONObject r = call("refund", "{\"refundMethod\":\"ALIPAY\",\"aliRefundVO\":{\"mchName\":\"m\",\"refundFee\":\"2.00\","
                 + "\"operatorNo\":\"op\",\"outTradeNo\":\"OT014R\"}}");
