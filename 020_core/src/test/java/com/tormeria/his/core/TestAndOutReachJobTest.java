@@ -23,6 +23,12 @@ class TestAndOutReachJobTest extends CoreJobTestBase {
         assertEquals("业务不存在！", rest.getForObject("/api/v1/test/testAppoint?method=nope", String.class));
     }
 
+    @Test
+    void testToHisSendsToTheHisOfTheSettings() {
+        String res = rest.getForObject("/api/v1/test/testToHis?method=000&xml={xml}", String.class, "<Request><transCode>000</transCode></Request>");
+        assertTrue(res.contains("<Result>1</Result>"), res);
+    }
+
     /** 调用 OutReachService 的一个操作，返回 return 元素的文本（已反转义） */
     private String soap(String operation, String argElements) {
         String envelope = "<soapenv:Envelope xmlns:soapenv=\"http://schemas.xmlsoap.org/soap/envelope/\""
