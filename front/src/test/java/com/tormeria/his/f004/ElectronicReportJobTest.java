@@ -6,8 +6,13 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import com.alibaba.fastjson.JSONObject;
 import com.tormeria.his.FrontJobTestBase;
 
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayInputStream;
+import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.util.Base64;
+
+import javax.imageio.ImageIO;
 
 import org.junit.jupiter.api.Test;
 
@@ -78,5 +83,18 @@ class ElectronicReportJobTest extends FrontJobTestBase {
         String pdf = new String(Base64.getDecoder().decode(r.getJSONObject("body").getString("pdfBase64String")), StandardCharsets.ISO_8859_1);
         assertTrue(pdf.startsWith("%PDF"));
         assertTrue(r.getJSONObject("body").getString("pngBase64String").length() > 100);
+    }
+
+    @Test
+    void medicalExaminationPdfOfTwoPagesIsOneImage() throws IOException {
+        BufferedImage onePage = png(post("/report/medicalExaminationPdf", "R004-12", "{\"clinicCode\":\"TJ0043\"}"));
+        BufferedImage twoPages = png(post("/report/medicalExaminationPdf", "R004-13", "{\"clinicCode\":\"TJ0044\"}"));
+        assertEquals(onePage.getWidth(), twoPages.getWidth());
+        assertEquals(2 * onePage.getHeight(), twoPages.getHeight());
+    }
+
+    private static BufferedImage png(JSONObject r) throws IOException {
+        assertTrue(ok(r), r.toJSONString());
+        return ImageIO.read(new ByteArrayInputStream(Base64.getDecoder().decode(r.getJSONObject("body").getString("pngBase64String"))));
     }
 }
