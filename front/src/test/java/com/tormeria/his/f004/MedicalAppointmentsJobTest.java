@@ -48,6 +48,14 @@ class MedicalAppointmentsJobTest extends FrontJobTestBase {
     }
 
     @Test
+    void examinationRoomTimesWithoutARoom() {
+        // 未选检查室时 HIS 以 XML 应答 4506，答复为错误而非服务器异常
+        JSONObject r = post("/medicalAppointments/examinationRoom/available", "M004-15",
+                "{\"patientId\":\"P0041\",\"roomId\":\"\",\"selectedDate\":\"2024-05-20\"}");
+        assertEquals("0", r.getString("code"), r.toJSONString());
+    }
+
+    @Test
     void reservationsOfTheOrder() {
         JSONObject r = post("/medicalAppointments/reservation/available", "M004-7", "{\"patientId\":\"P0041\",\"orderId\":\"O0047\"}");
         assertTrue(ok(r), r.toJSONString());
