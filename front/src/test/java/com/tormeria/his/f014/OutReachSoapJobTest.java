@@ -34,6 +34,12 @@ class OutReachSoapJobTest extends FrontJobTestBase {
     }
 
     @Test
+    void unknownMethodIsAnsweredAsAFailure() {
+        String unknown = soap("/services/OutReachService", "http://service.his.tormeria.com/", "Process", "<o:method>9999</o:method><o:xml>x</o:xml>");
+        assertTrue(unknown.contains("<resultCode>1</resultCode>"), unknown);
+    }
+
+    @Test
     void prescriptionRevokeIsForwarded() {
         StandIns.take("/cloudMedicalYCRMYY/medicalcloud/api/YCPrescription/v1/yc/revokeMain");
         String xml = HtmlUtils.htmlEscape("<Requset><hisRegNo>H7REG2641</hisRegNo><presNo>H7RX2641</presNo><cancelReason>重开</cancelReason></Requset>");
