@@ -44,6 +44,13 @@ class ReportAndBillJobTest extends CoreJobTestBase {
     }
 
     @Test
+    void pacsReportWithoutPrintStatusOrPatientType() {
+        JSONObject pacs = post("/report/pacsReportList", "pr4", "{\"reportNo\":\"C02\"}").getJSONObject("body");
+        assertEquals("N", pacs.getString("print"));
+        assertEquals("I", pacs.getString("admType"));
+    }
+
+    @Test
     void physicalExamReports() {
         assertEquals("TJ11010119900307001101", post("/report/getPhyCheckReportList", "pl1", "{\"idenNO\":\"110101199003070011\"}")
                 .getJSONObject("body").getJSONArray("getCheckReportDataList").getJSONObject(0).getString("clinicCode"));
