@@ -1,6 +1,9 @@
 package com.tormeria.his.pojo.dto;
 
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlTransient;
 
 import lombok.Data;
 
@@ -9,6 +12,8 @@ import lombok.Data;
  * times stay text.
  */
 @Data
+@XmlTransient
+@XmlAccessorType(XmlAccessType.FIELD)
 public class QueryResultResDataRow {
 
     /**
