@@ -5,8 +5,9 @@ import lombok.Data;
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
-import javax.xml.bind.annotation.XmlElementWrapper;
 import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.adapters.XmlAdapter;
+import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
 
 /**
  * @Desription 请求his系统挂号
@@ -22,9 +23,32 @@ public class RegisteredVO {
     /**
      * Places the registration element inside a response wrapper: body/response/registration.
      */
-    @XmlElementWrapper(name = "response")
-    @XmlElement(name = "registration")
+    @XmlElement(name = "response")
+    @XmlJavaTypeAdapter(RegistrationResponse.Adapter.class)
     private RegisteredRequestVO request;
+
+    @XmlAccessorType(XmlAccessType.FIELD)
+    static class RegistrationResponse {
+        @XmlElement(name = "registration")
+        private RegisteredRequestVO registration;
+
+        static class Adapter extends XmlAdapter<RegistrationResponse, RegisteredRequestVO> {
+            @Override
+            public RegisteredRequestVO unmarshal(RegistrationResponse response) {
+                return response.registration;
+            }
+
+            @Override
+            public RegistrationResponse marshal(RegisteredRequestVO registration) {
+                if (registration == null) {
+                    return null;
+                }
+                RegistrationResponse response = new RegistrationResponse();
+                response.registration = registration;
+                return response;
+            }
+        }
+    }
 
     /**
      * Builds a reply with head code "0" that carries the given registration.
