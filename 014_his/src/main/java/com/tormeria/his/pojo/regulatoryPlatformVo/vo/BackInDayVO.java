@@ -5,8 +5,9 @@ import lombok.Data;
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
-import javax.xml.bind.annotation.XmlElementWrapper;
 import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.adapters.XmlAdapter;
+import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
 
 /**
  * 退款结果返回
@@ -19,9 +20,35 @@ public class BackInDayVO {
     @XmlElement(name = "head")
     private HeadVO headVO;
 
-    @XmlElementWrapper(name="response")
-    @XmlElement(name="data")
+    @XmlElement(name = "response")
+    @XmlJavaTypeAdapter(DataResponse.Adapter.class)
     private BackInDayRequestVO request;
+
+    /**
+     * The response element that wraps the data: body/response/data.
+     */
+    @XmlAccessorType(XmlAccessType.FIELD)
+    static class DataResponse {
+        @XmlElement(name = "data")
+        private BackInDayRequestVO data;
+
+        static class Adapter extends XmlAdapter<DataResponse, BackInDayRequestVO> {
+            @Override
+            public BackInDayRequestVO unmarshal(DataResponse response) {
+                return response.data;
+            }
+
+            @Override
+            public DataResponse marshal(BackInDayRequestVO data) {
+                if (data == null) {
+                    return null;
+                }
+                DataResponse response = new DataResponse();
+                response.data = data;
+                return response;
+            }
+        }
+    }
 
     /**
      * The head message is fixed, and the given refund data is attached as request.
