@@ -8,7 +8,7 @@ import com.tormeria.his.model.schedule.GetScheduleReqVO;
 import java.util.List;
 
 import org.apache.ibatis.annotations.Param;
-import org.mapstruct.Mapper;
+import org.apache.ibatis.annotations.Mapper;
 import org.springframework.stereotype.Component;
 
 @Component
