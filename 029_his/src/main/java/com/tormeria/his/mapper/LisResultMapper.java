@@ -6,7 +6,7 @@ import com.tormeria.his.model.dto.QueryLisResultDto;
 import java.util.List;
 
 import org.apache.ibatis.annotations.Param;
-import org.mapstruct.Mapper;
+import org.apache.ibatis.annotations.Mapper;
 import org.springframework.stereotype.Component;
 
 @Component
