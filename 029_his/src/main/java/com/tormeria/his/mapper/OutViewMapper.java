@@ -8,7 +8,7 @@ import com.tormeria.his.model.OutViewTestItemEntity;
 
 import java.util.List;
 
-import org.mapstruct.Mapper;
+import org.apache.ibatis.annotations.Mapper;
 import org.springframework.stereotype.Component;
 
 @Component
