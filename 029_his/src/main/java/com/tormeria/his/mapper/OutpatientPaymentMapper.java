@@ -8,7 +8,7 @@ import com.tormeria.his.model.request.BaseHisResquest;
 
 import java.util.ArrayList;
 
-import org.mapstruct.Mapper;
+import org.apache.ibatis.annotations.Mapper;
 import org.springframework.stereotype.Component;
 
 /**
