@@ -6,7 +6,7 @@ import com.tormeria.his.model.response.QueryPatientRegisInforRes;
 
 import java.util.List;
 
-import org.mapstruct.Mapper;
+import org.apache.ibatis.annotations.Mapper;
 import org.springframework.stereotype.Component;
 
 @Component
