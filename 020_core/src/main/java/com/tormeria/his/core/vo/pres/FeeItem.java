@@ -20,17 +20,14 @@ public class FeeItem {
     private String prescriptionId;
     @XmlElement(name = "DoctorDepartmentId")
     private String doctorDepartmentId;
-    /**
-     * Bound as a nested PatientInfo element, not a text value; DoctorId is bound the same way.
-     */
     @XmlElement(name = "PatientCode")
-    private PatientInfo patientCode;
+    private String patientCode;
     @XmlElement(name = "DoctorDepartmentName")
     private String doctorDepartmentName;
     @XmlElement(name = "DoctorLevel")
     private String doctorLevel;
     @XmlElement(name = "DoctorId")
-    private PatientInfo doctorId;
+    private String doctorId;
     @XmlElement(name = "DoctorName")
     private String doctorName;
     /**
