@@ -57,7 +57,7 @@ public class ReconciliatServiceImpl implements ReconciliatService {
             if (baseHisResquest.getP_CURSOR() == null || (int) baseHisResquest.getOn_return() != 0) {
                 return FrontResponse.error(param.getTransactionId(), "0", baseHisResquest.getOs_message());
             }
-            QueryReconciliatInforRes p_cursor = (QueryReconciliatInforRes) baseHisResquest.getP_CURSOR();
+            QueryReconciliatInforRes p_cursor = baseHisResquest.getP_CURSOR();
             return FrontResponse.success(param.getTransactionId(), p_cursor);
         } catch (Exception e) {
             log.info("查询待对账信息异常{}", e.getMessage());

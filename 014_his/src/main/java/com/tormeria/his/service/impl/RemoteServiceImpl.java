@@ -71,7 +71,7 @@ public class RemoteServiceImpl implements RemoteService {
         if (debug) {
             responseHisXml = XmlTemplateKit.processDebug(methodCode);
         } else {
-            responseHisXml = (String) HttpUtil.UnirestClient(url, requestHisXml).getBody();
+            responseHisXml = HttpUtil.UnirestClient(url, requestHisXml).getBody();
         }
 
         // An empty or null body is reported as an error with code "0", like a missing template.
@@ -137,7 +137,7 @@ public class RemoteServiceImpl implements RemoteService {
         if (debug) {
             responseHisXml = XmlTemplateKit.processDebug(methodCode);
         } else {
-            responseHisXml = (String) HttpUtil.UnirestClient(url, requestHisXml).getBody();
+            responseHisXml = HttpUtil.UnirestClient(url, requestHisXml).getBody();
         }
 
         if (StringUtils.isEmpty(responseHisXml)) {

@@ -119,7 +119,7 @@ public class GetDeptDoctorInfoResItems {
         GetDeptDoctorInfoResItems other = (GetDeptDoctorInfoResItems) o;
         // The other side's canEqual is consulted too, so equality stays symmetric if a subclass
         // narrows it.
-        if (!other.canEqual((GetDeptDoctorInfoResItems) this)) {
+        if (!other.canEqual(this)) {
             return false;
         }
         Object thisDoctorCode = getDoctorCode(),
