@@ -301,23 +301,23 @@ public class ResponseHeadReqVO{
         final int PRIME = 59;
         int result = 1;
         final Object $hosCode = this.getHosCode();
-        result = result * 59 + (($hosCode == null) ? 43 : $hosCode.hashCode());
+        result = result * PRIME + (($hosCode == null) ? 43 : $hosCode.hashCode());
         final Object $tradeSrc = this.getTradeSrc();
-        result = result * 59 + (($tradeSrc == null) ? 43 : $tradeSrc.hashCode());
+        result = result * PRIME + (($tradeSrc == null) ? 43 : $tradeSrc.hashCode());
         final Object $terminalNo = this.getTerminalNo();
-        result = result * 59 + (($terminalNo == null) ? 43 : $terminalNo.hashCode());
+        result = result * PRIME + (($terminalNo == null) ? 43 : $terminalNo.hashCode());
         final Object $operNo = this.getOperNo();
-        result = result * 59 + (($operNo == null) ? 43 : $operNo.hashCode());
+        result = result * PRIME + (($operNo == null) ? 43 : $operNo.hashCode());
         final Object $tradeDate = this.getTradeDate();
-        result = result * 59 + (($tradeDate == null) ? 43 : $tradeDate.hashCode());
+        result = result * PRIME + (($tradeDate == null) ? 43 : $tradeDate.hashCode());
         final Object $tradeTime = this.getTradeTime();
-        result = result * 59 + (($tradeTime == null) ? 43 : $tradeTime.hashCode());
+        result = result * PRIME + (($tradeTime == null) ? 43 : $tradeTime.hashCode());
         final Object $mzlx = this.getMzlx();
-        result = result * 59 + (($mzlx == null) ? 43 : $mzlx.hashCode());
+        result = result * PRIME + (($mzlx == null) ? 43 : $mzlx.hashCode());
         final Object $deptPayId = this.getDeptPayId();
-        result = result * 59 + (($deptPayId == null) ? 43 : $deptPayId.hashCode());
+        result = result * PRIME + (($deptPayId == null) ? 43 : $deptPayId.hashCode());
         final Object $transNo = this.getTransNo();
-        result = result * 59 + (($transNo == null) ? 43 : $transNo.hashCode());
+        result = result * PRIME + (($transNo == null) ? 43 : $transNo.hashCode());
         return result;
     }
 

@@ -298,25 +298,25 @@ public class DayRegisterMsg {
         // Each step multiplies by 59 and adds the field's hash, or 43 for null. With the first two
         // fields null, result goes 1 to 1*59+43 = 102, then to 102*59+43 = 6061. Later steps
         // overflow int and wrap, which hashing tolerates.
-        result = result * 59 + (($bankCardNo == null) ? 43 : $bankCardNo.hashCode());
+        result = result * PRIME + (($bankCardNo == null) ? 43 : $bankCardNo.hashCode());
         final Object $bankTranAmt = this.getBankTranAmt();
-        result = result * 59 + (($bankTranAmt == null) ? 43 : $bankTranAmt.hashCode());
+        result = result * PRIME + (($bankTranAmt == null) ? 43 : $bankTranAmt.hashCode());
         final Object $bankTranNo = this.getBankTranNo();
-        result = result * 59 + (($bankTranNo == null) ? 43 : $bankTranNo.hashCode());
+        result = result * PRIME + (($bankTranNo == null) ? 43 : $bankTranNo.hashCode());
         final Object $bankPNo = this.getBankPNo();
-        result = result * 59 + (($bankPNo == null) ? 43 : $bankPNo.hashCode());
+        result = result * PRIME + (($bankPNo == null) ? 43 : $bankPNo.hashCode());
         final Object $bankReferNo = this.getBankReferNo();
-        result = result * 59 + (($bankReferNo == null) ? 43 : $bankReferNo.hashCode());
+        result = result * PRIME + (($bankReferNo == null) ? 43 : $bankReferNo.hashCode());
         final Object $bankTranDate = this.getBankTranDate();
-        result = result * 59 + (($bankTranDate == null) ? 43 : $bankTranDate.hashCode());
+        result = result * PRIME + (($bankTranDate == null) ? 43 : $bankTranDate.hashCode());
         final Object $bankTranTime = this.getBankTranTime();
-        result = result * 59 + (($bankTranTime == null) ? 43 : $bankTranTime.hashCode());
+        result = result * PRIME + (($bankTranTime == null) ? 43 : $bankTranTime.hashCode());
         final Object $bankTermid = this.getBankTermid();
-        result = result * 59 + (($bankTermid == null) ? 43 : $bankTermid.hashCode());
+        result = result * PRIME + (($bankTermid == null) ? 43 : $bankTermid.hashCode());
         final Object $autoTranNo = this.getAutoTranNo();
-        result = result * 59 + (($autoTranNo == null) ? 43 : $autoTranNo.hashCode());
+        result = result * PRIME + (($autoTranNo == null) ? 43 : $autoTranNo.hashCode());
         final Object $bankInter = this.getBankInter();
-        result = result * 59 + (($bankInter == null) ? 43 : $bankInter.hashCode());
+        result = result * PRIME + (($bankInter == null) ? 43 : $bankInter.hashCode());
         return result;
     }
 

@@ -482,41 +482,41 @@ public class DayRegisterReq {
         final int PRIME = 59;
         int result = 1;
         final Object $rbasId = this.getRbasId();
-        result = result * 59 + (($rbasId == null) ? 43 : $rbasId.hashCode());
+        result = result * PRIME + (($rbasId == null) ? 43 : $rbasId.hashCode());
         final Object $cardNo = this.getCardNo();
-        result = result * 59 + (($cardNo == null) ? 43 : $cardNo.hashCode());
+        result = result * PRIME + (($cardNo == null) ? 43 : $cardNo.hashCode());
         final Object $patientId = this.getPatientId();
-        result = result * 59 + (($patientId == null) ? 43 : $patientId.hashCode());
+        result = result * PRIME + (($patientId == null) ? 43 : $patientId.hashCode());
         final Object $admNo = this.getAdmNo();
-        result = result * 59 + (($admNo == null) ? 43 : $admNo.hashCode());
+        result = result * PRIME + (($admNo == null) ? 43 : $admNo.hashCode());
         final Object $flowNo = this.getFlowNo();
-        result = result * 59 + (($flowNo == null) ? 43 : $flowNo.hashCode());
+        result = result * PRIME + (($flowNo == null) ? 43 : $flowNo.hashCode());
         final Object $timeArrangeId = this.getTimeArrangeId();
-        result = result * 59 + (($timeArrangeId == null) ? 43 : $timeArrangeId.hashCode());
+        result = result * PRIME + (($timeArrangeId == null) ? 43 : $timeArrangeId.hashCode());
         final Object $timeRegion = this.getTimeRegion();
-        result = result * 59 + (($timeRegion == null) ? 43 : $timeRegion.hashCode());
+        result = result * PRIME + (($timeRegion == null) ? 43 : $timeRegion.hashCode());
         final Object $shiftID = this.getShiftID();
-        result = result * 59 + (($shiftID == null) ? 43 : $shiftID.hashCode());
+        result = result * PRIME + (($shiftID == null) ? 43 : $shiftID.hashCode());
         final Object $deptNo = this.getDeptNo();
-        result = result * 59 + (($deptNo == null) ? 43 : $deptNo.hashCode());
+        result = result * PRIME + (($deptNo == null) ? 43 : $deptNo.hashCode());
         final Object $doctorNo = this.getDoctorNo();
-        result = result * 59 + (($doctorNo == null) ? 43 : $doctorNo.hashCode());
+        result = result * PRIME + (($doctorNo == null) ? 43 : $doctorNo.hashCode());
         final Object $regFee = this.getRegFee();
-        result = result * 59 + (($regFee == null) ? 43 : $regFee.hashCode());
+        result = result * PRIME + (($regFee == null) ? 43 : $regFee.hashCode());
         final Object $treatFee = this.getTreatFee();
-        result = result * 59 + (($treatFee == null) ? 43 : $treatFee.hashCode());
+        result = result * PRIME + (($treatFee == null) ? 43 : $treatFee.hashCode());
         final Object $otherFee = this.getOtherFee();
-        result = result * 59 + (($otherFee == null) ? 43 : $otherFee.hashCode());
+        result = result * PRIME + (($otherFee == null) ? 43 : $otherFee.hashCode());
         final Object $medicalFee = this.getMedicalFee();
-        result = result * 59 + (($medicalFee == null) ? 43 : $medicalFee.hashCode());
+        result = result * PRIME + (($medicalFee == null) ? 43 : $medicalFee.hashCode());
         final Object $payChannel = this.getPayChannel();
-        result = result * 59 + (($payChannel == null) ? 43 : $payChannel.hashCode());
+        result = result * PRIME + (($payChannel == null) ? 43 : $payChannel.hashCode());
         final Object $timeFlag = this.getTimeFlag();
-        result = result * 59 + (($timeFlag == null) ? 43 : $timeFlag.hashCode());
+        result = result * PRIME + (($timeFlag == null) ? 43 : $timeFlag.hashCode());
         final Object $respMsg = this.getRespMsg();
         // respMsg contributes its own hashCode. Mutating it after this request is placed in a
         // hash-based collection changes this value too, and the entry can no longer be found.
-        result = result * 59 + (($respMsg == null) ? 43 : $respMsg.hashCode());
+        result = result * PRIME + (($respMsg == null) ? 43 : $respMsg.hashCode());
         return result;
     }
 

@@ -146,13 +146,13 @@ public class QueryAccountInfoResDTO {
         int PRIME = 59;
         int result = 1;
         Object $accountNO = this.getAccountNO();
-        result = result * 59 + ($accountNO == null ? 43 : $accountNO.hashCode());
+        result = result * PRIME + ($accountNO == null ? 43 : $accountNO.hashCode());
         Object $vacancy = this.getVacancy();
-        result = result * 59 + ($vacancy == null ? 43 : $vacancy.hashCode());
+        result = result * PRIME + ($vacancy == null ? 43 : $vacancy.hashCode());
         Object $result = this.getResult();
-        result = result * 59 + ($result == null ? 43 : $result.hashCode());
+        result = result * PRIME + ($result == null ? 43 : $result.hashCode());
         Object $err = this.getErr();
-        result = result * 59 + ($err == null ? 43 : $err.hashCode());
+        result = result * PRIME + ($err == null ? 43 : $err.hashCode());
         return result;
     }
 

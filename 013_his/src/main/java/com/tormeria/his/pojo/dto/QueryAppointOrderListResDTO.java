@@ -62,7 +62,7 @@ public class QueryAppointOrderListResDTO {
         final int PRIME = 59;
         int result = 1;
         final Object $appointOrderItemsResDTO = this.getAppointOrderItemsResDTO();
-        result = result * 59 + (($appointOrderItemsResDTO == null) ? 43 : $appointOrderItemsResDTO.hashCode());
+        result = result * PRIME + (($appointOrderItemsResDTO == null) ? 43 : $appointOrderItemsResDTO.hashCode());
         return result;
     }
 

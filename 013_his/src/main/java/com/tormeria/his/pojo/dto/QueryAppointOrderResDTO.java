@@ -138,13 +138,13 @@ public class QueryAppointOrderResDTO {
         final int PRIME = 59;
         int result = 1;
         final Object $resultCode = this.getResultCode();
-        result = result * 59 + (($resultCode == null) ? 43 : $resultCode.hashCode());
+        result = result * PRIME + (($resultCode == null) ? 43 : $resultCode.hashCode());
         final Object $resultMsg = this.getResultMsg();
-        result = result * 59 + (($resultMsg == null) ? 43 : $resultMsg.hashCode());
+        result = result * PRIME + (($resultMsg == null) ? 43 : $resultMsg.hashCode());
         final Object $resultCount = this.getResultCount();
-        result = result * 59 + (($resultCount == null) ? 43 : $resultCount.hashCode());
+        result = result * PRIME + (($resultCount == null) ? 43 : $resultCount.hashCode());
         final Object $appointOrderListResDTO = this.getAppointOrderListResDTO();
-        result = result * 59 + (($appointOrderListResDTO == null) ? 43 : $appointOrderListResDTO.hashCode());
+        result = result * PRIME + (($appointOrderListResDTO == null) ? 43 : $appointOrderListResDTO.hashCode());
         return result;
     }
 

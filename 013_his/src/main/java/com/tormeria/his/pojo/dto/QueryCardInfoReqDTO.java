@@ -95,9 +95,9 @@ public class QueryCardInfoReqDTO extends ResponseHeadReqVO {
         final int PRIME = 59;
         int result = 1;
         final Object $hosCardType = this.getHosCardType();
-        result = result * 59 + (($hosCardType == null) ? 43 : $hosCardType.hashCode());
+        result = result * PRIME + (($hosCardType == null) ? 43 : $hosCardType.hashCode());
         final Object $hosCardNo = this.getHosCardNo();
-        result = result * 59 + (($hosCardNo == null) ? 43 : $hosCardNo.hashCode());
+        result = result * PRIME + (($hosCardNo == null) ? 43 : $hosCardNo.hashCode());
         return result;
     }
 

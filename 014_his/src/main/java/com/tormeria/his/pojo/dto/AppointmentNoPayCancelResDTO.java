@@ -154,17 +154,17 @@ public class AppointmentNoPayCancelResDTO {
         final int PRIME = 59;
         int result = 1;
         final Object $resultCode = this.getResultCode();
-        result = result * 59 + ($resultCode == null ? 43 : $resultCode.hashCode());
+        result = result * PRIME + ($resultCode == null ? 43 : $resultCode.hashCode());
         final Object $resultMsg = this.getResultMsg();
-        result = result * 59 + ($resultMsg == null ? 43 : $resultMsg.hashCode());
+        result = result * PRIME + ($resultMsg == null ? 43 : $resultMsg.hashCode());
         final Object $cardNo = this.getCardNo();
-        result = result * 59 + ($cardNo == null ? 43 : $cardNo.hashCode());
+        result = result * PRIME + ($cardNo == null ? 43 : $cardNo.hashCode());
         final Object $patientName = this.getPatientName();
-        result = result * 59 + ($patientName == null ? 43 : $patientName.hashCode());
+        result = result * PRIME + ($patientName == null ? 43 : $patientName.hashCode());
         final Object $clinicNo = this.getClinicNo();
-        result = result * 59 + ($clinicNo == null ? 43 : $clinicNo.hashCode());
+        result = result * PRIME + ($clinicNo == null ? 43 : $clinicNo.hashCode());
         final Object $operateTime = this.getOperateTime();
-        result = result * 59 + ($operateTime == null ? 43 : $operateTime.hashCode());
+        result = result * PRIME + ($operateTime == null ? 43 : $operateTime.hashCode());
         return result;
     }
 

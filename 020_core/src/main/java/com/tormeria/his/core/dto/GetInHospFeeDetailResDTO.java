@@ -119,11 +119,11 @@ public class GetInHospFeeDetailResDTO {
         final int PRIME = 59;
         int result = 1;
         final Object $resultCode = this.getResultCode();
-        result = result * 59 + (($resultCode == null) ? 43 : $resultCode.hashCode());
+        result = result * PRIME + (($resultCode == null) ? 43 : $resultCode.hashCode());
         final Object $resultMsg = this.getResultMsg();
-        result = result * 59 + (($resultMsg == null) ? 43 : $resultMsg.hashCode());
+        result = result * PRIME + (($resultMsg == null) ? 43 : $resultMsg.hashCode());
         final Object $getInHospFeeDetailResItemDTO = this.getGetInHospFeeDetailResItemDTO();
-        result = result * 59 + (($getInHospFeeDetailResItemDTO == null) ? 43 : $getInHospFeeDetailResItemDTO.hashCode());
+        result = result * PRIME + (($getInHospFeeDetailResItemDTO == null) ? 43 : $getInHospFeeDetailResItemDTO.hashCode());
         return result;
     }
 

@@ -222,21 +222,21 @@ public class PatientPaymentDetailsReq  {
         // 1244954382 after five fields, and the sixth step wraps past Integer.MAX_VALUE.
         int result = 1;
         final Object $hospitalId = this.getHospitalId();
-        result = result * 59 + (($hospitalId == null) ? 43 : $hospitalId.hashCode());
+        result = result * PRIME + (($hospitalId == null) ? 43 : $hospitalId.hashCode());
         final Object $healthCardNo = this.getHealthCardNo();
-        result = result * 59 + (($healthCardNo == null) ? 43 : $healthCardNo.hashCode());
+        result = result * PRIME + (($healthCardNo == null) ? 43 : $healthCardNo.hashCode());
         final Object $patientId = this.getPatientId();
-        result = result * 59 + (($patientId == null) ? 43 : $patientId.hashCode());
+        result = result * PRIME + (($patientId == null) ? 43 : $patientId.hashCode());
         final Object $clinicSeq = this.getClinicSeq();
-        result = result * 59 + (($clinicSeq == null) ? 43 : $clinicSeq.hashCode());
+        result = result * PRIME + (($clinicSeq == null) ? 43 : $clinicSeq.hashCode());
         final Object $doctorId = this.getDoctorId();
-        result = result * 59 + (($doctorId == null) ? 43 : $doctorId.hashCode());
+        result = result * PRIME + (($doctorId == null) ? 43 : $doctorId.hashCode());
         final Object $settleCode = this.getSettleCode();
-        result = result * 59 + (($settleCode == null) ? 43 : $settleCode.hashCode());
+        result = result * PRIME + (($settleCode == null) ? 43 : $settleCode.hashCode());
         final Object $prescriptionIds = this.getPrescriptionIds();
-        result = result * 59 + (($prescriptionIds == null) ? 43 : $prescriptionIds.hashCode());
+        result = result * PRIME + (($prescriptionIds == null) ? 43 : $prescriptionIds.hashCode());
         final Object $prescriptionId = this.getPrescriptionId();
-        result = result * 59 + (($prescriptionId == null) ? 43 : $prescriptionId.hashCode());
+        result = result * PRIME + (($prescriptionId == null) ? 43 : $prescriptionId.hashCode());
         return result;
     }
 

@@ -54,7 +54,7 @@ public class GetDepartmentListVo implements Serializable {
         int result = 1;
         final Object $getDepartmentVoList = this.getGetDepartmentVoList();
         // Null counts as 43, so an object with no list hashes to 1 * 59 + 43 = 102.
-        result = result * 59 + (($getDepartmentVoList == null) ? 43 : $getDepartmentVoList.hashCode());
+        result = result * PRIME + (($getDepartmentVoList == null) ? 43 : $getDepartmentVoList.hashCode());
         return result;
     }
 

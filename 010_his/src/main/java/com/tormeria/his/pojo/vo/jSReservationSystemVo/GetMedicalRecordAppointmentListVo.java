@@ -59,7 +59,7 @@ public class GetMedicalRecordAppointmentListVo implements Serializable {
         final Object $getMedicalRecordAppointmentVoList = this.getGetMedicalRecordAppointmentVoList();
         // Null gives 1 * 59 + 43 = 102. An empty list hashes to 1 under the List contract, giving
         // 60, so null and empty never collide here.
-        result = result * 59 + (($getMedicalRecordAppointmentVoList == null) ? 43 : $getMedicalRecordAppointmentVoList.hashCode());
+        result = result * PRIME + (($getMedicalRecordAppointmentVoList == null) ? 43 : $getMedicalRecordAppointmentVoList.hashCode());
         return result;
     }
 

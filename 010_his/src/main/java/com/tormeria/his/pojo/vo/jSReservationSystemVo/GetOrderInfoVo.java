@@ -351,43 +351,43 @@ public class GetOrderInfoVo implements Serializable {
         // Null counts as 43. If orderId is null: 1 * 59 + 43 = 102. If orderNumber is also null:
         // 102 * 59 + 43 = 6061. After a few more fields, int multiplication wraps silently on
         // overflow.
-        result = result * 59 + (($orderId == null) ? 43 : $orderId.hashCode());
+        result = result * PRIME + (($orderId == null) ? 43 : $orderId.hashCode());
         final Object $orderNumber = this.getOrderNumber();
-        result = result * 59 + (($orderNumber == null) ? 43 : $orderNumber.hashCode());
+        result = result * PRIME + (($orderNumber == null) ? 43 : $orderNumber.hashCode());
         final Object $money = this.getMoney();
-        result = result * 59 + (($money == null) ? 43 : $money.hashCode());
+        result = result * PRIME + (($money == null) ? 43 : $money.hashCode());
         final Object $payStatus = this.getPayStatus();
-        result = result * 59 + (($payStatus == null) ? 43 : $payStatus.hashCode());
+        result = result * PRIME + (($payStatus == null) ? 43 : $payStatus.hashCode());
         final Object $doctorName = this.getDoctorName();
-        result = result * 59 + (($doctorName == null) ? 43 : $doctorName.hashCode());
+        result = result * PRIME + (($doctorName == null) ? 43 : $doctorName.hashCode());
         final Object $doctorCode = this.getDoctorCode();
-        result = result * 59 + (($doctorCode == null) ? 43 : $doctorCode.hashCode());
+        result = result * PRIME + (($doctorCode == null) ? 43 : $doctorCode.hashCode());
         final Object $doctorDepartmentId = this.getDoctorDepartmentId();
-        result = result * 59 + (($doctorDepartmentId == null) ? 43 : $doctorDepartmentId.hashCode());
+        result = result * PRIME + (($doctorDepartmentId == null) ? 43 : $doctorDepartmentId.hashCode());
         final Object $deptCode = this.getDeptCode();
-        result = result * 59 + (($deptCode == null) ? 43 : $deptCode.hashCode());
+        result = result * PRIME + (($deptCode == null) ? 43 : $deptCode.hashCode());
         final Object $appointmentTime = this.getAppointmentTime();
-        result = result * 59 + (($appointmentTime == null) ? 43 : $appointmentTime.hashCode());
+        result = result * PRIME + (($appointmentTime == null) ? 43 : $appointmentTime.hashCode());
         final Object $code = this.getCode();
-        result = result * 59 + (($code == null) ? 43 : $code.hashCode());
+        result = result * PRIME + (($code == null) ? 43 : $code.hashCode());
         final Object $patientName = this.getPatientName();
-        result = result * 59 + (($patientName == null) ? 43 : $patientName.hashCode());
+        result = result * PRIME + (($patientName == null) ? 43 : $patientName.hashCode());
         final Object $patientId = this.getPatientId();
-        result = result * 59 + (($patientId == null) ? 43 : $patientId.hashCode());
+        result = result * PRIME + (($patientId == null) ? 43 : $patientId.hashCode());
         final Object $createTime = this.getCreateTime();
-        result = result * 59 + (($createTime == null) ? 43 : $createTime.hashCode());
+        result = result * PRIME + (($createTime == null) ? 43 : $createTime.hashCode());
         final Object $expirationTime = this.getExpirationTime();
-        result = result * 59 + (($expirationTime == null) ? 43 : $expirationTime.hashCode());
+        result = result * PRIME + (($expirationTime == null) ? 43 : $expirationTime.hashCode());
         final Object $orderType = this.getOrderType();
-        result = result * 59 + (($orderType == null) ? 43 : $orderType.hashCode());
+        result = result * PRIME + (($orderType == null) ? 43 : $orderType.hashCode());
         final Object $isSignIn = this.getIsSignIn();
-        result = result * 59 + (($isSignIn == null) ? 43 : $isSignIn.hashCode());
+        result = result * PRIME + (($isSignIn == null) ? 43 : $isSignIn.hashCode());
         final Object $signInTime = this.getSignInTime();
-        result = result * 59 + (($signInTime == null) ? 43 : $signInTime.hashCode());
+        result = result * PRIME + (($signInTime == null) ? 43 : $signInTime.hashCode());
         final Object $payTime = this.getPayTime();
-        result = result * 59 + (($payTime == null) ? 43 : $payTime.hashCode());
+        result = result * PRIME + (($payTime == null) ? 43 : $payTime.hashCode());
         final Object $refundTime = this.getRefundTime();
-        result = result * 59 + (($refundTime == null) ? 43 : $refundTime.hashCode());
+        result = result * PRIME + (($refundTime == null) ? 43 : $refundTime.hashCode());
         return result;
     }
 

@@ -53,7 +53,7 @@ public class GetOrderListVo implements Serializable {
         int result = 1;
         final Object $getOrderVoList = this.getGetOrderVoList();
         // A null list gives 102.
-        result = result * 59 + (($getOrderVoList == null) ? 43 : $getOrderVoList.hashCode());
+        result = result * PRIME + (($getOrderVoList == null) ? 43 : $getOrderVoList.hashCode());
         return result;
     }
 

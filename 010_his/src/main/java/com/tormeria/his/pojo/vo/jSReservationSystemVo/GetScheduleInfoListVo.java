@@ -52,7 +52,7 @@ public class GetScheduleInfoListVo implements Serializable {
         final int PRIME = 59;
         int result = 1;
         final Object $getScheduleInfoVoList = this.getGetScheduleInfoVoList();
-        result = result * 59 + (($getScheduleInfoVoList == null) ? 43 : $getScheduleInfoVoList.hashCode());
+        result = result * PRIME + (($getScheduleInfoVoList == null) ? 43 : $getScheduleInfoVoList.hashCode());
         return result;
     }
 

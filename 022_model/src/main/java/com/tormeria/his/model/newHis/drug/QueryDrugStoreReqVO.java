@@ -63,9 +63,9 @@ public class QueryDrugStoreReqVO extends HisBaseReqParamDTO {
         int PRIME = 59;
         int result = 1;
         Object $drugCommonCode = this.getDrugCommonCode();
-        result = result * 59 + ($drugCommonCode == null ? 43 : $drugCommonCode.hashCode());
+        result = result * PRIME + ($drugCommonCode == null ? 43 : $drugCommonCode.hashCode());
         Object $drugSpec = this.getDrugSpec();
-        result = result * 59 + ($drugSpec == null ? 43 : $drugSpec.hashCode());
+        result = result * PRIME + ($drugSpec == null ? 43 : $drugSpec.hashCode());
         return result;
     }
 

@@ -59,9 +59,9 @@ public class QueryDrugStoreResVO extends HisBaseResultVO {
         int PRIME = 59;
         int result = 1;
         Object $drugCode = this.getDrugCode();
-        result = result * 59 + ($drugCode == null ? 43 : $drugCode.hashCode());
+        result = result * PRIME + ($drugCode == null ? 43 : $drugCode.hashCode());
         Object $qty = this.getQty();
-        result = result * 59 + ($qty == null ? 43 : $qty.hashCode());
+        result = result * PRIME + ($qty == null ? 43 : $qty.hashCode());
         return result;
     }
 

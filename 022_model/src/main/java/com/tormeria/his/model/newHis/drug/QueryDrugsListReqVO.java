@@ -62,9 +62,9 @@ public class QueryDrugsListReqVO extends HisBaseReqParamDTO {
         int PRIME = 59;
         int result = 1;
         Object $deptCode = this.getDeptCode();
-        result = result * 59 +    ($deptCode == null ? 43 : $deptCode.hashCode());
+        result = result * PRIME +    ($deptCode == null ? 43 : $deptCode.hashCode());
         Object $drugId = this.getDrugId();
-        result = result * 59 + ($drugId == null ? 43 : $drugId.hashCode());
+        result = result * PRIME + ($drugId == null ? 43 : $drugId.hashCode());
         return result;
     }
 

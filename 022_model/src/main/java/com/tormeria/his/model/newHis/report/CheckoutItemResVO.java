@@ -246,21 +246,21 @@ public class CheckoutItemResVO {
         final int PRIME = 59;
         int result = 1;
         final Object $itemCode = this.getItemCode();
-        result = result * 59 + (($itemCode == null) ? 43 : $itemCode.hashCode());
+        result = result * PRIME + (($itemCode == null) ? 43 : $itemCode.hashCode());
         final Object $itemName = this.getItemName();
-        result = result * 59 + (($itemName == null) ? 43 : $itemName.hashCode());
+        result = result * PRIME + (($itemName == null) ? 43 : $itemName.hashCode());
         final Object $itemPrice = this.getItemPrice();
-        result = result * 59 + (($itemPrice == null) ? 43 : $itemPrice.hashCode());
+        result = result * PRIME + (($itemPrice == null) ? 43 : $itemPrice.hashCode());
         final Object $inputCode = this.getInputCode();
-        result = result * 59 + (($inputCode == null) ? 43 : $inputCode.hashCode());
+        result = result * PRIME + (($inputCode == null) ? 43 : $inputCode.hashCode());
         final Object $examClass = this.getExamClass();
-        result = result * 59 + (($examClass == null) ? 43 : $examClass.hashCode());
+        result = result * PRIME + (($examClass == null) ? 43 : $examClass.hashCode());
         final Object $examSubClass = this.getExamSubClass();
-        result = result * 59 + (($examSubClass == null) ? 43 : $examSubClass.hashCode());
+        result = result * PRIME + (($examSubClass == null) ? 43 : $examSubClass.hashCode());
         final Object $deptCode = this.getDeptCode();
-        result = result * 59 + (($deptCode == null) ? 43 : $deptCode.hashCode());
+        result = result * PRIME + (($deptCode == null) ? 43 : $deptCode.hashCode());
         final Object $deptName = this.getDeptName();
-        result = result * 59 + (($deptName == null) ? 43 : $deptName.hashCode());
+        result = result * PRIME + (($deptName == null) ? 43 : $deptName.hashCode());
         return result;
     }
 

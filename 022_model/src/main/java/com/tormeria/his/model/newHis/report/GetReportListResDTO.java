@@ -66,7 +66,7 @@ public class GetReportListResDTO extends HisBaseResultVO {
         final int PRIME = 59;
         int result = 1;
         final Object $item = this.getItem();
-        result = result * 59 + (($item == null) ? 43 : $item.hashCode());
+        result = result * PRIME + (($item == null) ? 43 : $item.hashCode());
         return result;
     }
 
@@ -287,21 +287,21 @@ public class GetReportListResDTO extends HisBaseResultVO {
             final int PRIME = 59;
             int result = 1;
             final Object $cardNo = this.getCardNo();
-            result = result * 59 + (($cardNo == null) ? 43 : $cardNo.hashCode());
+            result = result * PRIME + (($cardNo == null) ? 43 : $cardNo.hashCode());
             final Object $patientId = this.getPatientId();
-            result = result * 59 + (($patientId == null) ? 43 : $patientId.hashCode());
+            result = result * PRIME + (($patientId == null) ? 43 : $patientId.hashCode());
             final Object $patientName = this.getPatientName();
-            result = result * 59 + (($patientName == null) ? 43 : $patientName.hashCode());
+            result = result * PRIME + (($patientName == null) ? 43 : $patientName.hashCode());
             final Object $reportNo = this.getReportNo();
-            result = result * 59 + (($reportNo == null) ? 43 : $reportNo.hashCode());
+            result = result * PRIME + (($reportNo == null) ? 43 : $reportNo.hashCode());
             final Object $reportName = this.getReportName();
-            result = result * 59 + (($reportName == null) ? 43 : $reportName.hashCode());
+            result = result * PRIME + (($reportName == null) ? 43 : $reportName.hashCode());
             final Object $applyType = this.getApplyType();
-            result = result * 59 + (($applyType == null) ? 43 : $applyType.hashCode());
+            result = result * PRIME + (($applyType == null) ? 43 : $applyType.hashCode());
             final Object $reportTime = this.getReportTime();
-            result = result * 59 + (($reportTime == null) ? 43 : $reportTime.hashCode());
+            result = result * PRIME + (($reportTime == null) ? 43 : $reportTime.hashCode());
             final Object $applyStatus = this.getApplyStatus();
-            result = result * 59 + (($applyStatus == null) ? 43 : $applyStatus.hashCode());
+            result = result * PRIME + (($applyStatus == null) ? 43 : $applyStatus.hashCode());
             return result;
         }
 
