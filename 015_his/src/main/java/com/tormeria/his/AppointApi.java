@@ -45,14 +45,14 @@ public interface AppointApi {
      */
     @PostMapping("appoint/register/appoint")
     @ApiOperation(value = "预约")
-    FrontResponse<GetAppointResVO> appointRegister(@RequestBody FrontRequest<GetAppointReqVO> getRegisterReqFrontRequest);
+    FrontResponse<GetAppointResVO> appointRegister(@RequestBody FrontRequest<GetAppointReqVO> getAppointReqFrontRequest);
 
     /**
      * 复诊锁号
      */
     @PostMapping("appoint/lockNum/confirm")
     @ApiOperation(value = "锁号")
-    FrontResponse<LockedNumResVO> lockNum(@RequestBody FrontRequest<LockedNumReqVO> getRegisterReqFrontRequest);
+    FrontResponse<LockedNumResVO> lockNum(@RequestBody FrontRequest<LockedNumReqVO> lockedNumReqFrontRequest);
 
     /**
      * 取消锁号、预约
@@ -73,7 +73,7 @@ public interface AppointApi {
      */
     @PostMapping("appoint/register/cancelAndPayRefund")
     @ApiOperation(value = "复诊退号回传")
-    FrontResponse<CancelAndPayRefundResVO> cancelAndPayRefundRegister(@RequestBody FrontRequest<CancelAndPayRefundReqVO> getAppointCallbackReqVOFrontRequest);
+    FrontResponse<CancelAndPayRefundResVO> cancelAndPayRefundRegister(@RequestBody FrontRequest<CancelAndPayRefundReqVO> cancelAndPayRefundReqFrontRequest);
 
     /**
      * 线上退号

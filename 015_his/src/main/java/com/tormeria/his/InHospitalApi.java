@@ -30,7 +30,7 @@ public interface InHospitalApi {
      */
     @PostMapping("inHospital/queryPatientInHospitalInfo")
     @ApiOperation(value = "查询患者住院信息")
-    FrontResponse<List<GetInpAdmissionResItems>> queryPatientInHospitalInfo(@RequestBody FrontRequest<GetInpAdmissionReq> getSinCardPatientInfoReqVO);
+    FrontResponse<List<GetInpAdmissionResItems>> queryPatientInHospitalInfo(@RequestBody FrontRequest<GetInpAdmissionReq> getInpAdmissionReqFrontRequest);
 
 
     /**

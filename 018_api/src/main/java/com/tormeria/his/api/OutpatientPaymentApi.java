@@ -61,6 +61,6 @@ public interface OutpatientPaymentApi {
      */
     @RequestMapping(value = "outpatientPay/getPaidRecordDetails", method = RequestMethod.POST)
     @ApiOperation(value = "his查询已缴费记录详情入参", notes = "his查询已缴费记录详情入参")
-    FrontResponse<GetPaidRecordDetailsRes> GetPaidRecordDetails(@RequestBody FrontRequest<GetAdmissionReq> comfirmPayReqFrontRequest);
+    FrontResponse<GetPaidRecordDetailsRes> GetPaidRecordDetails(@RequestBody FrontRequest<GetAdmissionReq> getAdmissionReqFrontRequest);
 
 }
