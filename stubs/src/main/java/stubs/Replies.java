@@ -103,9 +103,6 @@ final class Replies {
                     return a.trim();
                 }
             }
-            if (operation != null && exists(operation)) {
-                return operation;
-            }
             return exists(lastSegment) || operation == null ? lastSegment : operation;
         }
     }
