@@ -217,21 +217,21 @@ public class ScheduleServiceImpl implements ScheduleService {
             paramMap.put(EntityKeyEnum.QUERY_SCHEDULING_DEPARTMENT.getValue(),body);
             log.info("请求his获取上下午模式号源入参 - > {}",JSON.toJSONString(paramMap,JSONWriter.Feature.WriteMapNullValue));
 
-            FrontResponse<TimeInfoScheduleResDTO> requestHis=  hisRemoteService.requestHis(param.getTransactionId(),
+            FrontResponse<TimeInfoScheduleResDTO> hisResponse=  hisRemoteService.requestHis(param.getTransactionId(),
                     HisMethodEnum.SOURCE_SCHEDULING.getValue(),paramMap, TimeInfoScheduleResDTO.class);
-            log.info("请求his获取上下午模式号源出参 - > {}",JSON.toJSONString(requestHis.getBody(),JSONWriter.Feature.WriteMapNullValue));
-            if (Objects.isNull(requestHis.getBody())){
-                return FrontResponse.error(requestHis.getTransactionId(),"0","his接口返回为空");
+            log.info("请求his获取上下午模式号源出参 - > {}",JSON.toJSONString(hisResponse.getBody(),JSONWriter.Feature.WriteMapNullValue));
+            if (Objects.isNull(hisResponse.getBody())){
+                return FrontResponse.error(hisResponse.getTransactionId(),"0","his接口返回为空");
             }
             // In this response the result code sits directly on the body, and only "0" is success.
-            if (!"0".equals(requestHis.getBody().getResultCode())){
-                return FrontResponse.error(requestHis.getTransactionId(),"0",requestHis.getBody().getResultMsg());
+            if (!"0".equals(hisResponse.getBody().getResultCode())){
+                return FrontResponse.error(hisResponse.getTransactionId(),"0",hisResponse.getBody().getResultMsg());
             }
 
             GetScheduleResVO getScheduleResVO=new GetScheduleResVO();
             List<GetScheduleResItems> getScheduleResItemsList=new ArrayList<>();
             // A null item list throws and is reported as the generic morning/afternoon error.
-            requestHis.getBody().getItem().forEach(item ->{
+            hisResponse.getBody().getItem().forEach(item ->{
                 GetScheduleResItems getScheduleResItems=new GetScheduleResItems();
                 getScheduleResItems.setScheduleId(item.getSchedualId());
                 getScheduleResItems.setScheduleType("");
