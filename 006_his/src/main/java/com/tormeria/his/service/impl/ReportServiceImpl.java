@@ -120,8 +120,8 @@ public class ReportServiceImpl implements ReportService {
                 // "reportTime" fills both time fields below and its "#text" fills the report name.
                 // A null, empty or non-JSON value throws into the catch block, so one such item
                 // fails the whole list.
-                JSONArray patientNameJsonArry = JSONObject.parseArray(itemDTO.getReportName());
-                JSONObject reprotTimeJson = patientNameJsonArry.getJSONObject(0);
+                JSONArray reportNameJsonArray = JSONObject.parseArray(itemDTO.getReportName());
+                JSONObject reprotTimeJson = reportNameJsonArray.getJSONObject(0);
                 String reportDate = reprotTimeJson.getString("reportTime");
                 listsData.setReportType(reportType);//报告类型:检查=2;检验=1
                 String reportName = reprotTimeJson.getString("#text");
