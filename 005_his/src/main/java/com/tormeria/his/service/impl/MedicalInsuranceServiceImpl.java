@@ -173,26 +173,26 @@ public class MedicalInsuranceServiceImpl implements MedicalInsuranceService {
         boolean outcome = true;
         log.info("==========>收到医保支付回调通知【成功时回调】开始解析参数:{}", params);
         //解析参数
-        MedicalNotifyReq medicalNotifyRes;
+        MedicalNotifyReq medicalNotifyReq;
         try {
-            medicalNotifyRes = objectMapper.readValue(JSON.toJSONString(params),MedicalNotifyReq.class);
+            medicalNotifyReq = objectMapper.readValue(JSON.toJSONString(params),MedicalNotifyReq.class);
             JSONObject data=params.getJSONObject("data");
             String extData = ObjectUtils.isEmpty(data) ? "" :data.getString("extData");
-            medicalNotifyRes.getData().setJsonStringExtData(extData);
+            medicalNotifyReq.getData().setJsonStringExtData(extData);
         } catch (Exception e) {
             log.info("医保回调解析出现错误",e);
             e.printStackTrace();
             return JSONObject.toJSONString(SdyRequestUtil.errorPublicResponse(medicalInsuranceConfig.getResponseStr(),null));
         }
 
-        log.info("==========>医保支付回调数据解析完成:参数:{}", JSON.toJSONString(medicalNotifyRes));
+        log.info("==========>医保支付回调数据解析完成:参数:{}", JSON.toJSONString(medicalNotifyReq));
 
         // 按回调类型通知互联网医院：2 支付，4 退款
-        if("2".equals(medicalNotifyRes.getData().getCallType())){
+        if("2".equals(medicalNotifyReq.getData().getCallType())){
             try {
                 //对接互联网医院平台,告知其支付成功
                 log.info("==========><支付回调>【诊疗】请求地址:{}", nodeConfig.getHealthCarePaymentCallbacksDiagnosisUrl());
-                String result = HttpUtils.post(nodeConfig.getHealthCarePaymentCallbacksDiagnosisUrl(),null, JSON.toJSONString(medicalNotifyRes));
+                String result = HttpUtils.post(nodeConfig.getHealthCarePaymentCallbacksDiagnosisUrl(),null, JSON.toJSONString(medicalNotifyReq));
                 log.info("==========><支付回调>【诊疗】互联网医院返回原始数据{}", result);
             } catch (Exception e) {
                 log.error("<支付回调>【诊疗】请求互联网医院地址回调出现错误",e);
@@ -203,7 +203,7 @@ public class MedicalInsuranceServiceImpl implements MedicalInsuranceService {
             try {
                 //对接互联网医院平台,告知其支付成功
                 log.info("==========><支付回调>【医药云】请求互联网医院地址:{}", nodeConfig.getHealthCarePaymentPharmaCloudUrl());
-                String result = HttpUtils.post(nodeConfig.getHealthCarePaymentPharmaCloudUrl(),null, JSON.toJSONString(medicalNotifyRes));
+                String result = HttpUtils.post(nodeConfig.getHealthCarePaymentPharmaCloudUrl(),null, JSON.toJSONString(medicalNotifyReq));
                 log.info("==========><支付回调>【医药云】互联网医院返回原始数据{}", result);
             } catch (Exception e) {
                 log.error("<支付回调>【医药云】请求互联网医院地址回调出现错误",e);
@@ -211,11 +211,11 @@ public class MedicalInsuranceServiceImpl implements MedicalInsuranceService {
                 outcome = false;
 
             }
-        }else if("4".equals(medicalNotifyRes.getData().getCallType())) {
+        }else if("4".equals(medicalNotifyReq.getData().getCallType())) {
             try {
                 //对接互联网医院平台,告知其退款成功
                 log.info("==========><退款回调>【诊疗】请求地址:{}", nodeConfig.getHealthFundamentalCallbacksDiagnosisUrl());
-                String result = HttpUtils.post(nodeConfig.getHealthFundamentalCallbacksDiagnosisUrl(),null, JSON.toJSONString(medicalNotifyRes));
+                String result = HttpUtils.post(nodeConfig.getHealthFundamentalCallbacksDiagnosisUrl(),null, JSON.toJSONString(medicalNotifyReq));
                 log.info("==========><退款回调>【诊疗】互联网医院返回原始数据{}", result);
             } catch (Exception e) {
                 log.error("<退款回调>【诊疗】请求互联网医院地址回调出现错误",e);
@@ -225,7 +225,7 @@ public class MedicalInsuranceServiceImpl implements MedicalInsuranceService {
             try {
                 //对接互联网医院平台,告知其退款成功
                 log.info("==========><退款回调>【医药云】请求互联网医院地址:{}", nodeConfig.getHealthCareFundamentPharmaCloudUrl());
-                String result = HttpUtils.post(nodeConfig.getHealthCareFundamentPharmaCloudUrl(),null, JSON.toJSONString(medicalNotifyRes));
+                String result = HttpUtils.post(nodeConfig.getHealthCareFundamentPharmaCloudUrl(),null, JSON.toJSONString(medicalNotifyReq));
                 log.info("==========><退款回调>【医药云】互联网医院返回原始数据{}", result);
             } catch (Exception e) {
                 log.error("<退款回调>【医药云】请求互联网医院地址回调出现错误",e);
