@@ -11,7 +11,6 @@ import javax.servlet.http.HttpServletRequest;
 import okhttp3.Headers;
 import okhttp3.OkHttpClient;
 import okhttp3.Response;
-import okhttp3.ResponseBody;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -64,7 +63,6 @@ public class YbBusinessController {
         Request request1 = new Request();
         okhttp3.Request httpRequest;
         Response response = null;
-        ResponseBody resEntity = null;
         try {
             request1.setKey("0".trim());
             request1.setSecret("0".trim());
