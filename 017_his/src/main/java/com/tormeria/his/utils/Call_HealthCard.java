@@ -223,8 +223,7 @@ public class Call_HealthCard {
             if (nonce > 1000000000000000L && nonce < 9999999999999999L)
             {
                 flag = false;
-                long nonceValue = nonce;
-                Result = Result + String.valueOf(nonceValue);
+                Result = Result + String.valueOf(nonce);
             }
         }
         return Result;
