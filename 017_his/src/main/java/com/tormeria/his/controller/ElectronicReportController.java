@@ -97,7 +97,6 @@ public class ElectronicReportController implements ElectronicReportApi {
     @RequestMapping(value = "/getJCReportLists",method = RequestMethod.POST)
     @ApiOperation(value = "查询检查检验报告列表", notes = "查询检查检验报告列表")
     public FrontResponse<List<JCReportListRes>> getJCReportLists(@RequestBody FrontRequest<GetReportListsReq> param){
-        GetReportListsReq body = param.getBody();
         return electronicReportService.getJCReportListsV2(param);
     }
 

@@ -10,13 +10,11 @@ import com.tormeria.his.pojo.dto.AutoTakeNumberResDTO;
 import com.tormeria.his.pojo.dto.GetAppointRecordResBookingDTO;
 import com.tormeria.his.pojo.dto.GetAppointRecordResDTO;
 import com.tormeria.his.pojo.dto.HealthBackPayDTO;
-import com.tormeria.his.pojo.dto.LockDTO;
 import com.tormeria.his.pojo.dto.LockParam;
 import com.tormeria.his.pojo.dto.LockResDTO;
 import com.tormeria.his.pojo.dto.LockSignalsourceDto;
 import com.tormeria.his.pojo.dto.PayAppointmentReqDTO;
 import com.tormeria.his.pojo.dto.PayAppointmentResDTO;
-import com.tormeria.his.pojo.dto.QueryCostDTO;
 import com.tormeria.his.pojo.dto.QueryCostResDTO;
 import com.tormeria.his.pojo.dto.QueryRegistrationRecordsDTO;
 import com.tormeria.his.pojo.dto.QueryRegistrationRecordsItemDTO;
@@ -547,8 +545,6 @@ public class AppointServiceImpl implements AppointService {
      */
     @Override
     public FrontResponse<RegisteredResVo> queryCost(FrontRequest<RegisteredReqVo> param) {
-        QueryCostDTO queryCostDTO = QueryCostDTO.builder().build();
-
         RegisteredReqVo requestParam = param.getBody();
 
         Map<String, Object> map = new HashMap<>();
@@ -829,7 +825,6 @@ public class AppointServiceImpl implements AppointService {
     @Override
     public FrontResponse<PayRegistrationRes> lock(FrontRequest<LockParam> param) {
         LockParam body = param.getBody();
-        LockDTO lockDTO = LockDTO.builder().build();
 
         Map<String, Object> map = new HashMap<>();
         map.put(EntityKeyEnum.LOCK.getValue(), body);

@@ -210,7 +210,6 @@ public class AppointServiceImpl implements AppointService {
     public FrontResponse<ReturnRegisterRes> returnRegister(FrontRequest<ReturnRegisterReq> param) {
         ReturnRegisterRes returnRegisterRes = new ReturnRegisterRes();
         ReturnRegisterReqDTO returnRegisterReqDTO = new ReturnRegisterReqDTO();
-        ReturnRegisterReq returnRegisterReq = param.getBody();
         Map map = new HashMap();
         map.put(EntityKeyEnum.RETURN_REGISTER.getValue(),returnRegisterReqDTO);
         FrontResponse<ReturnRegisterResDTO> returnRegisterResDTO = hisRemoteService.requestHis(param.getTransactionId(), MethodCodeEnum.ONLINE_REGISTRATION_REFUND.getValue(), map, ReturnRegisterResDTO.class);

@@ -51,7 +51,6 @@ import com.tormeria.his.pojo.vo.jSReservationSystemVo.GetScheduleInfoVo;
 import com.tormeria.his.pojo.vo.jSReservationSystemVo.GetSourceNumberListVo;
 import com.tormeria.his.pojo.vo.jSReservationSystemVo.GetSourceNumberVo;
 import com.tormeria.his.service.JSReservationSystemService;
-import com.fasterxml.jackson.databind.ObjectMapper;
 
 import java.io.IOException;
 import java.security.MessageDigest;
@@ -712,7 +711,6 @@ public class JSReservationSystemServiceImpl implements JSReservationSystemServic
             return FrontResponse.error(getOrderInfoDtoFrontRequest.getTransactionId(),"0","查询预约单详情接口调用失败");
         }
         log.info("查询预约单详情,mess:{}",mess);
-        ObjectMapper objectMapper =new ObjectMapper();
         JSONObject jsonObject = JSONObject.parseObject(mess);
         List<GetOrderInfoVo> orderInfoVo = jsonObject.getObject("data", new TypeReference<List<GetOrderInfoVo>>() {});
         String message = (String) jsonObject.get("Message");

@@ -158,7 +158,6 @@ public class OutpatientPaymentServiceImpl implements OutpatientPaymentService {
         try {
             YbGetRecipeLItemsDTO ybGetRecipeLItemsDTO = null;
             List<YbGetRecipeLItemsDTO> ybGetRecipeLItemsDTOs = ybGetRecipeList(param.getBody().getPatientId(), param.getBody().getInsureType(), param.getBody().getAdmid());
-            String flowNo = null;
             //如果传流水号和流水号金额精确对帐
             GetYbAdmissionReq body = param.getBody();
             if (Objects.nonNull(body.getFlowNo()) && Objects.nonNull(body.getLedgerFee())) {

@@ -4,7 +4,6 @@ import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.tormeria.his.config.data.DBContextHolder;
 import com.tormeria.his.mapper.AppointMapper;
-import com.tormeria.his.model.ResponseBaseResult;
 import com.tormeria.his.model.appoint.PayRegistrationRes;
 import com.tormeria.his.model.appoint.ReturnRegisterRes;
 import com.tormeria.his.model.base.FrontRequest;
@@ -127,7 +126,6 @@ public class AppointServiceImpl implements AppointService {
     @Override
     public FrontResponse<JSONObject> patientRegisInfo(LockOrUnlockReq lockOrUnlockReq) {
 
-        ResponseBaseResult responseBaseResult = new ResponseBaseResult();
         JSONObject jsonObject = new JSONObject();
         List<QueryPatientRegisInforRes> queryPatientRegisInforListr = appointMapper.patientRegisInfo(lockOrUnlockReq.getPatientId());
         jsonObject.put("QueryPatientRegisInfor",queryPatientRegisInforListr);
@@ -139,7 +137,6 @@ public class AppointServiceImpl implements AppointService {
 
     @Override
     public FrontResponse<JSONObject> queryNumSourceByCode(QueryNumSourceReq queryNumSourceReq) {
-        ResponseBaseResult responseBaseResult = new ResponseBaseResult();
         JSONObject jsonObject = new JSONObject();
 
         List<QueryNumSourceRes> queryNumSourceResList = appointMapper.queryNumSourceByCode(queryNumSourceReq.getDept_code(),queryNumSourceReq.getEmpl_code());
@@ -153,7 +150,6 @@ public class AppointServiceImpl implements AppointService {
 
     @Override
     public FrontResponse<JSONObject> queryNumSourceByTime(QueryNumSourceReq queryNumSourceReq) {
-        ResponseBaseResult responseBaseResult = new ResponseBaseResult();
         JSONObject jsonObject = new JSONObject();
 
         List<QueryNumSourceRes> queryNumSourceResList = appointMapper.queryNumSourceByTime(queryNumSourceReq.getBegin_time(),queryNumSourceReq.getEnd_time());

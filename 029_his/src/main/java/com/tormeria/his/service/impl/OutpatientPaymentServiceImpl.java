@@ -3,7 +3,6 @@ package com.tormeria.his.service.impl;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.tormeria.his.mapper.OutpatientPaymentMapper;
-import com.tormeria.his.model.ResponseBaseResult;
 import com.tormeria.his.model.base.FrontRequest;
 import com.tormeria.his.model.base.FrontResponse;
 import com.tormeria.his.model.bill.RefundCallBackReq;
@@ -83,8 +82,6 @@ public class OutpatientPaymentServiceImpl implements OutpatientPaymentService {
     public FrontResponse<RefundCallBackRes> advRefund(FrontRequest<RefundCallBackReq> param) {
         RefundCallBackReq refundCallBackReq = param.getBody();
         log.info("入参：" + JSON.toJSONString(refundCallBackReq));
-        ResponseBaseResult responseBaseResult = new ResponseBaseResult();
-        JSONObject jsonObject = new JSONObject();
         String inputStr = refundCallBackReq.getPatientId() + "#" + refundCallBackReq.getAdmId() +
                 "#" + refundCallBackReq.getRefundTrandNo() + "#" + refundCallBackReq.getMoney() + "#";
         System.out.println("入参：" + inputStr);
@@ -102,8 +99,6 @@ public class OutpatientPaymentServiceImpl implements OutpatientPaymentService {
     @Override
     public FrontResponse<JSONObject> refund(RefundTradeReq refundTradeReq) {
         log.info("入参：" + JSON.toJSONString(refundTradeReq));
-        ResponseBaseResult responseBaseResult = new ResponseBaseResult();
-        JSONObject jsonObject = new JSONObject();
         String inputStr = refundTradeReq.getPATIENTID() + "#" + refundTradeReq.getREGISTERID() +
                 "#" + refundTradeReq.getInvoice() + "#" + refundTradeReq.getAmount() + "#";
         System.out.println("入参：" + inputStr);
