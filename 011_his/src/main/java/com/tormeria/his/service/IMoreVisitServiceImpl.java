@@ -431,9 +431,9 @@ public class IMoreVisitServiceImpl implements IMoreVisitService{
                 return this;
             }
             Object data = jsonObject.get(DATA);
-            JSONArray jsonObject1 = JSON.parseArray( JSON.toJSONString(data));
+            JSONArray jsonArray = JSON.parseArray( JSON.toJSONString(data));
 
-            oeOrdItemID = JSONObject.parseObject(JSON.toJSONString(jsonObject1.get(0))).getString("OEOrdItemID");
+            oeOrdItemID = JSONObject.parseObject(JSON.toJSONString(jsonArray.get(0))).getString("OEOrdItemID");
 
             myResult = false;
             return this;

@@ -150,23 +150,23 @@ public class AppointServiceImpl implements AppointService {
             return FrontResponse.error(param.getTransactionId(), "0", null);
 
         }
-        AppointRegistrationNoPayResDTO appointRegistrationNoPayReq = appointRegistrationNoPayRes.getBody();
-        if(null==appointRegistrationNoPayReq){
+        AppointRegistrationNoPayResDTO appointRegistrationNoPayResBody = appointRegistrationNoPayRes.getBody();
+        if(null==appointRegistrationNoPayResBody){
             return FrontResponse.error(param.getTransactionId(), "0", appointRegistrationNoPayRes.getMessage());
 
         }
         //如果code为1表示成功，不为1表示失败
-        if(!"1".equals(appointRegistrationNoPayReq.getReturnCode())){
-            return FrontResponse.error(param.getTransactionId(), "0", appointRegistrationNoPayReq.getReturnInfo());
+        if(!"1".equals(appointRegistrationNoPayResBody.getReturnCode())){
+            return FrontResponse.error(param.getTransactionId(), "0", appointRegistrationNoPayResBody.getReturnInfo());
 
         }
 
         // HIS reports the queue number in its mark field. It becomes the "no" field of the result,
         // next to the booking number and the operation date.
         ConfirmRegisterRes confirmRegisterRes=new ConfirmRegisterRes();
-        confirmRegisterRes.setBookingNo(appointRegistrationNoPayReq.getBookingNO());
-        confirmRegisterRes.setOperDate(appointRegistrationNoPayReq.getOperDate());
-        confirmRegisterRes.setNo(appointRegistrationNoPayReq.getMark());
+        confirmRegisterRes.setBookingNo(appointRegistrationNoPayResBody.getBookingNO());
+        confirmRegisterRes.setOperDate(appointRegistrationNoPayResBody.getOperDate());
+        confirmRegisterRes.setNo(appointRegistrationNoPayResBody.getMark());
         return FrontResponse.success(param.getTransactionId(), confirmRegisterRes);
 
     }

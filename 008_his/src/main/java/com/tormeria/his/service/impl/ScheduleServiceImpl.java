@@ -90,8 +90,8 @@ public class ScheduleServiceImpl implements ScheduleService {
             String endDate = getDeptDoctorResItemDTO.getEndDate();
             // A schedule is processed only when checkTimeRange accepts its end date in
             // FULL_FORMAT; others are left out with no error.
-            boolean noon = DateUtil.checkTimeRange(endDate, DateUtil.FULL_FORMAT);
-            if(noon) {
+            boolean inTimeRange = DateUtil.checkTimeRange(endDate, DateUtil.FULL_FORMAT);
+            if(inTimeRange) {
                 GetScheduleResItems getScheduleResItems = new GetScheduleResItems();
                 getScheduleResItems.setSiFeeDetail(getDeptDoctorResItemDTO.getSiFeeDetail());
                 SiBaseinfoDTO siBaseinfoDTO = getDeptDoctorResItemDTO.getSiBaseinfoDTO();

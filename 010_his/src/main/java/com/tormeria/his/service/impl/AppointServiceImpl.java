@@ -95,20 +95,20 @@ public class AppointServiceImpl implements AppointService {
         //执行远程请求
         FrontResponse<AppointRegistrationNoPayResDTO> response = hisRemoteService.requestHis(param.getTransactionId(), MethodCodeEnum.OUT_PAT_BOOKINGCANCEL.getValue(), map, AppointRegistrationNoPayResDTO.class);
         //respone对应HIS响应 body
-        AppointRegistrationNoPayResDTO appointRegistrationNoPayReq = response.getBody();
+        AppointRegistrationNoPayResDTO appointRegistrationNoPayResBody = response.getBody();
 
-        if(Objects.isNull(appointRegistrationNoPayReq)) {
+        if(Objects.isNull(appointRegistrationNoPayResBody)) {
            return FrontResponse.error(param.getTransactionId(), "1",response.getMessage());
         }
 
-        ResponseModel responseModel = appointRegistrationNoPayReq.getResponseModel();
+        ResponseModel responseModel = appointRegistrationNoPayResBody.getResponseModel();
 
         if(1 != responseModel.getReturnCode()) {
             return FrontResponse.error(response.getTransactionId(), "0", responseModel.getErrorMsg());
         }
 
         //构建 出参response
-        AppointRegistrationNoPayResDataDTO data = appointRegistrationNoPayReq.getData();
+        AppointRegistrationNoPayResDataDTO data = appointRegistrationNoPayResBody.getData();
         ConfirmRegisterRes confirmRegisterRes = new ConfirmRegisterRes();
         confirmRegisterRes.setAdmitAddress(data.getLocation());
         confirmRegisterRes.setAppointId(data.getHisOrderNO());
