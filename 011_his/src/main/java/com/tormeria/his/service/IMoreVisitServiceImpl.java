@@ -6,6 +6,7 @@ import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 import com.tormeria.his.common.QueryMedicalRecordDto;
+import com.tormeria.his.common.constant.YaRemoteConstant;
 import com.tormeria.his.config.NodeConfig;
 import com.tormeria.his.pojo.vo.base.FrontRequest;
 import com.tormeria.his.pojo.vo.base.FrontResponse;
@@ -167,7 +168,7 @@ public class IMoreVisitServiceImpl implements IMoreVisitService{
             //将参数转化为his传入参数
             QueryMedicalRecordDto queryMedicalRecordDto = getQueryMedicalRecordDto(body);
 
-            String url = nodeConfig.getRemoteUrl() + "31022";
+            String url = nodeConfig.getRemoteUrl() + YaRemoteConstant.ALLOW_CHECK_URL_CODE;
             String paramStr = JSON.toJSONString(queryMedicalRecordDto);
             log.info("门诊病历接口地址：{},入参:{}",url,paramStr);
 
@@ -226,7 +227,7 @@ public class IMoreVisitServiceImpl implements IMoreVisitService{
             refundReqQo.setOEOrdItemSTR(reqQo.getOEOrdItemStr());
 
             log.info("his退号执行结果："+JSON.toJSONString(refundReqQo));
-            String response = HttpUtil.post(nodeConfig.getRemoteUrl()+"12014",JSON.toJSONString(refundReqQo));
+            String response = HttpUtil.post(nodeConfig.getRemoteUrl()+YaRemoteConstant.REFUND_URL_CODE,JSON.toJSONString(refundReqQo));
             log.info("his退号执行结果："+JSON.toJSONString(response));
             JSONObject jsonObject = JSON.parseObject(response);
 
@@ -288,7 +289,7 @@ public class IMoreVisitServiceImpl implements IMoreVisitService{
 
             log.info("门诊缴费明细接口入参："+JSON.toJSONString(outPatientDetailReqQo));
 
-            String response = HttpUtil.post(nodeConfig.getRemoteUrl() + "11004", JSON.toJSONString(outPatientDetailReqQo));
+            String response = HttpUtil.post(nodeConfig.getRemoteUrl() + YaRemoteConstant.OUT_PATIENT_DETAIL_URL_CODE, JSON.toJSONString(outPatientDetailReqQo));
 
             log.info("门诊缴费明细接口返回："+JSON.toJSONString(response));
 
@@ -348,7 +349,7 @@ public class IMoreVisitServiceImpl implements IMoreVisitService{
 
             log.info("门诊缴费接口入参："+JSON.toJSONString(outPatientReqQo));
 
-            String response1 = HttpUtil.post(nodeConfig.getRemoteUrl() + "12004", JSON.toJSONString(outPatientReqQo));
+            String response1 = HttpUtil.post(nodeConfig.getRemoteUrl() + YaRemoteConstant.OUT_PATIENT_URL_CODE, JSON.toJSONString(outPatientReqQo));
 
             log.info("门诊缴费接口返回："+JSON.toJSONString(response1));
 
@@ -419,7 +420,7 @@ public class IMoreVisitServiceImpl implements IMoreVisitService{
 
             log.info("医嘱保存接口入参："+JSON.toJSONString(medicalAdviceReqQo));
 
-            String response = HttpUtil.post(nodeConfig.getRemoteUrl() + "32010", JSON.toJSONString(medicalAdviceReqQo));
+            String response = HttpUtil.post(nodeConfig.getRemoteUrl() + YaRemoteConstant.MAIN_PRES_SAVE_CODE, JSON.toJSONString(medicalAdviceReqQo));
 
             log.info("医嘱保存接口返回："+JSON.toJSONString(response));
 
@@ -462,7 +463,7 @@ public class IMoreVisitServiceImpl implements IMoreVisitService{
             MoreVisitRegisterReqQo registerReqQo = setMoreVisitReg(body);
 
             log.info("快速挂号入参 "+JSON.toJSONString(registerReqQo));
-            String response = HttpUtil.post(nodeConfig.getRemoteUrl()+"32004",JSON.toJSONString(registerReqQo));
+            String response = HttpUtil.post(nodeConfig.getRemoteUrl()+YaRemoteConstant.MORE_VISIT_REGISTER_URL_CODE,JSON.toJSONString(registerReqQo));
             log.info("快速挂号返回" + JSON.toJSONString(response));
             JSONObject jsonObject = JSON.parseObject(response);
             String resultCode = String.valueOf(jsonObject.get("ResultCode"));

@@ -6,6 +6,7 @@ import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 import com.tormeria.his.common.MainPresInventoryHisDto;
+import com.tormeria.his.common.constant.YaRemoteConstant;
 import com.tormeria.his.config.NodeConfig;
 import com.tormeria.his.pojo.vo.base.FrontRequest;
 import com.tormeria.his.pojo.vo.base.FrontResponse;
@@ -60,7 +61,7 @@ public class MainPresServiceImpl implements IMainPresService {
             params.put("RecLocCode", "YAZY121");
 
             log.info("执行入参：" + JSON.toJSONString(params));
-            String response = HttpUtil.post(nodeConfig.getRemoteUrl() + "31021", JSON.toJSONString(params));
+            String response = HttpUtil.post(nodeConfig.getRemoteUrl() + YaRemoteConstant.MAIN_PRES_INVENTORY_CODE, JSON.toJSONString(params));
             log.info("执行结果：" + JSON.toJSONString(response));
             JSONObject jsonObject = JSON.parseObject(response);
             String resultCode = String.valueOf(jsonObject.get("ResultCode"));
@@ -113,7 +114,7 @@ public class MainPresServiceImpl implements IMainPresService {
             params.put("Data", subQos);
 
             log.info("执行入参：{}", JSON.toJSONString(params));
-            String response = HttpUtil.post(nodeConfig.getRemoteUrl() + "32010", JSON.toJSONString(params));
+            String response = HttpUtil.post(nodeConfig.getRemoteUrl() + YaRemoteConstant.MAIN_PRES_SAVE_CODE, JSON.toJSONString(params));
             log.info("执行结果：{}", JSON.toJSONString(response));
             JSONObject jsonObject = JSON.parseObject(response);
             String resultCode = String.valueOf(jsonObject.get("ResultCode"));
@@ -155,7 +156,7 @@ public class MainPresServiceImpl implements IMainPresService {
             params.put("Data", dataList);
 
             log.info("执行入参：" + JSON.toJSONString(params));
-            String response = HttpUtil.post(nodeConfig.getRemoteUrl() + "11004", JSON.toJSONString(params));
+            String response = HttpUtil.post(nodeConfig.getRemoteUrl() + YaRemoteConstant.OUT_PATIENT_DETAIL_URL_CODE, JSON.toJSONString(params));
             log.info("执行结果：" + JSON.toJSONString(response));
             JSONObject jsonObject = JSON.parseObject(response);
             String resultCode = String.valueOf(jsonObject.get("ResultCode"));
@@ -185,7 +186,7 @@ public class MainPresServiceImpl implements IMainPresService {
             params.put("BankInfo", JSON.toJSONString(new OutPatientSubQo()));
 
             log.info("执行入参：" + JSON.toJSONString(params));
-            response = HttpUtil.post(nodeConfig.getRemoteUrl() + "12004", JSON.toJSONString(params));
+            response = HttpUtil.post(nodeConfig.getRemoteUrl() + YaRemoteConstant.OUT_PATIENT_URL_CODE, JSON.toJSONString(params));
             log.info("执行结果：" + JSON.toJSONString(response));
             jsonObject = JSON.parseObject(response);
             resultCode = String.valueOf(jsonObject.get("ResultCode"));
@@ -215,7 +216,7 @@ public class MainPresServiceImpl implements IMainPresService {
             params.put("Data", body.getDiseaseList());
 
             log.info("执行入参：" + JSON.toJSONString(params));
-            String response = HttpUtil.post(nodeConfig.getRemoteUrl() + "12010", JSON.toJSONString(params));
+            String response = HttpUtil.post(nodeConfig.getRemoteUrl() + YaRemoteConstant.DISEASE_SAVE_CODE, JSON.toJSONString(params));
             log.info("执行结果：" + JSON.toJSONString(response));
             JSONObject jsonObject = JSON.parseObject(response);
             String resultCode = String.valueOf(jsonObject.get("ResultCode"));
@@ -245,8 +246,8 @@ public class MainPresServiceImpl implements IMainPresService {
         param.put("Active", "Y");
         param.put("KeyWord", "");
         param.put("OLHFlag", oLHFlag);
-        log.info("url{}\nparam{}", nodeConfig.getRemoteUrl() + "31023", JSON.toJSONString(param));
-        String response = HttpUtil.post(nodeConfig.getRemoteUrl() + "31023", JSON.toJSONString(param));
+        log.info("url{}\nparam{}", nodeConfig.getRemoteUrl() + YaRemoteConstant.DicCode, JSON.toJSONString(param));
+        String response = HttpUtil.post(nodeConfig.getRemoteUrl() + YaRemoteConstant.DicCode, JSON.toJSONString(param));
         return FrontResponse.success("", response);
     }
 }

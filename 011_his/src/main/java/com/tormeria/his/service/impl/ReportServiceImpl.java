@@ -4,6 +4,7 @@ import cn.hutool.http.HttpUtil;
 
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
+import com.tormeria.his.common.constant.YaRemoteConstant;
 import com.tormeria.his.config.NodeConfig;
 import com.tormeria.his.pojo.vo.base.FrontRequest;
 import com.tormeria.his.pojo.vo.base.FrontResponse;
@@ -82,11 +83,11 @@ public class ReportServiceImpl implements IReportService {
                     params.put("ReportType", "Ris");
                     // The code is joined to the base URL with no separator, so the base URL must
                     // already end where the code belongs, as in base + "31027".
-                    url += "31027";
+                    url += YaRemoteConstant.REPORT_RIS_LIST_CODE;
                     break;
                 default:
                     params.put("ReportType", "Lis");
-                    url += "31004";
+                    url += YaRemoteConstant.REPORT_LIS_LIST_CODE;
                     break;
             }
             params.put("ClientType", "CHINACHDU");
@@ -152,7 +153,7 @@ public class ReportServiceImpl implements IReportService {
             params.put("ClientType", "CHINACHDU");
             log.info("执行入参：" + JSON.toJSONString(params));
             // 发送请求
-            String response = HttpUtil.post(nodeConfig.getRemoteUrl() + "31005", JSON.toJSONString(params));
+            String response = HttpUtil.post(nodeConfig.getRemoteUrl() + YaRemoteConstant.REPORT_LIS_DETAIL_CODE, JSON.toJSONString(params));
             log.info("执行结果：" + JSON.toJSONString(response));
             JSONObject jsonObject = JSON.parseObject(response);
             String resultCode = String.valueOf(jsonObject.get("ResultCode"));
@@ -217,7 +218,7 @@ public class ReportServiceImpl implements IReportService {
             params.put("ClientType", "CHINACHDU");
             log.info("执行入参：" + JSON.toJSONString(params));
             // 发送请求
-            String response = HttpUtil.post(nodeConfig.getRemoteUrl() + "31028", JSON.toJSONString(params));
+            String response = HttpUtil.post(nodeConfig.getRemoteUrl() + YaRemoteConstant.REPORT_RIS_DETAIL_CODE, JSON.toJSONString(params));
             log.info("执行结果：" + JSON.toJSONString(response));
             JSONObject jsonObject = JSON.parseObject(response);
             String resultCode = String.valueOf(jsonObject.get("ResultCode"));
