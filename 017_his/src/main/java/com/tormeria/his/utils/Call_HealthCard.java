@@ -298,7 +298,7 @@ public class Call_HealthCard {
         JSONObject json_Object = JSON.parseObject(OutJson);
         if (json_Object.containsKey("returnCode")){
             if (json_Object.getIntValue("returnCode") == 0){
-                patient.setRetCode("0");
+                patient.setRetCode(SuccessCode);
                 patient.setRetMessage(json_Object.getString("returnDesc"));
                 JSONObject datas = json_Object.getJSONObject("datas");
                 String QRCodeNo = GetEmptyText(datas.getString("erhcCardNo"));
@@ -375,7 +375,7 @@ public class Call_HealthCard {
         JSONObject json_Object = JSON.parseObject(OutJson);
         if (json_Object.containsKey("returnCode")){
             if (json_Object.getIntValue("returnCode") == 0){
-                patient.setRetCode("0");
+                patient.setRetCode(SuccessCode);
                 patient.setRetMessage(json_Object.getString("returnDesc"));
                 JSONObject datas = json_Object.getJSONObject("datas");
                 String QRCodeNo = GetEmptyText(datas.getString("qrCode"));
@@ -462,7 +462,7 @@ public class Call_HealthCard {
         JSONObject json_Object = JSON.parseObject(OutJson);
         if (json_Object.containsKey("returnCode")){
             if (json_Object.getIntValue("returnCode") == 0){
-                patient.setRetCode("0");
+                patient.setRetCode(SuccessCode);
                 patient.setRetMessage(json_Object.getString("returnDesc"));
                 JSONObject datas = json_Object.getJSONObject("datas");
                 String Parameters = GetEmptyText(datas.getString("parameters"));
@@ -474,7 +474,7 @@ public class Call_HealthCard {
                 }
                 else{
                     //已经领取
-                    patient.setRetCode("0");
+                    patient.setRetCode(SuccessCode);
                     patient.setRetMessage(Remarks);
                 }
             }
@@ -513,7 +513,7 @@ public class Call_HealthCard {
         JSONObject json_Object = JSON.parseObject(OutJson);
         if (json_Object.containsKey("returnCode")){
             if (json_Object.getIntValue("returnCode") == 0){
-                patient.setRetCode("0");
+                patient.setRetCode(SuccessCode);
                 patient.setRetMessage(json_Object.getString("returnDesc"));
                 JSONObject datas = json_Object.getJSONObject("datas");
                 String QRCardNo = GetEmptyText(datas.getString("qrCode"));
@@ -558,7 +558,7 @@ public class Call_HealthCard {
         JSONObject json_Object = JSON.parseObject(OutJson);
         if (json_Object.containsKey("returnCode")){
             if (json_Object.getIntValue("returnCode") == 0){
-                patient.setRetCode("0");
+                patient.setRetCode(SuccessCode);
                 patient.setRetMessage(json_Object.getString("returnDesc"));
                 JSONObject datas = json_Object.getJSONObject("datas");
                 //复用实体构造参数
@@ -615,7 +615,7 @@ public class Call_HealthCard {
         JSONObject json_Object = JSON.parseObject(OutJson);
         if (json_Object.containsKey("returnCode")) {
             if (json_Object.getIntValue("returnCode") == 0) {
-                patient.setRetCode("0");
+                patient.setRetCode(SuccessCode);
                 patient.setRetMessage(json_Object.getString("returnDesc"));
                 JSONObject datas = json_Object.getJSONObject("datas");
                 //复用实体构造参数
