@@ -78,7 +78,7 @@ public class ElectronicReportServiceImpl implements ElectronicReportService {
         try {
             // A null request body throws here, and the catch below turns it into the generic error
             // response.
-            GetReportListsReq getReportListsReq = (GetReportListsReq) param.getBody();
+            GetReportListsReq getReportListsReq = param.getBody();
             // 转换 握手协议提交给HIS接口
             ReportListDTO jyReportDTO = new ReportListDTO();
             jyReportDTO.setHosCardNo(getReportListsReq.getCardNo());
@@ -163,7 +163,7 @@ public class ElectronicReportServiceImpl implements ElectronicReportService {
     public FrontResponse<GetReportListsRes> getJCReportLists(FrontRequest<GetReportListsReq> param) {
         log.info("检查报告列表查询his入参："+JSON.toJSONString(param));
         try {
-            GetReportListsReq getReportListsReq = (GetReportListsReq) param.getBody();
+            GetReportListsReq getReportListsReq = param.getBody();
             // 转换 握手协议提交给HIS接口
             ReportListDTO jyReportDTO = new ReportListDTO();
             jyReportDTO.setHosCardNo(getReportListsReq.getCardNo());
