@@ -195,7 +195,7 @@ public class ElectronicReportServiceImpl implements ElectronicReportService {
             if (Objects.nonNull(response)) {
                 QueryInspectionInfoRes.HeadDTO head = response.getHead();
                 if (Objects.equals("AA", head.getResponseCode())) {
-                    LisReportListRes LisReportListResData = new LisReportListRes();
+                    LisReportListRes lisReportListRes = new LisReportListRes();
                     List<QueryInspectionInfoRes.DataDTO> data = response.getData();
                     List<LisReportListResData> datas = new ArrayList<>();
 
@@ -204,27 +204,27 @@ public class ElectronicReportServiceImpl implements ElectronicReportService {
                     // datas list.
                     for (QueryInspectionInfoRes.DataDTO datum : data) {
                         QueryInspectionInfoRes.DataDTO.PatientDTO patient = datum.getPatient();
-                        LisReportListResData.setPatientName(patient.getPatientName());
+                        lisReportListRes.setPatientName(patient.getPatientName());
                         // Strips a numeric suffix from the sex code, for example "1.0" becomes
                         // "1".
-                        LisReportListResData.setSex(patient.getSexCode().replace(".0", ""));
-                        LisReportListResData.setAge(patient.getAge());
+                        lisReportListRes.setSex(patient.getSexCode().replace(".0", ""));
+                        lisReportListRes.setAge(patient.getAge());
 
                         QueryInspectionInfoRes.DataDTO.ReportInfoDTO reportInfo = datum.getReportInfo();
 
-                        LisReportListResData.setReportNo(reportInfo.getReportNo());
-                        LisReportListResData.setReportName(reportInfo.getReportName());
-                        LisReportListResData.setDeptName(reportInfo.getExamDeptName());
-                        LisReportListResData.setDoctorName(reportInfo.getReportDocName());
-                        LisReportListResData.setSpecName(reportInfo.getSampleDesc());
-                        LisReportListResData.setSpecNo(reportInfo.getSampleNo());
-                        LisReportListResData.setRecTime(reportInfo.getReciveTime());
-                        LisReportListResData.setRecUser(reportInfo.getReciveDocName());
-                        LisReportListResData.setAuthTime(reportInfo.getVerifiTime());
-                        LisReportListResData.setAuthUser(reportInfo.getVerifiDocName());
-                        LisReportListResData.setColTime(reportInfo.getSampleTime());
+                        lisReportListRes.setReportNo(reportInfo.getReportNo());
+                        lisReportListRes.setReportName(reportInfo.getReportName());
+                        lisReportListRes.setDeptName(reportInfo.getExamDeptName());
+                        lisReportListRes.setDoctorName(reportInfo.getReportDocName());
+                        lisReportListRes.setSpecName(reportInfo.getSampleDesc());
+                        lisReportListRes.setSpecNo(reportInfo.getSampleNo());
+                        lisReportListRes.setRecTime(reportInfo.getReciveTime());
+                        lisReportListRes.setRecUser(reportInfo.getReciveDocName());
+                        lisReportListRes.setAuthTime(reportInfo.getVerifiTime());
+                        lisReportListRes.setAuthUser(reportInfo.getVerifiDocName());
+                        lisReportListRes.setColTime(reportInfo.getSampleTime());
 
-                        LisReportListResData.setAdmType(datum.getVisitInfo().getVisitType());
+                        lisReportListRes.setAdmType(datum.getVisitInfo().getVisitType());
 
                         List<QueryInspectionInfoRes.DataDTO.ReportInfoDTO.ResultDTO> result = reportInfo.getResult();
                         for (QueryInspectionInfoRes.DataDTO.ReportInfoDTO.ResultDTO resultDTO : result) {
@@ -241,9 +241,9 @@ public class ElectronicReportServiceImpl implements ElectronicReportService {
                         }
                         // The same list instance is set again on each pass, so it always holds all
                         // rows collected so far.
-                        LisReportListResData.setDatas(datas);
+                        lisReportListRes.setDatas(datas);
                     }
-                    return FrontResponse.success(param.getTransactionId(), LisReportListResData);
+                    return FrontResponse.success(param.getTransactionId(), lisReportListRes);
                 } else {
                     return FrontResponse.error(param.getTransactionId(), "0", head.getResponseDesc());
                 }
