@@ -208,13 +208,13 @@ public class CardServiceImpl implements ICardService {
             // Only the credential number is set, so queryCardInfo sends it as the hospital card
             // number. If that lookup fails, its body is null, and the resulting exception is
             // caught below as a registration error.
-            FrontRequest<QueryCardInfoReqVO> param1 = new FrontRequest<>();
+            FrontRequest<QueryCardInfoReqVO> queryParam = new FrontRequest<>();
             QueryCardInfoReqVO queryCardInfoReqVO = new QueryCardInfoReqVO();
             queryCardInfoReqVO.setName(body.getName());
             queryCardInfoReqVO.setCredNo(body.getCredNo());
-            param1.setBody(queryCardInfoReqVO);
-            param1.setTransactionId(param.getTransactionId());
-            FrontResponse<QueryCardInfoResVO> queryCardInfoResVOFrontResponse = this.queryCardInfo(param1);
+            queryParam.setBody(queryCardInfoReqVO);
+            queryParam.setTransactionId(param.getTransactionId());
+            FrontResponse<QueryCardInfoResVO> queryCardInfoResVOFrontResponse = this.queryCardInfo(queryParam);
             RegisteredCardResVO registeredCardResVO = new RegisteredCardResVO();
             registeredCardResVO.setCardNo(queryCardInfoResVOFrontResponse.getBody().getCardNo());
             registeredCardResVO.setPatientNo(queryCardInfoResVOFrontResponse.getBody().getPatientId());
