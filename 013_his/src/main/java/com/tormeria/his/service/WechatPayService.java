@@ -5,14 +5,15 @@ import com.tormeria.his.pojo.vo.WxPayCallBackVo;
 import com.tormeria.his.pojo.vo.WxQueryOrderStatusVo;
 
 /**
- * payNotify returns a String, not a BaseResponse, and also takes channel, user and openId.
+ * payNotify returns a String, not a BaseResponse, and also takes the timestamp, nonce and
+ * signature of the callback.
  */
 public interface WechatPayService {
     /**
      * 微信支付回调通知
      */
 
-    String payNotify(WxPayCallBackVo wxPayCallBackVo, Integer wxPayChannel, String userId, String openId);
+    String payNotify(WxPayCallBackVo wxPayCallBackVo, Integer timeStamp, String nonce, String signature);
 
     /**
      * 获取支付订单状态
