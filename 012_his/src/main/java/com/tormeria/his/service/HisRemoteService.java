@@ -11,5 +11,5 @@ import org.springframework.stereotype.Service;
  */
 @Service
 public interface HisRemoteService {
-    <T> FrontResponse<T> requestHis(String url, String requestJson, Map commHeader, Class<T> clasz);
+    <T> FrontResponse<T> requestHis(String transactionId, String methodStr, Map map, Class<T> clasz);
 }
