@@ -267,8 +267,8 @@ public class HospitalizationServiceImpl implements HospitalizationService {
 
         GetIPDepositRecordsRes getIPDepositRecordsRes = new GetIPDepositRecordsRes();
         getIPDepositRecordsRes.setItems(getIPDepositRecordsItems);
-        // The success response carries the transaction id returned by HIS, while the error at 208
-        // uses the request's id.
+        // The success response carries the transaction id returned by HIS, while the error for a
+        // missing body above uses the request's id.
         return FrontResponse.success(hospDepositRecordsRes.getTransactionId(),getIPDepositRecordsRes);
     }
 
@@ -279,7 +279,7 @@ public class HospitalizationServiceImpl implements HospitalizationService {
 
         GetOrdItemsReq  body = param.getBody();
         // The date range is part of queryMainInfoDTO, and this same object is sent to the detail
-        // call at 268. Both calls are therefore filtered by the same inpatient number and range.
+        // call below. Both calls are therefore filtered by the same inpatient number and range.
         QueryMainInfoDTO queryMainInfoDTO = QueryMainInfoDTO.builder().queryNum(body.getInHospNo()).queryType("1")
                 .startTime(body.getStartDate())
                 .endTime(body.getEndDate()).build();

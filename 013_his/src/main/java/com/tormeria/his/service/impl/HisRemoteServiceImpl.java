@@ -133,7 +133,7 @@ public class HisRemoteServiceImpl implements HisRemoteService {
         // payload they wrap is the escaped XML that is parsed below.
         responseHisXml = responseHisXml.replace("<?xml version=\"1.0\" encoding=\"utf-8\"?>","");
         responseHisXml = responseHisXml.replace("<string xmlns=\"http://tempuri.org/\">","");
-        // Unescape before removing the utf-16 declaration on line 116. That inner declaration
+        // Unescape before removing the utf-16 declaration below. That inner declaration
         // exists only as "&lt;?xml ...?&gt;" until it is unescaped here.
         responseHisXml = responseHisXml.replace("&lt;","<");
         responseHisXml = responseHisXml.replace("&gt;",">");
@@ -207,7 +207,7 @@ public class HisRemoteServiceImpl implements HisRemoteService {
         responseHisXml = responseHisXml.replace("<![CDATA[","");
         responseHisXml = responseHisXml.replace("]]>","");
         // Matches only after the xmlns attributes above are removed, which leaves three spaces
-        // before ">". Keep lines 171-173 ahead of this one, or the envelope start tag stays in
+        // before ">". Keep those removals ahead of this one, or the envelope start tag stays in
         // place.
         responseHisXml = responseHisXml.replace("<SOAP-ENV:Envelope   >","");
         responseHisXml = responseHisXml.replace("<SOAP-ENV:Body>","");
@@ -279,7 +279,7 @@ public class HisRemoteServiceImpl implements HisRemoteService {
 
         responseHisXml = responseHisXml.replace("<?xml version=\"1.0\" encoding=\"UTF-8\" ?>","");
         // The envelope start tag is taken apart piece by piece: tag name, attribute names, quoted
-        // values, and finally the ">" together with the last xmlns:s attribute on line 245.
+        // values, and finally the ">" together with the last xmlns:s attribute below.
         // Changing the order or the exact text leaves fragments behind.
         responseHisXml = responseHisXml.replace("<SOAP-ENV:Envelope","");
         responseHisXml = responseHisXml.replace("xmlns:SOAP-ENV=","");
@@ -289,7 +289,7 @@ public class HisRemoteServiceImpl implements HisRemoteService {
         responseHisXml = responseHisXml.replace("<SOAP-ENV:Body>","");
         responseHisXml = responseHisXml.replace("<ExecNucleinConfirmResponse","");
         // Removing this also drops the ">" that closes the ExecNucleinConfirmResponse start tag
-        // opened on line 247.
+        // whose name is removed just above.
         responseHisXml = responseHisXml.replace("xmlns=\"http://www.herenit.com/HMPTWS\">","");
         responseHisXml = responseHisXml.replace("<ExecNucleinConfirmResult>","");
         responseHisXml = responseHisXml.replace("<![CDATA[","");
