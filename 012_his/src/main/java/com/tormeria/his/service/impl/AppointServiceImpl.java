@@ -34,7 +34,6 @@ import com.tormeria.his.utils.HeadUtil;
 import com.tormeria.his.utils.HttpUtils;
 
 import java.math.BigDecimal;
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.HashMap;
@@ -401,7 +400,6 @@ public class AppointServiceImpl implements AppointService {
     public FrontResponse<GetAppointRecordRes> getAppointRecord(FrontRequest<GetAppointRecordReq> param) {
         GetAppointRecordRes getAppointRecordRes = new GetAppointRecordRes();
 
-        new ArrayList<>();
         GetAppointRecordReqDTO getAppointRecordReqDTO = new GetAppointRecordReqDTO();
 
 
