@@ -167,7 +167,7 @@ public class AppointServiceImpl implements AppointService {
             return FrontResponse.error(null,"0","his请求无响应");
         }
         log.info("=================his出参初步解析================>{}",JSON.toJSONString(frontResponse.getBody()));
-        MakeAnAppointmentRequestVO request = ((MakeAnAppointmentVO)frontResponse.getBody()).getRequest();
+        MakeAnAppointmentRequestVO request = frontResponse.getBody().getRequest();
         log.info("=================his出参实体解析================>{}",JSON.toJSONString(request));
         if ("0".equals(frontResponse.getCode()) ) {
             return FrontResponse.error(frontResponse.getTransactionId(),"0",frontResponse.getMessage());
@@ -191,7 +191,7 @@ public class AppointServiceImpl implements AppointService {
             return FrontResponse.error(null,"0","his请求无响应");
         }
         log.info("=================his出参初步解析================>{}",JSON.toJSONString(frontResponse.getBody()));
-        RegisteredRequestVO request = ((RegisteredVO)frontResponse.getBody()).getRequest();
+        RegisteredRequestVO request = frontResponse.getBody().getRequest();
         log.info("=================his出参实体解析================>{}",JSON.toJSONString(request));
         if ("0".equals(frontResponse.getCode()) ) {
             return FrontResponse.error(frontResponse.getTransactionId(),"0",frontResponse.getMessage());
@@ -216,7 +216,7 @@ public class AppointServiceImpl implements AppointService {
             return FrontResponse.error(null,"0","his请求无响应");
         }
         log.info("=================his出参初步解析================>{}",JSON.toJSONString(frontResponse.getBody()));
-        String request = ((CancellationVO)frontResponse.getBody()).getRequest();
+        String request = frontResponse.getBody().getRequest();
         log.info("=================his出参实体解析================>{}",JSON.toJSONString(request));
         if ("0".equals(frontResponse.getCode()) ) {
             return FrontResponse.error(frontResponse.getTransactionId(),"0",frontResponse.getMessage());
@@ -262,7 +262,7 @@ public class AppointServiceImpl implements AppointService {
             return FrontResponse.error(null,"0","his请求无响应");
         }
         log.info("=================his出参初步解析================>{}",JSON.toJSONString(frontResponse.getBody()));
-        BackInDayRequestVO request = ((BackInDayVO)frontResponse.getBody()).getRequest();
+        BackInDayRequestVO request = frontResponse.getBody().getRequest();
         log.info("=================his出参实体解析================>{}",JSON.toJSONString(request));
         if ("0".equals(frontResponse.getCode()) ) {
             return FrontResponse.error(frontResponse.getTransactionId(),"0",frontResponse.getMessage());

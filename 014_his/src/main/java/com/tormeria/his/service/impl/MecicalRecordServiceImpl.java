@@ -99,7 +99,7 @@ public class MecicalRecordServiceImpl implements MedicalRecordService {
         String converTomXml = XmlUtil.converTomXml(medicalRecordReq);
         FrontResponse<MedicalRecordRes> medicalRecordResFrontResponse = hisRemoteService.hisNewRequest("HSC0348", converTomXml, MedicalRecordRes.class);
         log.info("患者病历查询结果：{}", JSON.toJSONString(medicalRecordResFrontResponse));
-        MedicalRecordRes medicalRecordRes = (MedicalRecordRes) medicalRecordResFrontResponse.getBody();
+        MedicalRecordRes medicalRecordRes = medicalRecordResFrontResponse.getBody();
         if (null == medicalRecordRes) {
             return BaseResponse.error("患者病历查询失败！");
         }
@@ -163,7 +163,7 @@ public class MecicalRecordServiceImpl implements MedicalRecordService {
         String converTomXml = XmlUtil.converTomXml(medicalRecordReq);
         FrontResponse<MedicalPrescriptionRes> medicalRecordResFrontResponse = hisRemoteService.hisNewRequest("HSC0339", converTomXml, MedicalPrescriptionRes.class);
         log.info("患者处方查询：{}", JSON.toJSONString(medicalRecordResFrontResponse));
-        MedicalPrescriptionRes medicalRecordRes = (MedicalPrescriptionRes) medicalRecordResFrontResponse.getBody();
+        MedicalPrescriptionRes medicalRecordRes = medicalRecordResFrontResponse.getBody();
         if (null == medicalRecordRes) {
             return BaseResponse.error("患者处方查询失败！");
         }

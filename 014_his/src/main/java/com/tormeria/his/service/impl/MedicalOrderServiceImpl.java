@@ -72,7 +72,7 @@ public class MedicalOrderServiceImpl implements MedicalOrderService {
         String converTomXml = XmlUtil.converTomXml(addMedicalOrderInfoDTO);
         // The XML head and this call both use HIS_ISSUING_MEDICAL_ORDER. Keep them equal.
         FrontResponse<AddMedicalOrderInfoVO> addMedicalOrderInfoVORes = hisRemoteService.hisNewRequest(TransNoEnum.HIS_ISSUING_MEDICAL_ORDER.getValue(), converTomXml, AddMedicalOrderInfoVO.class);
-        AddMedicalOrderInfoVO addMedicalOrderInfoVO = (AddMedicalOrderInfoVO) addMedicalOrderInfoVORes.getBody();
+        AddMedicalOrderInfoVO addMedicalOrderInfoVO = addMedicalOrderInfoVORes.getBody();
         // An empty body and a failed return code both come back as an error with code "0".
         if (null == addMedicalOrderInfoVO) {
             return FrontResponse.error(addMedicalOrderInfoVORes.getTransactionId(), "0", "HIS返回数据为空");
@@ -125,7 +125,7 @@ public class MedicalOrderServiceImpl implements MedicalOrderService {
         paymentListReturnedInfoDTO.setAdvanceFeeReqDTO(dto);
         String converTomXml = XmlUtil.converTomXml(paymentListReturnedInfoDTO);
         FrontResponse<PaymentListReturnedInfoVO> queryDiagnosticInfoVORes = hisRemoteService.hisNewRequest(TransNoEnum.FEE_LIST_QUERY.getValue(), converTomXml, PaymentListReturnedInfoVO.class);
-        PaymentListReturnedInfoVO resBody = (PaymentListReturnedInfoVO) queryDiagnosticInfoVORes.getBody();
+        PaymentListReturnedInfoVO resBody = queryDiagnosticInfoVORes.getBody();
         if (null == resBody) {
             return FrontResponse.error(queryDiagnosticInfoVORes.getTransactionId(), "0", "HIS返回数据为空");
         }
