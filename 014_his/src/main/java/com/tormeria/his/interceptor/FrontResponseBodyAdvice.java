@@ -30,9 +30,8 @@ public class FrontResponseBodyAdvice implements ResponseBodyAdvice<FrontResponse
             String message =  body.getMessage();
             if ("0".equals(errCode)){
                 if (message != null && message.contains("jdbc.SQLServerException")){
-                    FrontResponse newBody = body;
-                    newBody.setMessage("His端数据库异常，请重试！");
-                    return newBody;
+                    body.setMessage("His端数据库异常，请重试！");
+                    return body;
                 }
             }
         }
