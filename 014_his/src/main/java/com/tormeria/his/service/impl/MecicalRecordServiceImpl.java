@@ -116,7 +116,6 @@ public class MecicalRecordServiceImpl implements MedicalRecordService {
             data.setRecords(new ArrayList<>());
             return BaseResponse.success(data);
         } else {
-            MedicalRecordRes.Body.PData.ResponseData.Data data = medicalRecordRes.getBody().getData().getResponseData().getData();
             // Sorts the page's records in place, newest operationtime first. Every record needs an
             // operationtime, since comparing() throws on a null key. Only this page is ordered,
             // not the whole result set.
