@@ -59,10 +59,10 @@ public class OrderInterceptor implements HandlerInterceptor {
         // 获取appSecret
         String appSecret = request.getHeader("appsecret");
         // lamada获取map中的key
-        List<String> collect1 = map.keySet().stream().collect(Collectors.toList());
+        List<String> keys = map.keySet().stream().collect(Collectors.toList());
         // 每个值拼接appSecret并转小写
-        for (int i = 0; i < collect1.size(); i++) {
-            String key = collect1.get(i);
+        for (int i = 0; i < keys.size(); i++) {
+            String key = keys.get(i);
             String value = map.get(key);
             map.remove(key);
             map.put(key,(value+appSecret).toLowerCase());

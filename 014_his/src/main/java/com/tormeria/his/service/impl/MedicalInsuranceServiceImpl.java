@@ -64,8 +64,8 @@ public class MedicalInsuranceServiceImpl implements MedicalInsuranceService {
         String appId = JSONObject.parseObject(encData).get("appId").toString();
         String orgCodg = JSONObject.parseObject(encData).get("orgCodg").toString();
         String medOrgOrd = JSONObject.parseObject(encData).get("medOrgOrd").toString();
-        JSONObject medicalDetailDto1 = SdyRequestUtil.getMedicalDetailDto();
-        Map<String, Object> responseData = SdyRequestUtil.publicResponseByPlain(medicalDetailDto1);
+        JSONObject medicalDetail = SdyRequestUtil.getMedicalDetailDto();
+        Map<String, Object> responseData = SdyRequestUtil.publicResponseByPlain(medicalDetail);
         String result = JSONObject.toJSONString(responseData);
         log.info("返回参数明文{}", result);
         return result;

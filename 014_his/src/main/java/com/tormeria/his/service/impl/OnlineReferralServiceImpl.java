@@ -163,16 +163,16 @@ public class OnlineReferralServiceImpl implements OnlineReferralService {
                 // The unchanged request body is sent, so the record query is filtered by whatever
                 // clinic number the caller supplied, if any.
                 medMap.put(RouteEnum.GET_MEDICAL_RECORD.getValue(), paramBody);
-                FrontResponse<GetMedicalRecordResVO> response1 = hisRemoteService.requestHis(
+                FrontResponse<GetMedicalRecordResVO> medicalRecordRes = hisRemoteService.requestHis(
                         param.getTransactionId(),
                         MethodCodeEnum.PATIENT_RECORD.getValue(),
                         medMap,
                         GetMedicalRecordResVO.class);
-                if (null == response1 || !"1".equals(response1.getCode()) || !"0".equals(response1.getBody().getResultCode())) {
+                if (null == medicalRecordRes || !"1".equals(medicalRecordRes.getCode()) || !"0".equals(medicalRecordRes.getBody().getResultCode())) {
                     return FrontResponse.success(param.getTransactionId(), new ArrayList<GetReferralSummaryResVO>());
 
                 } else {
-                    List<MedicalRecordItemsResVO> medicalRecordItemsResVOS = response1.getBody().getItems();
+                    List<MedicalRecordItemsResVO> medicalRecordItemsResVOS = medicalRecordRes.getBody().getItems();
                     if (CollectionUtils.isEmpty(medicalRecordItemsResVOS)) {
                         return FrontResponse.success(param.getTransactionId(), new ArrayList<GetReferralSummaryResVO>());
 
@@ -194,8 +194,8 @@ public class OnlineReferralServiceImpl implements OnlineReferralService {
                                     getReferralSummaryResVO.setName(referralAdmissionItemResVO.getPatientName());
                                     // Sex and age come from the single record body, so every entry
                                     // in the list carries the same values.
-                                    getReferralSummaryResVO.setSex(response1.getBody().getSex());
-                                    getReferralSummaryResVO.setAge(response1.getBody().getAge());
+                                    getReferralSummaryResVO.setSex(medicalRecordRes.getBody().getSex());
+                                    getReferralSummaryResVO.setAge(medicalRecordRes.getBody().getAge());
                                     getReferralSummaryResVO.setDeptCode(referralAdmissionItemResVO.getDeptCode());
                                     getReferralSummaryResVO.setDeptName(referralAdmissionItemResVO.getDeptName());
                                     getReferralSummaryResVO.setAdmDate(referralAdmissionItemResVO.getAdmDate());

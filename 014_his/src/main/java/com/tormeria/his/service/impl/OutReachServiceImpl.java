@@ -133,10 +133,10 @@ public class OutReachServiceImpl implements OutReachService {
         Client client = dcflient.createClient("http://localhost:9096/outReach/OutReachService.asmx?wsdl");
         HTTPConduit httpConduit = (HTTPConduit) client.getConduit();
         //调用方法有返回值
-        Object[] objects1 = client.invoke("Process", "4202",param);
+        Object[] objects = client.invoke("Process", "4202",param);
         // invoke returns the operation's outputs in order, and index 0 holds the XML string that
         // Process returned.
-        System.out.println("*******" + objects1[0].toString());
+        System.out.println("*******" + objects[0].toString());
     }
 
 }
