@@ -38,16 +38,16 @@ public class Axis2ClientUtil {
         OMNamespace omNs = fac.createOMNamespace("http://www.amedical.com.cn", "nn");
 
         OMElement method = fac.createOMElement("RequestSubmit", omNs);
-        OMElement theRegionCode = fac.createOMElement("RequestCode", omNs);
-        theRegionCode.setText(code);
+        OMElement requestCode = fac.createOMElement("RequestCode", omNs);
+        requestCode.setText(code);
 
-        OMElement theRegionCode1 = fac.createOMElement("RequestXML", omNs);
+        OMElement requestXml = fac.createOMElement("RequestXML", omNs);
         // The payload is set as text, so it is sent escaped inside RequestXML rather than as child
         // elements.
-        theRegionCode1.setText(xml);
+        requestXml.setText(xml);
 
-        method.addChild(theRegionCode);
-        method.addChild(theRegionCode1);
+        method.addChild(requestCode);
+        method.addChild(requestXml);
 
         method.build();
         logger.info("===========Axis2调用webservice请求参数============"+xml);
@@ -81,14 +81,14 @@ public class Axis2ClientUtil {
         OMNamespace omNs = fac.createOMNamespace("http://webservice.dhcpe.org", "nn");
 
         OMElement method = fac.createOMElement("RequestSubmit", omNs);
-        OMElement theRegionCode = fac.createOMElement("RequestCode", omNs);
-        theRegionCode.setText(code);
+        OMElement requestCode = fac.createOMElement("RequestCode", omNs);
+        requestCode.setText(code);
 
-        OMElement theRegionCode1 = fac.createOMElement("RequestXML", omNs);
-        theRegionCode1.setText(xml);
+        OMElement requestXml = fac.createOMElement("RequestXML", omNs);
+        requestXml.setText(xml);
 
-        method.addChild(theRegionCode);
-        method.addChild(theRegionCode1);
+        method.addChild(requestCode);
+        method.addChild(requestXml);
 
         method.build();
         logger.info("===========Axis2调用webservice请求参数============"+xml);
