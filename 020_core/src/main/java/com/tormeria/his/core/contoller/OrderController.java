@@ -36,11 +36,10 @@ public class OrderController {
     @PostMapping("/push")
     public FrontResponse<OrderPushResVo> push(@RequestBody FrontRequest<OrderPushReqVo> orderPushReqVoFrontRequest) {
 
-        // The local name reads registrationConfirmResponse in all three methods, but it holds the
-        // order service's reply, which is returned unchanged.
-        FrontResponse<OrderPushResVo> registrationConfirmResponse = orderService.push(orderPushReqVoFrontRequest);
+        // The order service's reply is returned unchanged.
+        FrontResponse<OrderPushResVo> response = orderService.push(orderPushReqVoFrontRequest);
 
-        return registrationConfirmResponse;
+        return response;
     }
 
     @ApiOperation("订单撤销")
@@ -49,9 +48,9 @@ public class OrderController {
 
         // Cancel does not consult whetherCancel itself. A caller that wants that check must call
         // /whetherCancel first.
-        FrontResponse<String> registrationConfirmResponse = orderService.cancel(orderCancelReqVoFrontRequest);
+        FrontResponse<String> response = orderService.cancel(orderCancelReqVoFrontRequest);
 
-        return registrationConfirmResponse;
+        return response;
     }
 
     @ApiOperation("订单是否可撤销")
@@ -59,8 +58,8 @@ public class OrderController {
     public FrontResponse<String> whetherCancel(@RequestBody FrontRequest<OrderReqVo> orderReqVoFrontRequest) {
 
         // The answer comes back as a String inside the response, not a boolean.
-        FrontResponse<String> registrationConfirmResponse = orderService.whetherCancel(orderReqVoFrontRequest);
+        FrontResponse<String> response = orderService.whetherCancel(orderReqVoFrontRequest);
 
-        return registrationConfirmResponse;
+        return response;
     }
 }

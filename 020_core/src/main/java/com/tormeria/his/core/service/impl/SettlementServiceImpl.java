@@ -156,9 +156,9 @@ public class SettlementServiceImpl implements SettlementService {
         log.info("处方预结算prescriptionPreSettlement:"+reqBody.toString());
 
         map.put(RequestEntityEnum.PRE_SETTLEMENT.getValue(),reqBody);
-        FrontResponse<PrescriptionPreSettlementResVo> getPriceInfoRes = hisRemoteService.requestHis(req.getTransactionId(), MethodCodeEnum.PRESCRIPTION_PRESETTLEMENT.getValue(),
+        FrontResponse<PrescriptionPreSettlementResVo> response = hisRemoteService.requestHis(req.getTransactionId(), MethodCodeEnum.PRESCRIPTION_PRESETTLEMENT.getValue(),
                 map, PrescriptionPreSettlementResVo.class);
-        PrescriptionPreSettlementResVo resBody = getPriceInfoRes.getBody();
+        PrescriptionPreSettlementResVo resBody = response.getBody();
         if (null == resBody) {
             return FrontResponse.error(req.getTransactionId(), "0", "调用his接口异常");
         }
@@ -180,9 +180,9 @@ public class SettlementServiceImpl implements SettlementService {
         log.info("处方结算prescriptionSettlement:"+reqBody.toString());
 
         map.put(RequestEntityEnum.SETTLEMENT.getValue(),reqBody);
-        FrontResponse<PrescriptionPreSettlementResVo> getPriceInfoRes = hisRemoteService.requestHis(req.getTransactionId(), MethodCodeEnum.PRESCRIPTION_SETTLEMENT.getValue(),
+        FrontResponse<PrescriptionPreSettlementResVo> response = hisRemoteService.requestHis(req.getTransactionId(), MethodCodeEnum.PRESCRIPTION_SETTLEMENT.getValue(),
                 map, PrescriptionPreSettlementResVo.class);
-        PrescriptionPreSettlementResVo resBody = getPriceInfoRes.getBody();
+        PrescriptionPreSettlementResVo resBody = response.getBody();
         if (null == resBody) {
             return FrontResponse.error(req.getTransactionId(), "0", "调用his接口异常");
         }
