@@ -85,7 +85,7 @@ public class OutReachServiceImpl implements OutReachService {
             // Only issucess "1" counts as success; any other value, including null, falls through
             // to the -1 reply below. A null response throws here and the catch turns it into a -1
             // reply.
-            if ("1".equals(response.getIssucess())) {
+            if (OutreachResponse.DEFAULT_SUCCESS_CODE.equals(response.getIssucess())) {
                 log.error("【his请求业务退款】 -> 返回response  -> 返回数据为空");
                 hisResVo.setResultCode("1");
                 hisResVo.setResultMsg("申请退款成功");

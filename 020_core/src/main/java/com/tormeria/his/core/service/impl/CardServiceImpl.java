@@ -741,7 +741,7 @@ public class CardServiceImpl implements CardService {
 
         //卡详情的body
 
-        if ( "1".equals(cardInfo.getCode()) && !Objects.isNull(cardInfo.getBody())) {
+        if ( FrontResponse.SUCCESS.equals(cardInfo.getCode()) && !Objects.isNull(cardInfo.getBody())) {
 
             CardVerificationAndInfoResVo cardVerificationAndInfoBody = cardInfo.getBody();
 
@@ -805,7 +805,7 @@ public class CardServiceImpl implements CardService {
 
         // Success needs code "1" and a body; registerCard builds a body only when HIS returns
         // result "1".
-        if ( "1".equals(registeredCardResVOFrontResponse.getCode()) && !Objects.isNull(registeredCardResVOFrontResponseBody)) {
+        if ( FrontResponse.SUCCESS.equals(registeredCardResVOFrontResponse.getCode()) && !Objects.isNull(registeredCardResVOFrontResponseBody)) {
                 //注册就诊卡成功返回信息
             CardVerificationAndInfoResVo cardVerificationAndInfoResVo = new CardVerificationAndInfoResVo();
 
@@ -931,7 +931,7 @@ public class CardServiceImpl implements CardService {
 
         //卡详情的body
 
-        if ( "1".equals(cardInfo.getCode()) && !Objects.isNull(cardInfo.getBody())) {
+        if ( FrontResponse.SUCCESS.equals(cardInfo.getCode()) && !Objects.isNull(cardInfo.getBody())) {
 
             CardVerificationAndInfoResVo cardVerificationAndInfoBody = cardInfo.getBody();
 

@@ -163,7 +163,7 @@ public class ScheduleServiceImpl implements ScheduleService {
             // request, not just this item.
             getScheduleResItems.setRegAvailable(Integer.valueOf(schduleItem.getRegTotal()) - Integer.valueOf(schduleItem.getPreReging()));
             getScheduleResItems.setScheduleType(BaseConstant.DEFAULT);
-            getScheduleResItems.setIsAppend("0");
+            getScheduleResItems.setIsAppend(BaseConstant.DEFAULT_NOT);
             getScheduleResItems.setIsTimeArrange(BaseConstant.DEFAULT_NOT);
             getScheduleResItems.setReplaceScheduleId(schduleItem.getScheduleId());
             // Slashes in the date become dashes, so "yyyy/MM/dd" becomes "yyyy-MM-dd".
@@ -274,7 +274,7 @@ public class ScheduleServiceImpl implements ScheduleService {
             getScheduleResItems.setScheduleStatus("1".equals(schduleItem.getVaildState())?"1":"2");
             getScheduleResItems.setRegAvailable(regAvailable);
             getScheduleResItems.setScheduleType(BaseConstant.DEFAULT);
-            getScheduleResItems.setIsAppend("0");
+            getScheduleResItems.setIsAppend(BaseConstant.DEFAULT_NOT);
             getScheduleResItems.setIsTimeArrange(BaseConstant.DEFAULT_NOT);
             getScheduleResItems.setReplaceScheduleId(schduleItem.getScheduleId());
             getScheduleResItems.setAdmDate(schduleItem.getAdmDate().replace("/","-"));
