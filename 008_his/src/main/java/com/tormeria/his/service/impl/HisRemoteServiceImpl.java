@@ -358,14 +358,14 @@ public class HisRemoteServiceImpl implements HisRemoteService {
             return com.tormeria.his.model.base.FrontResponse.error(transactionId, "0", "参数模板不存在");
         }
 
-        String request = "";
+        String responseHisJson = "";
         try {
             // 调用底层方法
             log.info("开始请求his==========================\n请求地址={},\n请求方法={},\n请求参数=👇\n{}",
                     hisWsdlUrl,
                     HisMethodEnum.getDisplay(transCode),
                     requestHisXml);
-            request = cxfClientUtil.sendNoLog(
+            responseHisJson = cxfClientUtil.sendNoLog(
                     hisWsdlUrl,
                     HisMethodEnum.getDisplay(transCode), requestHisXml);
 
@@ -375,14 +375,14 @@ public class HisRemoteServiceImpl implements HisRemoteService {
             return com.tormeria.his.model.base.FrontResponse.error(transactionId, "0", "his响应结果失败");
         }
 
-        if (StringUtils.isEmpty(request)) {
+        if (StringUtils.isEmpty(responseHisJson)) {
             return com.tormeria.his.model.base.FrontResponse.error(transactionId, "0", "his响应结果失败");
         }
         // The reply is parsed as JSON even though the request was rendered from an XML template.
         // A reply that is not valid JSON is turned into a FrontResponse error.
         T resHisDTO;
         try {
-            resHisDTO = JSON.parseObject(request, clazz);
+            resHisDTO = JSON.parseObject(responseHisJson, clazz);
         } catch (Exception e) {
             log.error("解析his响应出现异常 异常信息为 - > {}", e.getMessage());
             return com.tormeria.his.model.base.FrontResponse.error(transactionId, "0", "JAXB执行失败");

@@ -38,15 +38,15 @@ public class HisBillServiceImpl implements HisBillService {
         // The request body goes under the bill-info entity key, which is where the bill method's
         // XML template reads it from.
         getHisBillReqMap.put(RequestEntityEnum.BILL_INFO.getValue(), param.getBody());
-        FrontResponse<HisBillInfoResDTO> requestHis = hisRemoteService.requestHis(param.getTransactionId(),
+        FrontResponse<HisBillInfoResDTO> hisResponse = hisRemoteService.requestHis(param.getTransactionId(),
                 MethodCodeEnum.BILL_INFO.getValue(), getHisBillReqMap, HisBillInfoResDTO.class);
-        if (null != requestHis && null != requestHis.getBody()) {
+        if (null != hisResponse && null != hisResponse.getBody()) {
             // Only result code "1" counts as success. Any other code is returned as an error
             // carrying the HIS result message.
-            if (!"1".equals(requestHis.getBody().getResultCode())) {
-                return FrontResponse.error(param.getTransactionId(), "0", requestHis.getBody().getResultMsg());
+            if (!"1".equals(hisResponse.getBody().getResultCode())) {
+                return FrontResponse.error(param.getTransactionId(), "0", hisResponse.getBody().getResultMsg());
             }
-            HisBillInfoResVo hisBillInfoResVo = requestHis.getBody().getHisBillInfoResVo();
+            HisBillInfoResVo hisBillInfoResVo = hisResponse.getBody().getHisBillInfoResVo();
             for (HisBillInfoDetailResVo hisBillInfoDetailResVo : hisBillInfoResVo.getBillInfoList()) {
                 String tradeType = hisBillInfoDetailResVo.getTradeType();
                 // A charge and its refund map to the same category, so refunds are listed under
@@ -67,6 +67,6 @@ public class HisBillServiceImpl implements HisBillService {
             }
             return FrontResponse.success(param.getTransactionId(), hisBillInfoResVo);
         }
-        return FrontResponse.error(param.getTransactionId(), "0", requestHis.getMessage());
+        return FrontResponse.error(param.getTransactionId(), "0", hisResponse.getMessage());
     }
 }
