@@ -40,13 +40,23 @@ class MedicalInsuranceJobTest extends FrontJobTestBase {
     @Test
     void jumpToPayGivesThePaymentUrlOfTheOrder() {
         postRaw("/medical-insurance/jumpToHospital", "{\"encData\":{\"accessToken\":\"AT-005\",\"envVersion\":\"trial\",\"orgCodg\":\"H32\"}}");
-        JSONObject res = call("jumpToPay", "{\"medOrgOrd\":\"MO005-1\",\"businessType\":\"1\"}");
+        JSONObject res = call("jumpToPay", "{\"medOrgOrd\":\"MO005-1\",\"businessType\":\"1\",\"accessToken\":\"AT-005\"}");
         assertEquals("1", res.getString("code"), res.toJSONString());
         assertEquals("MO005-1", res.getJSONObject("data").getString("medOrgOrd"));
         assertTrue(res.getJSONObject("data").getString("url").contains("medOrgOrd=MO005-1&businessType=1"));
 
         JSONObject empty = call("jumpToPay", "{\"medOrgOrd\":\"\",\"businessType\":\"1\"}");
         assertEquals("医药机构订单号不能为空", empty.getString("msg"));
+    }
+
+    @Test
+    void jumpToPayCarriesTheTokenOfItsOwnPatient() {
+        postRaw("/medical-insurance/jumpToHospital", "{\"encData\":{\"accessToken\":\"AT-005A\",\"envVersion\":\"trial\",\"orgCodg\":\"H32\"}}");
+        postRaw("/medical-insurance/jumpToHospital", "{\"encData\":{\"accessToken\":\"AT-005B\",\"envVersion\":\"trial\",\"orgCodg\":\"H32\"}}");
+        JSONObject res = call("jumpToPay", "{\"medOrgOrd\":\"MO005-7\",\"businessType\":\"1\",\"accessToken\":\"AT-005A\"}");
+        assertEquals("1", res.getString("code"), res.toJSONString());
+        assertEquals("AT-005A", res.getJSONObject("data").getString("accessToken"));
+        assertTrue(res.getJSONObject("data").getString("url").endsWith("accessToken=AT-005A"));
     }
 
     @Test

@@ -300,7 +300,7 @@ public class MedicalInsuranceServiceImpl implements MedicalInsuranceService {
         // 获取公共开头部分
         Map<String, Object> params = SdyRequestUtil.publicParamByPlain(innerParam);
         Map<String, Object> inParam = new LinkedHashMap<>();
-        String token = redisUtil.get("TOKEN").toString();
+        String token = medicalPayVo.getAccessToken();
         inParam.put("accessToken", token);
         inParam.put("source", "jsybyapp");
 

@@ -18,4 +18,9 @@ public class MedicalPayVo {
      */
     @ApiModelProperty("业务类型 0：支付  2：退费")
     private String businessType;
+    /**
+     * 用户令牌
+     */
+    @ApiModelProperty("用户令牌")
+    private String accessToken;
 }
