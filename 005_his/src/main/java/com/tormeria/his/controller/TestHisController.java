@@ -1,5 +1,6 @@
 package com.tormeria.his.controller;
 
+import cn.hutool.extra.spring.SpringUtil;
 import com.tormeria.his.utils.CxfClientUtil;
 
 import io.swagger.annotations.Api;
@@ -24,7 +25,7 @@ public class TestHisController {
     @RequestMapping(value = "/testhis", method = RequestMethod.GET)
     @ApiOperation(value = "直接测试对账接口", notes = "直接测试对账接口")
     public String testReconciliat(String url,String name,String method,String json) {
-        String xmlString = new CxfClientUtil().sendtest(url,name,method,json);
+        String xmlString = new CxfClientUtil().sendtest(SpringUtil.getProperty("his.self-service.wsdl-url", "http://172.16.105.206:8300/SelfServiceWS/ServiceInterface?wsdl"),name,method,json);
         return xmlString;
     }
 
