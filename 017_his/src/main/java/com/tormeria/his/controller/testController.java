@@ -32,10 +32,16 @@ public class testController {
     @Value("${report.lis-test-pdf-url:http://203.0.113.10:9595/LisReportPdf/GetLisReportFile/2304250293}")
     private String lisTestPdfUrl;
 
+    @Value("${his.wsdlUrl}")
+    private String hisWsdlUrl;
+
+    @Value("${his.electronicHealthCardUrl}")
+    private String electronicHealthCardUrl;
+
     /**
-     * 直接测试his接口
+     * 直接测试his接口（配置的 his.wsdlUrl）
      *
-     * @param url 地址
+     * @param url 不使用，地址取配置
      * @param method 方法名称
      * @param xml 入参
      * @return xml 出参
@@ -46,7 +52,7 @@ public class testController {
 
         try {
             CxfClientUtil cxfClientUtil = new CxfClientUtil();
-            String xmlString = cxfClientUtil.send(url, method, xml);
+            String xmlString = cxfClientUtil.send(hisWsdlUrl, method, xml);
             return xmlString;
         } catch (Exception e) {
             return e.toString();
@@ -54,9 +60,9 @@ public class testController {
     }
 
     /**
-     * 直接测试his接口，用于电子健康卡
+     * 直接测试his接口，用于电子健康卡（配置的 his.electronicHealthCardUrl）
      *
-     * @param url 地址
+     * @param url 不使用，地址取配置
      * @param method 方法名称
      * @param xml 入参
      * @param dataType 数据类型
@@ -68,7 +74,7 @@ public class testController {
 
         try {
             CxfClientUtil cxfClientUtil = new CxfClientUtil();
-            String xmlString = cxfClientUtil.send(url, dataType,method, xml);
+            String xmlString = cxfClientUtil.send(electronicHealthCardUrl, dataType,method, xml);
             return xmlString;
         } catch (Exception e) {
             return e.toString();

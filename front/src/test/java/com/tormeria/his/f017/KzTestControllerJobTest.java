@@ -39,6 +39,20 @@ class KzTestControllerJobTest extends FrontJobTestBase {
     }
 
     @Test
+    void testhisCallsTheConfiguredHisNotTheGivenUrl() {
+        String xml = rest.getForObject("/test/testhis?url={u}&method={m}&xml={x}", String.class,
+                "http://127.0.0.1:1/none?wsdl", "GetMedPrice", "<Request><TradeCode>2599</TradeCode><ItemDesc>布洛芬</ItemDesc></Request>");
+        assertTrue(xml.contains("布洛芬胶囊"), xml);
+    }
+
+    @Test
+    void testhisCardCallsTheConfiguredHealthCardHisNotTheGivenUrl() {
+        String xml = rest.getForObject("/test/testhisCard?url={u}&method={m}&xml={x}&dataType={d}", String.class,
+                "http://127.0.0.1:1/none?wsdl", "Process", "<Request><TradeCode>2599</TradeCode><ItemDesc>头孢</ItemDesc></Request>", "xml");
+        assertTrue(xml.contains("头孢片"), xml);
+    }
+
+    @Test
     void tttttStreamsTheLisPdf() {
         byte[] pdf = rest.getForObject("/test/ttttt", byte[].class);
         assertTrue(new String(pdf, StandardCharsets.ISO_8859_1).startsWith("%PDF"));
