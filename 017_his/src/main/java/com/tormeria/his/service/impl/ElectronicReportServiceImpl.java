@@ -46,6 +46,8 @@ import com.tormeria.his.service.ElectronicReportService;
 import com.tormeria.his.service.HisRemoteService;
 
 import java.io.IOException;
+import java.net.URI;
+import java.net.URISyntaxException;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -487,6 +489,9 @@ public class ElectronicReportServiceImpl implements ElectronicReportService {
         log.info("获取检验报告pdf⽂件入参：" + JSON.toJSONString(param));
         try {
             GetJYReportFileReq body = param.getBody();
+            if (!isLisReportFile(body.getReportFile1())) {
+                return FrontResponse.error(param.getTransactionId(), "0", "报告文件地址不在检验报告地址内");
+            }
 
             // 获取文件
             log.info("下载pdf文件, 地址为:{}", body.getReportFile1());
@@ -500,6 +505,22 @@ public class ElectronicReportServiceImpl implements ElectronicReportService {
             e.printStackTrace();
             log.info("获取检验报告pdf⽂件异常- > {}", e.getMessage());
             return FrontResponse.error(param.getTransactionId(), "0", "获取检验报告pdf⽂件异常");
+        }
+    }
+
+    /**
+     * 报告文件地址须在检验报告地址 lisPrintAddressUrl 之下：协议、主机、端口相同，路径以其路径开头
+     */
+    private boolean isLisReportFile(String url) {
+        try {
+            URI base = new URI(lisPrintAddressUrl);
+            URI file = new URI(url).normalize();
+            return base.getScheme().equalsIgnoreCase(file.getScheme())
+                    && base.getHost().equalsIgnoreCase(file.getHost())
+                    && base.getPort() == file.getPort()
+                    && file.getRawPath().startsWith(base.getRawPath());
+        } catch (URISyntaxException | NullPointerException e) {
+            return false;
         }
     }
 }
