@@ -48,6 +48,9 @@ public class TestController {
     @Value("${his.zj-service-url:http://203.0.113.10:80/WLPT/ZJService.asmx}")
     private String zjServiceUrl;
 
+    @Value("${spring.datasource.druid.second.url}")
+    private String lisDataBaseUrl;
+
 
     @ApiOperation(value = "发起his请求")
     @RequestMapping(value = "sendHisRequest")
@@ -150,7 +153,9 @@ public class TestController {
     private InspectionModelMapper inspectionModelMapper;
 
     /**
-     * Checks whether a JDBC connection can be opened with the given parameters.
+     * Checks whether a JDBC connection to the LIS database (datasource "2", as testLisList and
+     * testLisDetail use) can be opened with the given username and password. The url parameter is
+     * not used: the address is the configured spring.datasource.druid.second.url.
      */
     @ApiOperation("测试dataBase")
     @GetMapping("testDataBase")
@@ -169,7 +174,7 @@ public class TestController {
         log.info("driver:{}",driver);
         try {
             Class.forName(driver);
-            Connection conn = DriverManager.getConnection(url,username,password);
+            Connection conn = DriverManager.getConnection(lisDataBaseUrl,username,password);
             if (conn != null) {
                 System.out.println("Connection to database established successfully.");
                 conn.close(); // Close the connection when done

@@ -58,4 +58,9 @@ class TestControllerJobTest extends FrontJobTestBase {
         String wrong = get("/test/testDataBase?username=root&password=f010-wrong&url=jdbc:mariadb://127.0.0.1:3306/his_front&driverType=ORA");
         assertTrue(wrong.startsWith("Error connecting to database:") && wrong.contains("Access denied for user 'root'"), wrong);
     }
+
+    @Test
+    void testDataBaseOpensTheConfiguredDatabaseNotTheGivenUrl() {
+        assertEquals("SUCCESSFULLY.", get("/test/testDataBase?username=root&password=&url=jdbc:mariadb://127.0.0.1:1/none&driverType=SQLS"));
+    }
 }
