@@ -1,5 +1,7 @@
 package com.tormeria.his.utils;
 
+import cn.hutool.extra.spring.SpringUtil;
+
 import java.text.SimpleDateFormat;
 import java.util.Date;
 
@@ -29,7 +31,7 @@ public class SignUtil {
         // For example, transactionId "123" and method "CreateOrder" give
         // "Guid=123&Method=CreateOrder&Timestamp=<now>&Caller=HLW"; a null id appears as "null".
         String text="Guid="+transactionId+"&Method="+method+"&Timestamp="+dateStr+"&Caller="+"HLW";
-        String signText=text+"&Key=YOUR_SIGN_KEY";
+        String signText=text+"&Key="+SpringUtil.getProperty("pay.gateway.sign-key");
 
         String sign = HeadUtil.MD5(signText).toUpperCase();
         return sign;
