@@ -1,5 +1,6 @@
 package com.tormeria.his.pojo.regulatoryPlatformVo.dto;
 
+import cn.hutool.extra.spring.SpringUtil;
 import lombok.Data;
 
 import javax.xml.bind.annotation.XmlAccessType;
@@ -19,15 +20,15 @@ public class MakeAnAppointmentDTO {
     private MakeAnAppointmentRequestDTO request;
 
     /**
-     * Builds a fresh head on every call with a fixed method code and credentials, so callers
-     * supply only the request; a null body leaves the request element out.
+     * Builds a fresh head on every call with a fixed method code and the configured credentials,
+     * so callers supply only the request; a null body leaves the request element out.
      */
     public static MakeAnAppointmentDTO success(MakeAnAppointmentRequestDTO body){
         MakeAnAppointmentDTO response = new MakeAnAppointmentDTO();
         HeadDTO headDTO = new HeadDTO();
         headDTO.setMethodCode("5202.01");
-        headDTO.setUserId("user");
-        headDTO.setPassword("password");
+        headDTO.setUserId(SpringUtil.getProperty("his.head.user-id"));
+        headDTO.setPassword(SpringUtil.getProperty("his.head.password"));
         response.setHeadDTO(headDTO);
         response.setRequest(body);
         return response;
