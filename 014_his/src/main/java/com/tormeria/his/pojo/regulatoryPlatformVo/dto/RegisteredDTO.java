@@ -1,5 +1,6 @@
 package com.tormeria.his.pojo.regulatoryPlatformVo.dto;
 
+import cn.hutool.extra.spring.SpringUtil;
 import lombok.Data;
 
 import javax.xml.bind.annotation.XmlAccessType;
@@ -38,8 +39,8 @@ public class RegisteredDTO {
         // Every wrapper built here gets the same fixed head. Callers cannot set the method code or
         // user fields through this method.
         headDTO.setMethodCode("5204.01");
-        headDTO.setUserId("user");
-        headDTO.setPassword("password");
+        headDTO.setUserId(SpringUtil.getProperty("his.head.user-id"));
+        headDTO.setPassword(SpringUtil.getProperty("his.head.password"));
         response.setHeadDTO(headDTO);
         // The body is stored as given. JAXB leaves a null element out of the XML.
         response.setRequest(body);
