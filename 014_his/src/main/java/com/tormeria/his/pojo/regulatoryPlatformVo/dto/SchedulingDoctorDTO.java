@@ -1,5 +1,6 @@
 package com.tormeria.his.pojo.regulatoryPlatformVo.dto;
 
+import cn.hutool.extra.spring.SpringUtil;
 import lombok.Data;
 
 import javax.xml.bind.annotation.XmlAccessType;
@@ -33,8 +34,8 @@ public class SchedulingDoctorDTO {
         // 创建 HeadDTO 对象，并设置完备的数据
         HeadDTO headDTO = new HeadDTO();
         headDTO.setMethodCode("5104.01"); // 设置 method_code
-        headDTO.setUserId("user"); // 设置用户ID
-        headDTO.setPassword("password"); // 设置密码
+        headDTO.setUserId(SpringUtil.getProperty("his.head.user-id")); // 设置用户ID
+        headDTO.setPassword(SpringUtil.getProperty("his.head.password")); // 设置密码
 
         // 设置到 response 对象中
         response.setHeadDTO(headDTO);
