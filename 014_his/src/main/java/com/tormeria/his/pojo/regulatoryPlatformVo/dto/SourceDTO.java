@@ -1,5 +1,6 @@
 package com.tormeria.his.pojo.regulatoryPlatformVo.dto;
 
+import cn.hutool.extra.spring.SpringUtil;
 import lombok.Data;
 
 import javax.xml.bind.annotation.XmlAccessType;
@@ -22,15 +23,15 @@ public class SourceDTO {
     private SourceRequestDTO request;
 
     /**
-     * Wraps the given request under a head with a fixed method code and fixed credentials. A null
-     * body gives no request element.
+     * Wraps the given request under a head with a fixed method code and the configured
+     * credentials. A null body gives no request element.
      */
     public static SourceDTO success(SourceRequestDTO body) {
         SourceDTO response = new SourceDTO();
         HeadDTO headDTO = new HeadDTO();
         headDTO.setMethodCode("5201.01");
-        headDTO.setUserId("user");
-        headDTO.setPassword("password");
+        headDTO.setUserId(SpringUtil.getProperty("his.head.user-id"));
+        headDTO.setPassword(SpringUtil.getProperty("his.head.password"));
         response.setHeadDTO(headDTO);
         response.setRequest(body); // 设置请求对象
         return response;
