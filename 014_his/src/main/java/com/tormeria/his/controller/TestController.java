@@ -10,6 +10,7 @@ import io.swagger.annotations.ApiOperation;
 import java.io.IOException;
 import java.io.UncheckedIOException;
 
+import org.springframework.beans.factory.annotation.Value;
 import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 import org.springframework.web.bind.annotation.RequestMapping;
@@ -24,6 +25,11 @@ import org.springframework.web.bind.annotation.RestController;
 @RequestMapping("test/")
 public class TestController {
 
+    @Value("${his.cxf.new-wsdl-url:http://10.1.24.236:7072/services/ServiceForALL?wsdl}")
+    private String newWsdlUrl;
+
+    @Value("${remote.payUrl}")
+    private String payUrl;
 
 
     @ApiOperation("直接调用his接口")
@@ -39,7 +45,7 @@ public class TestController {
     public String testNewHis( String url,String xml) {
         String responseHisXml="";
         try {
-            responseHisXml = HttpUtils.doPost(url, xml);
+            responseHisXml = HttpUtils.doPost(newWsdlUrl, xml);
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }
@@ -51,7 +57,7 @@ public class TestController {
     public String testPay(@RequestBody TestSendMsgReqDTO testSendMsgReqDTO) {
         String responseHisXml="";
         try {
-            responseHisXml = HttpUtils.doPost(testSendMsgReqDTO.getUrl(), testSendMsgReqDTO.getReq());
+            responseHisXml = HttpUtils.doPost(payUrl, testSendMsgReqDTO.getReq());
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }
