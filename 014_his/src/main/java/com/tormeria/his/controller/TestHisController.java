@@ -8,6 +8,7 @@ import io.swagger.annotations.ApiOperation;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
+import org.springframework.beans.factory.annotation.Value;
 import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 import org.springframework.web.bind.annotation.RequestMapping;
@@ -20,6 +21,9 @@ import org.springframework.web.bind.annotation.RestController;
 public class TestHisController {
 
     private static final Logger log = LoggerFactory.getLogger(TestHisController.class);
+
+    @Value("${his.cxf.new-wsdl-url:http://10.1.24.236:7072/services/ServiceForALL?wsdl}")
+    private String newWsdlUrl;
 
     @ApiOperation(value = "转发接口", notes = "短信转发接口")
     @RequestMapping(value = "/testHis", method = RequestMethod.GET)
@@ -37,7 +41,7 @@ public class TestHisController {
             JSONObject param = JSONObject.parseObject(data);
             String url = param.get("url").toString();
             String methodCode = param.get("methodCode").toString();
-            return new CxfClientUtil().smsSend( url,methodCode, param.get("xml").toString());
+            return new CxfClientUtil().smsSend( newWsdlUrl,methodCode, param.get("xml").toString());
 
 
     }
