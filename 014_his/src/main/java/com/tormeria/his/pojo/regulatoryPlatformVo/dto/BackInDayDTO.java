@@ -1,5 +1,6 @@
 package com.tormeria.his.pojo.regulatoryPlatformVo.dto;
 
+import cn.hutool.extra.spring.SpringUtil;
 import lombok.Data;
 
 import javax.xml.bind.annotation.XmlAccessType;
@@ -29,8 +30,8 @@ public class BackInDayDTO {
         //设置请求头
         HeadDTO headDTO = new HeadDTO();
         headDTO.setMethodCode("5207.01");
-        headDTO.setUserId("user");
-        headDTO.setPassword("password");
+        headDTO.setUserId(SpringUtil.getProperty("his.head.user-id"));
+        headDTO.setPassword(SpringUtil.getProperty("his.head.password"));
         response.setHeadDTO(headDTO);
         //设置请求内容
         response.setRequest(body);

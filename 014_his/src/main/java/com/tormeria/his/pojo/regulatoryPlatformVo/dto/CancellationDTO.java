@@ -1,5 +1,6 @@
 package com.tormeria.his.pojo.regulatoryPlatformVo.dto;
 
+import cn.hutool.extra.spring.SpringUtil;
 import lombok.Data;
 
 import javax.xml.bind.annotation.XmlAccessType;
@@ -18,15 +19,15 @@ public class CancellationDTO {
     private CancellationRequestDTO request;
 
     /**
-     * Despite its name, this builds an outgoing message: a head with a fixed method code and fixed
-     * credentials, wrapping the given body. A null body leaves the request element out.
+     * Despite its name, this builds an outgoing message: a head with a fixed method code and the
+     * configured credentials, wrapping the given body. A null body leaves the request element out.
      */
     public static CancellationDTO success(CancellationRequestDTO body) {
         CancellationDTO response = new CancellationDTO();
         HeadDTO headDTO = new HeadDTO();
         headDTO.setMethodCode("5203.01");
-        headDTO.setUserId("user");
-        headDTO.setPassword("password");
+        headDTO.setUserId(SpringUtil.getProperty("his.head.user-id"));
+        headDTO.setPassword(SpringUtil.getProperty("his.head.password"));
         response.setHeadDTO(headDTO);
         response.setRequest(body);
         return response;

@@ -1,5 +1,6 @@
 package com.tormeria.his.pojo.regulatoryPlatformVo.dto;
 
+import cn.hutool.extra.spring.SpringUtil;
 import io.swagger.annotations.ApiModelProperty;
 import lombok.Data;
 
@@ -82,15 +83,15 @@ public class DepartmentDTO {
     }
 
     /**
-     * Every envelope built here carries the same fixed method code and head credentials. A null
-     * body leaves the request element out of the output.
+     * Every envelope built here carries the same fixed method code and the configured head
+     * credentials. A null body leaves the request element out of the output.
      */
     public static DepartmentDTO success(Request body) {
         DepartmentDTO response = new DepartmentDTO();
         HeadDTO headDTO = new HeadDTO();
         headDTO.setMethodCode("5104.01");
-        headDTO.setUserId("user");
-        headDTO.setPassword("password");
+        headDTO.setUserId(SpringUtil.getProperty("his.head.user-id"));
+        headDTO.setPassword(SpringUtil.getProperty("his.head.password"));
         response.setHeadDTO(headDTO);
         response.setRequest(body);
         return response;

@@ -1,5 +1,6 @@
 package com.tormeria.his.pojo.regulatoryPlatformVo.dto;
 
+import cn.hutool.extra.spring.SpringUtil;
 import lombok.Data;
 
 import javax.xml.bind.annotation.XmlAccessType;
@@ -26,8 +27,8 @@ public class DetailsInspectionReportDTO {
         DetailsInspectionReportDTO response = new DetailsInspectionReportDTO();
         HeadDTO headDTO = new HeadDTO();
         headDTO.setMethodCode(methodCode);
-        headDTO.setUserId("user");
-        headDTO.setPassword("password");
+        headDTO.setUserId(SpringUtil.getProperty("his.head.user-id"));
+        headDTO.setPassword(SpringUtil.getProperty("his.head.password"));
         response.setHeadDTO(headDTO);
         response.setRequest(body);
         return response;

@@ -1,5 +1,6 @@
 package com.tormeria.his.pojo.regulatoryPlatformVo.dto;
 
+import cn.hutool.extra.spring.SpringUtil;
 import lombok.Data;
 
 import javax.xml.bind.annotation.XmlAccessType;
@@ -22,15 +23,15 @@ public class InspectionReportDTO {
 
 
     /**
-     * Every call gets the same fixed user id and password in the head. Only methodCode varies, and
+     * Every call gets the configured user id and password in the head. Only methodCode varies, and
      * the body is attached as given.
      */
     public static InspectionReportDTO success(InspectionReportRequestDTO body, String methodCode) {
         InspectionReportDTO response = new InspectionReportDTO();
         HeadDTO headDTO = new HeadDTO();
         headDTO.setMethodCode(methodCode);
-        headDTO.setUserId("user");
-        headDTO.setPassword("password");
+        headDTO.setUserId(SpringUtil.getProperty("his.head.user-id"));
+        headDTO.setPassword(SpringUtil.getProperty("his.head.password"));
         response.setHeadDTO(headDTO);
         response.setRequest(body);
         return response;
