@@ -48,7 +48,7 @@ public class TestHisController {
     @RequestMapping(value = "/testhttpnew",method= RequestMethod.POST)
     public String testhttpnew(@RequestBody test test) throws Exception {
 
-        String out = invoke(test.getUrl(), test.getRequestXml());
+        String out = invoke(SpringUtil.getProperty("his.url"), test.getRequestXml());
         log.info("out: {}",out);
         return out;
     }

@@ -35,6 +35,12 @@ class TestHisJobTest extends FrontJobTestBase {
     }
 
     @Test
+    void testhttpnewAsksTheConfiguredHis() {
+        String out = postRaw("/test/testhttpnew", "{\"url\":\"http://127.0.0.1:1/none\",\"requestXml\":\"<Request><TradeCode>2401</TradeCode><PatientIdCard>510101199501010088</PatientIdCard></Request>\"}");
+        assertTrue(out.contains("<CardNo>510101199501010088</CardNo>"), out);
+    }
+
+    @Test
     void testNewHi3() {
         String out = postRaw("/test/testNewHi3", "{}");
         assertTrue(out.contains("<cardNo>110000199101010000</cardNo>"), out);
