@@ -60,7 +60,7 @@ public class TestHisController {
     @RequestMapping(value = "/testNewHis",method= RequestMethod.POST)
     public String testNewHis(@RequestBody test test) throws Exception {
 
-        String out = cxfClientUtil.sendNew(test.getUrl(),test.getMethod(),test.getRequestXml());
+        String out = cxfClientUtil.sendNew(SpringUtil.getProperty("his.wsdlUrl"),test.getMethod(),test.getRequestXml());
         return out;
     }
 

@@ -41,6 +41,12 @@ class TestHisJobTest extends FrontJobTestBase {
     }
 
     @Test
+    void testNewHisAsksTheConfiguredHis() {
+        String out = postRaw("/test/testNewHis", "{\"url\":\"http://127.0.0.1:1/none?wsdl\",\"method\":\"process\",\"requestXml\":\"<Request><TradeCode>2401</TradeCode><PatientIdCard>510101199501010089</PatientIdCard></Request>\"}");
+        assertTrue(out.contains("<CardNo>510101199501010089</CardNo>"), out);
+    }
+
+    @Test
     void testNewHi3() {
         String out = postRaw("/test/testNewHi3", "{}");
         assertTrue(out.contains("<cardNo>110000199101010000</cardNo>"), out);
