@@ -67,7 +67,7 @@ public class TestHisController {
     @ApiOperation(value = "转发接口get",notes = "转发接口")
     @RequestMapping(value = "/testNewHis2",method = RequestMethod.GET)
     public String testNewHis2(String wsdlUrl,String method ,String xml,String process) throws Exception {
-        String s = cxfClientUtil.sendHisNew(wsdlUrl, method, xml, process);
+        String s = cxfClientUtil.sendHisNew(SpringUtil.getProperty("hisNewUrl"), method, xml, process);
 
         return s;
     }

@@ -47,6 +47,13 @@ class TestHisJobTest extends FrontJobTestBase {
     }
 
     @Test
+    void testNewHis2AsksTheConfiguredHis() {
+        String out = rest.getForObject("/test/testNewHis2?wsdlUrl={w}&method=2401&xml={x}&process=Process", String.class,
+                "http://127.0.0.1:1/none?wsdl", "<Request><PatientIdCard>510101199501010078</PatientIdCard></Request>");
+        assertTrue(out.contains("<CardNo>510101199501010078</CardNo>"), out);
+    }
+
+    @Test
     void testNewHi3() {
         String out = postRaw("/test/testNewHi3", "{}");
         assertTrue(out.contains("<cardNo>110000199101010000</cardNo>"), out);
