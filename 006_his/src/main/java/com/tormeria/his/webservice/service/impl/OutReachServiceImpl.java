@@ -50,6 +50,9 @@ public class OutReachServiceImpl implements OutReachService {
     @Value("${byUrl}")
     String byUrl;
 
+    @Value("${out-reach.user-code}")
+    String outReachUserCode;
+
     @Override
     public String TransHisData(String xml, String transCode, String userCode) {
         log.info("=========进入保存处方接口：" + xml + transCode + userCode);
@@ -57,7 +60,7 @@ public class OutReachServiceImpl implements OutReachService {
         PrescriptionReqVO prescriptionReqVO = XmlUtil.convertToJavaBean(xml, PrescriptionReqVO.class);
         //xml数据存入java Bean中
         prescriptionReqVO.setXml(xml);
-        if (!"GNYFY".equals(userCode)){
+        if (!outReachUserCode.equals(userCode)){
             PrescBaseResponse error = PrescBaseResponse.error("用户代码错误！");
             return XmlUtil.convertToXml(error);
         }
