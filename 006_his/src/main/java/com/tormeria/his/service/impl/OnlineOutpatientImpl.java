@@ -342,7 +342,7 @@ public class OnlineOutpatientImpl implements OnlineOutpatientService {
     public FrontResponse<QueryCheckLabProjectResVO> queryCheckLabProject(FrontRequest<QueryCheckLabProjectReqVO> param) {
         log.info("医嘱支付及退款接口入参：" + param);
         try{
-            param.getBody().setMethod("4107");
+            param.getBody().setMethod("4108");
             Map<String, QueryCheckLabProjectReqVO> map = new HashMap<>(1);
             map.put(EntityKeyEnum.QUERY_CHECK_LAB_PROJECT.getValue(), param.getBody());
 
