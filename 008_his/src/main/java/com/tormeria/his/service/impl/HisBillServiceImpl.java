@@ -164,6 +164,9 @@ public class HisBillServiceImpl implements HisBillService {
             return FrontResponse.error(getRealTimeHisBillRes.getTransactionId(), "0", hisBillResDTO.getResultMsg());
         }
 
+        GetRealTimeHisBillInfoResItem infoResItem = new GetRealTimeHisBillInfoResItem();
+        BeanUtils.copyProperties(hisBillResDTO, infoResItem);
+        getRealTimeHisBillInfoResItems.add(infoResItem);
         GetRealTimeHisBillInfoRes getRealTimeHisBillInfoRes = new GetRealTimeHisBillInfoRes();
         getRealTimeHisBillInfoRes.setItems(getRealTimeHisBillInfoResItems);
 
