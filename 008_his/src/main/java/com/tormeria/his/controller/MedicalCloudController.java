@@ -13,10 +13,13 @@ import com.tormeria.his.pojo.vo.medicalcloud.SelfPayResVo;
 import com.tormeria.his.service.MedicalCloudService;
 
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
+import org.springframework.web.bind.annotation.RequestMapping;
 import org.springframework.web.bind.annotation.RestController;
 
 @RestController
+@RequestMapping("medicalCloud")
 public class MedicalCloudController {
 
     @Autowired
@@ -25,6 +28,7 @@ public class MedicalCloudController {
     /**
      * 处方查询
      */
+    @PostMapping("queryPrescription")
     public FrontResponse<QueryPrescriptionResVo> queryPrescription(@RequestBody FrontRequest<QueryPrescriptionReqVo> param){
         return medicalCloudService.queryPrescription(param);
     }
@@ -32,6 +36,7 @@ public class MedicalCloudController {
     /**
      * 自费支付
      */
+    @PostMapping("/selfPay")
     public FrontResponse<SelfPayResVo> selfPay(@RequestBody FrontRequest<SelfPayReqVo> param){
         return medicalCloudService.selfPay(param);
     }
@@ -39,6 +44,7 @@ public class MedicalCloudController {
     /**
      * 诊断
      */
+    @PostMapping("/queryDiagnosis")
     public FrontResponse<QueryDiagnosisResVo> queryDiagnosis(@RequestBody FrontRequest<QueryDiagnosisReqVo> param){
         return medicalCloudService.queryDiagnosis(param);
     }
@@ -46,6 +52,7 @@ public class MedicalCloudController {
     /**
      * 药品列表查询
      */
+    @PostMapping("/getDrugList")
     public FrontResponse<ResponseDrugResVo> getDrugList(@RequestBody FrontRequest<DrugListReqVo> param){
         // getDrugList and queryDrugPrice share the same request and response types but call
         // separate service methods. A change to DrugListReqVo or ResponseDrugResVo affects both.
@@ -55,6 +62,7 @@ public class MedicalCloudController {
     /**
      * 查询药品接口
      */
+    @PostMapping("/queryDrugPrice")
     public FrontResponse<ResponseDrugResVo> queryDrugPrice(@RequestBody FrontRequest<DrugListReqVo> param){
         return medicalCloudService.queryDrugPrice(param);
     }
