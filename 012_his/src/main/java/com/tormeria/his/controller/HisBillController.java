@@ -44,6 +44,7 @@ public class HisBillController {
     /**
      * 退款回调
      */
+    @PostMapping("refundCallBack")
     public FrontResponse<RefundCallBackRes> refundCallBack(@RequestBody FrontRequest<RefundCallBackReq> param){
         return hisBillService.refundCallBack(param);
     }
