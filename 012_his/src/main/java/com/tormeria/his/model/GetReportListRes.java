@@ -75,12 +75,8 @@ public class GetReportListRes {
         public static class VisitInfoDTO {
             @JSONField(name = "VisitType")
             private String visitType;
-            /**
-             * Parsed as a Double, so leading zeros are dropped ("007" becomes 7.0). Numbers above
-             * 2^53 also lose exact digits.
-             */
             @JSONField(name = "VisitNo")
-            private Double visitNo;
+            private String visitNo;
             @JSONField(name = "AttachID")
             private String attachID;
             @JSONField(name = "AdmissionNumber")
