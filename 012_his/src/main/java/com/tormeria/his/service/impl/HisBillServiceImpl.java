@@ -165,6 +165,9 @@ public class HisBillServiceImpl implements HisBillService {
                     hisBillResDTO.getResultMsg());
         }
         //返回结果
+        GetRealTimeHisBillInfoResItem getRealTimeHisBillInfoResItem = new GetRealTimeHisBillInfoResItem();
+        BeanUtils.copyProperties(hisBillResDTO, getRealTimeHisBillInfoResItem);
+        getRealTimeHisBillInfoResItems.add(getRealTimeHisBillInfoResItem);
         GetRealTimeHisBillInfoRes getRealTimeHisBillInfoRes = new GetRealTimeHisBillInfoRes();
         getRealTimeHisBillInfoRes.setItems(getRealTimeHisBillInfoResItems);
         return FrontResponse.success(getRealTimeHisBillRes.getTransactionId(), getRealTimeHisBillInfoRes);
