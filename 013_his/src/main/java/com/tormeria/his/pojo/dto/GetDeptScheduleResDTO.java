@@ -27,7 +27,7 @@ public class GetDeptScheduleResDTO {
     private String recordCount;
 
     @XmlElement(name = "Departments")
-    private GetDeptListResDTO getDeptListResDTO;
+    private DeptItemsResDTO getDeptListResDTO;
 
 
 }
