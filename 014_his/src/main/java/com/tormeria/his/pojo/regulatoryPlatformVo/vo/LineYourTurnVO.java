@@ -5,8 +5,9 @@ import lombok.Data;
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
-import javax.xml.bind.annotation.XmlElementWrapper;
 import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.adapters.XmlAdapter;
+import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
 
 /**
  * ClassName: LineYourTurnVo
@@ -20,9 +21,35 @@ public class LineYourTurnVO {
   @XmlElement(name = "head")
   private HeadVO headVO;
 
-  @XmlElementWrapper(name = "response")
-  @XmlElement(name = "data")
+  @XmlElement(name = "response")
+  @XmlJavaTypeAdapter(DataResponse.Adapter.class)
   private LineYourTurnRequestVO request;
+
+  /**
+   * The response element that wraps the data: body/response/data.
+   */
+  @XmlAccessorType(XmlAccessType.FIELD)
+  static class DataResponse {
+    @XmlElement(name = "data")
+    private LineYourTurnRequestVO data;
+
+    static class Adapter extends XmlAdapter<DataResponse, LineYourTurnRequestVO> {
+      @Override
+      public LineYourTurnRequestVO unmarshal(DataResponse response) {
+        return response.data;
+      }
+
+      @Override
+      public DataResponse marshal(LineYourTurnRequestVO data) {
+        if (data == null) {
+          return null;
+        }
+        DataResponse response = new DataResponse();
+        response.data = data;
+        return response;
+      }
+    }
+  }
 
   /**
    * Sets the head code to "0" and attaches the given payload as is.
