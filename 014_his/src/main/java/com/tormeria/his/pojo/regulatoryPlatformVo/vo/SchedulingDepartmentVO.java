@@ -51,7 +51,7 @@ public class SchedulingDepartmentVO {
         // written.
         SchedulingDepartmentVO response = new SchedulingDepartmentVO();
         HeadVO headVO = new HeadVO();
-        headVO.setCode("0");
+        headVO.setCode("1");
         headVO.setMsg(message);
         response.setHeadVO(headVO);
         return response;
