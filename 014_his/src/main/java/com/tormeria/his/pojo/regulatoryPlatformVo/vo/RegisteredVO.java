@@ -69,7 +69,7 @@ public class RegisteredVO {
     public static RegisteredVO error(String message){
         RegisteredVO response = new RegisteredVO();
         HeadVO headVO = new HeadVO();
-        headVO.setCode("0");
+        headVO.setCode("1");
         headVO.setMsg(message);
         response.setHeadVO(headVO);
         return response;
