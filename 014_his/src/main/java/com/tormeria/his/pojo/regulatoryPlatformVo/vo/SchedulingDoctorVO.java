@@ -52,7 +52,7 @@ public class SchedulingDoctorVO {
         // written.
         SchedulingDoctorVO response = new SchedulingDoctorVO();
         HeadVO headVO = new HeadVO();
-        headVO.setCode("0");
+        headVO.setCode("1");
         headVO.setMsg(message);
         response.setHeadVO(headVO);
         return response;
