@@ -46,7 +46,7 @@ public class SourceVO {
     public static SourceVO error(String message) {
         SourceVO response = new SourceVO();
         HeadVO headVO = new HeadVO();
-        headVO.setCode("0");
+        headVO.setCode("1");
         headVO.setMsg(message);
         response.setHeadVO(headVO);
         return response;
