@@ -76,7 +76,7 @@ public class BackInDayVO {
         BackInDayVO response = new BackInDayVO();
 
         HeadVO headVO = new HeadVO();
-        headVO.setCode("0");
+        headVO.setCode("1");
         headVO.setMsg(message);
 
         response.setHeadVO(headVO);

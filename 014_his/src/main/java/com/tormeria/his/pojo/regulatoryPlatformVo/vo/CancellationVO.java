@@ -73,7 +73,7 @@ public class CancellationVO {
         CancellationVO response = new CancellationVO();
 
         HeadVO headVO = new HeadVO();
-        headVO.setCode("0");
+        headVO.setCode("1");
         headVO.setMsg(message);
 
         response.setHeadVO(headVO);

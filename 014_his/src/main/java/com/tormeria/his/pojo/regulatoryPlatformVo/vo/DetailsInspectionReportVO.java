@@ -53,7 +53,7 @@ public class DetailsInspectionReportVO {
         DetailsInspectionReportVO response = new DetailsInspectionReportVO();
 
         HeadVO headVO = new HeadVO();
-        headVO.setCode("0");
+        headVO.setCode("1");
         headVO.setMsg(message);
 
         response.setHeadVO(headVO);

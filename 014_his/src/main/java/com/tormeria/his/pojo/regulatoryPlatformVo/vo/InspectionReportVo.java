@@ -45,7 +45,7 @@ public class InspectionReportVo {
   public static InspectionReportVo error(String message) {
     InspectionReportVo response = new InspectionReportVo();
     HeadVO headVO = new HeadVO();
-    headVO.setCode("0");
+    headVO.setCode("1");
     headVO.setMsg(message);
     response.setHeadVO(headVO);
     return response;

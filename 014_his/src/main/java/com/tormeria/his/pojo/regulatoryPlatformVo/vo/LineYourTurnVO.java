@@ -70,7 +70,7 @@ public class LineYourTurnVO {
   public static LineYourTurnVO error(String message) {
     LineYourTurnVO response = new LineYourTurnVO();
     HeadVO headVO = new HeadVO();
-    headVO.setCode("0");
+    headVO.setCode("1");
     headVO.setMsg(message);
     response.setHeadVO(headVO);
     return response;

@@ -62,12 +62,12 @@ public class MakeAnAppointmentVO {
     }
 
     /**
-     * Head code is "0" here too; only msg carries the message, and request stays null.
+     * Head code is "1" (failure); msg carries the message, and request stays null.
      */
     public static MakeAnAppointmentVO error(String message) {
         MakeAnAppointmentVO response = new MakeAnAppointmentVO();
         HeadVO headVO = new HeadVO();
-        headVO.setCode("0");
+        headVO.setCode("1");
         headVO.setMsg(message);
         response.setHeadVO(headVO);
         return response;
