@@ -277,10 +277,10 @@ public class OnlineOutpatientImpl implements OnlineOutpatientService {
     @Override
     public FrontResponse<CancelAdviceResVO> cancelAdvice(FrontRequest<CancelAdviceReqVO> param) {
         // Same flow as admRegistration. The body is wrapped under CANCEL_ADVICE and sent with
-        // method "4103".
+        // method "4106".
         log.info("撤销医嘱入参：" + param);
         try{
-            param.getBody().setMethod("4103");
+            param.getBody().setMethod("4106");
             Map<String, CancelAdviceReqVO> map = new HashMap<>(1);
             map.put(EntityKeyEnum.CANCEL_ADVICE.getValue(), param.getBody());
 
