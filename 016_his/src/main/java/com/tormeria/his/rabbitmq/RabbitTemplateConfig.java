@@ -30,10 +30,13 @@ public class RabbitTemplateConfig implements RabbitTemplate.ConfirmCallback {
     public void confirm(CorrelationData correlationData, boolean ack, String cause) {
         if (!ack) {
             log.error("消息未发送成功，返回信息：{}", correlationData);
+            if (correlationData == null || !DelayedOrderSyncHeartbeatReceiver.IDENT.equals(correlationData.getId())) {
+                return;
+            }
             Thread resend = new Thread(() -> {
                 try {
-                    // Any nack, whatever the message, waits 10 minutes (600000 ms) on a separate thread, then
-                    // re-sends a heartbeat with the same IDENT so the receiver accepts it.
+                    // Only a nacked heartbeat of this run (its chain is lost) waits 10 minutes (600000 ms) on a
+                    // separate thread, then re-sends a heartbeat with the same IDENT so the receiver accepts it.
                     Thread.sleep(600000L);
                 } catch (InterruptedException e) {
                     e.printStackTrace();

@@ -3,6 +3,7 @@ package com.tormeria.his.utils;
 import com.tormeria.his.rabbitmq.RabbitMqConfig;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
+import org.springframework.amqp.rabbit.connection.CorrelationData;
 import org.springframework.amqp.rabbit.core.RabbitTemplate;
 
 public class RabbitMqUtils {
@@ -13,7 +14,8 @@ public class RabbitMqUtils {
     public static final String DELAY_STRING = "x-delay";
 
     /**
-     * The body is just the id; the heartbeat receiver compares it with its IDENT.
+     * The body is just the id; the heartbeat receiver compares it with its IDENT. The id is also the
+     * publish's correlation id, by which the confirm callback knows a nacked heartbeat.
      */
     public static void orderHeartbeat(RabbitTemplate rabbitTemplate, String orderId, Long orderExpireTime) {
         rabbitTemplate.convertAndSend(
@@ -28,7 +30,7 @@ public class RabbitMqUtils {
                     // the broker accepted it.
                     log.info("send orderHeartbeat message to rabbitmq: " + orderId);
                     return message;
-                });
+                }, new CorrelationData(orderId));
     }
 
     public static void orderEveryDay(RabbitTemplate rabbitTemplate, String orderId, Long orderExpireTime) {

@@ -16,6 +16,7 @@ import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.Statement;
 import java.time.Duration;
+import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
@@ -98,5 +99,14 @@ class HeartbeatJobTest extends FrontJobTestBase {
         // 代理拒收（nack）时回调应立即返回，10 分钟后的心跳补发不占用确认回调线程
         assertTimeoutPreemptively(Duration.ofSeconds(5),
                 () -> rabbitTemplateConfig.confirm(new CorrelationData("F016-nack"), false, "F016 nack"));
+    }
+
+    @Test
+    void nackOfAnotherMessageResendsNoHeartbeat() throws Exception {
+        // 本次心跳链仍在运行时，其他消息被拒收不应补发心跳（否则多出一条心跳链）
+        rabbitTemplateConfig.confirm(new CorrelationData("F016-other-message"), false, "F016 nack");
+        Thread.sleep(500);
+        assertTrue(Thread.getAllStackTraces().keySet().stream().flatMap(t -> Arrays.stream(t.getStackTrace()))
+                .noneMatch(f -> f.getClassName().equals(RabbitTemplateConfig.class.getName())), "非心跳消息被拒收后不应等待补发心跳");
     }
 }
