@@ -10,7 +10,6 @@ import com.tormeria.his.pojo.dto.Patient;
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.security.Security;
-import java.time.LocalDateTime;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Objects;
@@ -195,7 +194,7 @@ public class Call_HealthCard {
     private static Map GetHeadMap(Patient patient,String Method, Map Body_Map){
         Map Head_Map = new HashMap();
         Head_Map.put("appId",AppId);
-        int Second = LocalDateTime.now().getSecond();
+        long Second = System.currentTimeMillis() / 1000;
         String NonceStr = GetNonceStr();
         String Timestamp = SM4Encrypt(patient,String.valueOf(Second));
         Head_Map.put("timestamp", Timestamp);
