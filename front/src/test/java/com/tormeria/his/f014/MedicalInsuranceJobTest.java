@@ -9,6 +9,8 @@ import com.tormeria.his.FrontJobTestBase;
 
 import org.junit.jupiter.api.Test;
 
+import stubs.StandIns;
+
 /** 014 MedicalInsuranceController：医保移动支付平台（6360/6461/6266）与微信跳转链接 */
 class MedicalInsuranceJobTest extends FrontJobTestBase {
 
@@ -42,5 +44,13 @@ class MedicalInsuranceJobTest extends FrontJobTestBase {
     void onlineRefundOfTheOrder() {
         JSONObject r = call("onlineRefund", "{\"medOrgOrd\":\"MO014003\",\"totlRefdAmt\":\"10.00\",\"cashRefdAmt\":\"10.00\"}");
         assertEquals("REFMO014003", r.getJSONObject("data").getString("refSn"), r.toJSONString());
+    }
+
+    @Test
+    void payNotifyPassesOnThePoolPaymentRatio() {
+        StandIns.take("/hlwyy/medicalPayNotifyDiagnosis");
+        postRaw("/medical-insurance/payNotify", "{\"data\":{\"callType\":\"2\",\"medOrgOrd\":\"MO014004\",\"extData\":{\"setlinfo\":{\"poolPropSelfpay\":0.85}}}}");
+        String sent = StandIns.take("/hlwyy/medicalPayNotifyDiagnosis").get(0);
+        assertTrue(sent.contains("\"poolPropSelfpay\":0.85"), sent);
     }
 }

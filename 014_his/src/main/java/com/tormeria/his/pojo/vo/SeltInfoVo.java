@@ -118,7 +118,7 @@ public class SeltInfoVo {
     private Integer overlmtSelfpay; //超限价自费费用
     @XmlElement(name = "pool_prop_selfpay")
     @JsonProperty("pool_prop_selfpay")
-    private Integer poolPropSelfpay; //基本统筹基金支付比例
+    private Double poolPropSelfpay; //基本统筹基金支付比例
     @XmlElement(name = "preselfpay_amt")
     @JsonProperty("preselfpay_amt")
     private Integer preselfpayAmt; //先行自付金额

@@ -118,7 +118,7 @@ public class SetlinfoVo {
     private Integer overlmtSelfpay;
 
     @JsonProperty(value = "poolPropSelfpay" )
-    private Integer poolPropSelfpay;
+    private Double poolPropSelfpay;
 
     @JsonProperty(value = "preselfpayAmt" )
     private Integer preselfpayAmt;
