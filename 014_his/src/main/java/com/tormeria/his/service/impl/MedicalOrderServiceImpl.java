@@ -89,12 +89,13 @@ public class MedicalOrderServiceImpl implements MedicalOrderService {
     public BaseResponse presCirculation(List<CirculationReqVo> param) {
         log.info("==========><药房回调>【医药云】请求互联网医院地址:{}",nodeConfig.getPresCirculationUrl());
         String str = null;
-        // A failed post is only printed. The reply is logged but not checked, so this method
-        // always returns success.
+        // A failed post is printed and answered as an error. The reply is logged but not checked,
+        // so any reply counts as success.
         try {
             str = HttpUtils.post(nodeConfig.getPresCirculationUrl(), null, JSON.toJSONString(param));
         } catch (Exception e) {
             e.printStackTrace();
+            return BaseResponse.error("请求互联网医院地址药房回调出现错误");
         }
         log.info("==========><药房回调>【医药云】互联网医院返回原始数据{}",str);
 
