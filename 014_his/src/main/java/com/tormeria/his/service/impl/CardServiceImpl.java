@@ -98,16 +98,15 @@ public class CardServiceImpl implements ICardService {
         if (null == queryCardInfo) {
             return FrontResponse.error(queryCardInfoRes.getTransactionId(), "0", "his接口返回为空");
         }
-        // The copy must run before the setters below. Name, credential and card fields are then
+        // The copy must run before the setters below. Name, credential and card type are then
         // overwritten with the request values, so those never come from the HIS item.
         BeanUtils.copyProperties(queryCardInfo, queryCardInfoResVO);
         queryCardInfoResVO.setCredType(param.getBody().getCredType());
         queryCardInfoResVO.setCredNo(param.getBody().getCredNo());
         queryCardInfoResVO.setName(param.getBody().getName());
         queryCardInfoResVO.setCardType(param.getBody().getCardType());
-        // The card number returned here is a new snowflake id on every call, so two queries for
-        // the same patient return different card numbers.
-        queryCardInfoResVO.setCardNo(String.valueOf(snowflakeIdWorker.nextId()));
+        // The card number is the one HIS returned for the patient.
+        queryCardInfoResVO.setCardNo(queryCardInfo.getCardNo());
         return FrontResponse.success(queryCardInfoRes.getTransactionId(), queryCardInfoResVO);
     }
 
