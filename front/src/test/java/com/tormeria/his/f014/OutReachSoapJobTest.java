@@ -49,6 +49,13 @@ class OutReachSoapJobTest extends FrontJobTestBase {
     }
 
     @Test
+    void prescriptionRevokeRefusedByThePlatformIsAFailure() {
+        String xml = HtmlUtils.htmlEscape("<Requset><hisRegNo>H7REG2650</hisRegNo><presNo>H7RX2650</presNo><cancelReason>重开</cancelReason></Requset>");
+        String r = soap("/services/OutReachService", "http://service.his.tormeria.com/", "Process", "<o:method>4206</o:method><o:xml>" + xml + "</o:xml>");
+        assertTrue(r.contains("<resultCode>1</resultCode>") && r.contains("处方已发药，不能撤销"), r);
+    }
+
+    @Test
     void hisRefundIsForwarded() {
         String ns = "http://webservice.his.tormeria.com/";
         String xml = HtmlUtils.htmlEscape("<Request><orderNo>O014R</orderNo><markNo>M014R</markNo><transNo>T014R</transNo>"

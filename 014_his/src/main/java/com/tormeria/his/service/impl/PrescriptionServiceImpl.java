@@ -55,6 +55,7 @@ public class PrescriptionServiceImpl implements IPrescriptionService {
     public void revokeMain(String content) throws Exception {
         RevokeMainVO requestVO = XmlUtil.convertToJavaBean(content, RevokeMainVO.class);
         log.info("his调用撤销处方接口，转化后的请求参数为：{}", JSON.toJSONString(requestVO));
+        String refusal = null;
         try {
 
             log.info("请求地址为：{}", remoteCloudMedicalUrl + "YCRMYY/medicalcloud/api/YCPrescription/v1/yc/revokeMain");
@@ -63,6 +64,7 @@ public class PrescriptionServiceImpl implements IPrescriptionService {
             log.info("处方撤销成功");
             if (!baseResponse.isSuccess()) {
                 log.error("医药云服务调用成功，但是处方撤销失败，返回值为{}", JSON.toJSONString(baseResponse.getMsg()));
+                refusal = String.valueOf(baseResponse.getMsg());
             }
             // This call runs even when the first endpoint replied with failure. It is skipped only
             // if the first call threw.
@@ -70,11 +72,15 @@ public class PrescriptionServiceImpl implements IPrescriptionService {
             baseResponse = JSON.parseObject(body, BaseResponse.class);
             if (!baseResponse.isSuccess()) {
                 log.error("处方流转平台服务调用成功，但是处方撤销失败，返回值为{}", JSON.toJSONString(baseResponse.getMsg()));
+                refusal = String.valueOf(baseResponse.getMsg());
             }
         } catch (Exception e) {
             log.error("医药云服务远程调用异常: {}", e.getMessage());
             // The original exception is logged but not attached as the cause.
             throw new Exception("网络异常， 请重试");
+        }
+        if (refusal != null) {
+            throw new Exception(refusal);
         }
         log.info("处方撤销成功服务调用完成");
     }
