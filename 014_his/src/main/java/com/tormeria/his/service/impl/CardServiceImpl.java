@@ -35,7 +35,6 @@ import com.tormeria.his.pojo.vo.card.RegisteredCardResVO;
 import com.tormeria.his.service.HisRemoteService;
 import com.tormeria.his.service.ICardService;
 import com.tormeria.his.utils.ObjectUtil;
-import com.tormeria.his.utils.SnowflakeIdWorker;
 import com.tormeria.his.utils.XmlUtil;
 
 import java.util.Date;
@@ -55,9 +54,6 @@ public class CardServiceImpl implements ICardService {
 
     @Autowired
     private HisRemoteService hisRemoteService;
-
-    @Autowired
-    private SnowflakeIdWorker snowflakeIdWorker;
 
     /**
      * 查询卡信息
