@@ -553,7 +553,7 @@ public class OutpatientPaymentServiceImpl implements OutpatientPaymentService {
         //金额
         trace.setPayMoney(body.getRespmsg().getPayment());
         //交易时间
-        trace.setPayTime(body.getRespmsg().getAccTime() + " " + body.getRespmsg().getAccTime());
+        trace.setPayTime(body.getRespmsg().getAccdate() + " " + body.getRespmsg().getAccTime());
         // 终态标识为成功
         trace.setStatus("99");
         trace.setPayRetMsg("交易成功");
