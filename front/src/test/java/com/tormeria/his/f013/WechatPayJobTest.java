@@ -5,11 +5,19 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.tormeria.his.FrontJobTestBase;
+import com.tormeria.his.pojo.enu.WechatPayPublicKeyEnum;
+
+import java.nio.charset.StandardCharsets;
+import java.security.KeyPair;
+import java.security.KeyPairGenerator;
+import java.security.Signature;
+import java.util.Base64;
 
 import org.junit.jupiter.api.Test;
 import org.springframework.http.HttpEntity;
 import org.springframework.http.HttpHeaders;
 import org.springframework.http.MediaType;
+import org.springframework.test.util.ReflectionTestUtils;
 
 /**
  * 微信支付 /wxpay：下单与订单查询转给支付网关 JsApi（替身），支付回调按业务类型的网关公钥验签
@@ -38,6 +46,23 @@ class WechatPayJobTest extends FrontJobTestBase {
     }
 
     @Test
+    void payNotifySignedOverTheGatewaysOwnBodyIsAccepted() throws Exception {
+        KeyPair gateway = KeyPairGenerator.getInstance("RSA").generateKeyPair();
+        String body = "{\"outTradeNo\": \"013N2\", \"orderStatus\": 1, \"businessType\": 12}";
+        Signature signer = Signature.getInstance("SHA256withRSA");
+        signer.initSign(gateway.getPrivate());
+        signer.update(("1704160800\nn013\n" + body + "\n").getBytes(StandardCharsets.UTF_8));
+        String key = WechatPayPublicKeyEnum.OUTPATIENT.getPublicKey();
+        ReflectionTestUtils.setField(WechatPayPublicKeyEnum.OUTPATIENT, "publicKey", Base64.getEncoder().encodeToString(gateway.getPublic().getEncoded()));
+        try {
+            JSONObject r = notify(body, Base64.getEncoder().encodeToString(signer.sign()));
+            assertEquals("SUCCESS", r.getString("code"), r.toJSONString());
+        } finally {
+            ReflectionTestUtils.setField(WechatPayPublicKeyEnum.OUTPATIENT, "publicKey", key);
+        }
+    }
+
+    @Test
     void payOrderStatusOfTheOrder() {
         JSONObject r = JSON.parseObject(postRaw("/wxpay/getPayOrderStatus", "{\"merchantCode\":\"M1\",\"outTradeNo\":\"013W3\",\"businessType\":12}"));
         assertEquals("1", r.getString("code"), r.toJSONString());
@@ -49,12 +74,15 @@ class WechatPayJobTest extends FrontJobTestBase {
     }
 
     private JSONObject notify(int businessType, String signature) {
+        return notify("{\"outTradeNo\":\"013N1\",\"businessType\":" + businessType + ",\"orderStatus\":1}", signature);
+    }
+
+    private JSONObject notify(String body, String signature) {
         HttpHeaders headers = new HttpHeaders();
         headers.setContentType(MediaType.APPLICATION_JSON);
         headers.set("AiPay-Timestamp", "1704160800");
         headers.set("AiPay-Nonce", "n013");
         headers.set("AiPay-Signature", signature);
-        String body = "{\"outTradeNo\":\"013N1\",\"businessType\":" + businessType + ",\"orderStatus\":1}";
         return JSON.parseObject(rest.postForObject("/wxpay/notify/payNotify", new HttpEntity<>(body, headers), String.class));
     }
 }

@@ -20,6 +20,10 @@ import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.factory.annotation.Value;
 import org.springframework.stereotype.Service;
+import org.springframework.web.context.request.RequestContextHolder;
+import org.springframework.web.context.request.ServletRequestAttributes;
+import org.springframework.web.util.ContentCachingRequestWrapper;
+import org.springframework.web.util.WebUtils;
 
 /**
  * @Description 微信支付（支付网关）实现
@@ -36,11 +40,13 @@ public class WechatPayServiceImpl implements WechatPayService {
 
     /**
      * 支付回调：按业务类型取网关公钥，验证 AiPay-Signature（SHA256withRSA，
-     * 签名串为 时间戳\n随机串\n报文\n），验签通过才应答成功
+     * 签名串为 时间戳\n随机串\n报文\n，报文为网关发来的原始报文），验签通过才应答成功
      */
     @Override
     public String payNotify(WxPayCallBackVo wxPayCallBackVo, Integer timeStamp, String nonce, String signature) {
-        String body = JSON.toJSONString(wxPayCallBackVo);
+        ContentCachingRequestWrapper request = WebUtils.getNativeRequest(
+                ((ServletRequestAttributes) RequestContextHolder.currentRequestAttributes()).getRequest(), ContentCachingRequestWrapper.class);
+        String body = new String(request.getContentAsByteArray(), StandardCharsets.UTF_8);
         log.info("支付回调通知 timestamp={},nonce={},body={}", timeStamp, nonce, body);
         String publicKey = WechatPayPublicKeyEnum.getPublicKey(wxPayCallBackVo.getBusinessType());
         if (publicKey == null) {
